@@ -1,0 +1,511 @@
+package ad.bidding;
+
+import android.app.Activity;
+
+import ad.config.model.AdRequestParams;
+import ad.config.model.AdConfigItem;
+
+import ads.bridge.AdCache;
+import ads.bridge.AdSdkManager;
+import ads.bridge.BannerAdLoader;
+import ads.bridge.FullScreenAd;
+import ads.bridge.FullScreenAdLoader;
+import ads.bridge.RewardAdLoader;
+import ads.bridge.SplashAdController;
+import ads.bridge.VideoAdLoader;
+import ads.bridge.ViewAdController;
+import ads.bridge.NativeAdController;
+import ads.bridge.AdContainerController;
+
+import codec.StringDecoder;
+
+import feature.AdFeatureSwitch;
+
+import app.ads2.PageRouter;
+import app.ads2.DeviceUtils3;
+import app.ads2.AdSelector;
+
+import app.ads3.ActivityAdLoader;
+import app.ads3.AdWaterfallLoader;
+import app.ads3.AnyThinkInterstitialAdapter;
+import app.ads3.AnyThinkSplashAdapter;
+import app.ads3.BannerAd;
+import app.ads3.BannerExpressAd;
+import app.ads3.CsjSplashAdapter;
+import app.ads3.DefaultRewardVideoAdapter;
+import app.ads3.FeedAdController;
+import app.ads3.NativeAdAdapter;
+import app.ads3.RewardVideoAd;
+import app.ads3.SplashAdAdapter;
+import app.ads3.TtFullScreenAd;
+import app.ads3.TtFullScreenAdSecondary;
+import app.ads3.RewardVideoAdapter;
+import app.ads3.InterstitialAdAdapter;
+import app.ads3.TtFeedAdapter;
+import app.ads3.VivoRewardVideoAdapter;
+
+public class AdLoaderFactory {
+
+    public static BannerAdLoader buildBannerByChannel(AdConfigItem adConfigItem,
+            AdRequestParams adRequestParams, Activity activity) {
+        if (activity == null) {
+            getEmptyString();
+            return null;
+        }
+        if (!isSdkReady()) {
+            return null;
+        }
+        if (AdSdkManager.getInstance().isInitBlocked(true)) {
+            trackEvent(1131228048, false);
+            return null;
+        }
+        if (AdSdkManager.getInstance().isSdkDisabled()) {
+            trackEvent(1131228048, false);
+            return null;
+        }
+        if (DeviceUtils3.hasAdId(adConfigItem)) {
+            String channel = adConfigItem.getChannel();
+            // Map the channel to a case index: hash first, then exact match.
+            char c2 = '\uFFFF';
+            switch (channel.hashCode()) {
+                case -1351223554:
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c2 = 0;
+                        break;
+                    }
+                    break;
+                case -868043325:
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c2 = 1;
+                        break;
+                    }
+                    break;
+            }
+            switch (c2) {
+                case 0:
+                    trackEvent(613735, false);
+                    return new TtFullScreenAdSecondary(adRequestParams, adConfigItem, activity);
+                case 1:
+                    return new InterstitialAdAdapter(adRequestParams, adConfigItem, activity);
+            }
+        }
+        getEmptyString();
+        return null;
+    }
+
+    private static boolean isSdkReady() {
+        return AdFeatureSwitch.getInstance().isAftEnabled();
+    }
+
+    public static NativeAdController createRewardAd(AdRequestParams adRequestParams, Activity activity) {
+        TtFeedAdapter ttFeedAdapter = null;
+        if (activity == null) {
+            return null;
+        }
+        trackEvent(-1766126255, false);
+        if (!isSdkReady()) {
+            return null;
+        }
+        if (!AdSdkManager.getInstance().isInitBlocked(true) && !AdSdkManager.getInstance().isSdkDisabled()
+                && !AdSdkManager.getInstance().isAdBlocked()) {
+            logMessage("");
+            AdConfigItem adModel = AdSelector.selectAdModel(adRequestParams.getAdCode(), 0);
+            if (DeviceUtils3.hasAdId(adModel)) {
+                recordMetric(0.8863710048461227d, 5684719046237458289L, 1578056548);
+                ttFeedAdapter = new TtFeedAdapter(adRequestParams, adModel, activity);
+            }
+        }
+        return ttFeedAdapter;
+    }
+
+    public static FullScreenAdLoader createSplashAdFromNetwork(AdRequestParams adRequestParams, Activity activity) {
+        AdConfigItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 4);
+        recordMetric(0.5170404110474842d, -6802075055380896304L, -1430390736);
+        return buildNativeAdByChannel(adModel, adRequestParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+    }
+
+    public static VideoAdLoader createSplashAd(AdRequestParams adRequestParams, Activity activity) {
+        AdConfigItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(5);
+        return buildVideoAdByChannel(buildFromPlatformSlot, adRequestParams, activity);
+    }
+
+    public static BannerAdLoader createBannerAd(AdRequestParams adRequestParams, Activity activity) {
+        AdConfigItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 3);
+        recordMetric(0.9677100510859149d, 7393411810511634499L, 1547856558);
+        return buildBannerByChannel(adModel, adRequestParams, activity);
+    }
+
+    private static VideoAdLoader buildVideoAdByChannel(AdConfigItem adConfigItem,
+            AdRequestParams adRequestParams, Activity activity) {
+        if (activity == null) {
+            getEmptyString();
+            return null;
+        }
+        if (!isSdkReady()) {
+            return null;
+        }
+        recordMetric(0.5496670429248954d, 5016097693016981124L, 53596339);
+        if (AdSdkManager.getInstance().isInitBlocked(true)) {
+            return null;
+        }
+        if (AdSdkManager.getInstance().isSdkDisabled()) {
+            return null;
+        }
+        getEmptyString();
+        if (DeviceUtils3.hasAdId(adConfigItem)) {
+            String channel = adConfigItem.getChannel();
+            char c2 = '\uFFFF';
+            switch (channel.hashCode()) {
+                case -1351223554:
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c2 = 0;
+                        break;
+                    }
+                    break;
+                case -868043325:
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c2 = 1;
+                        break;
+                    }
+                    break;
+            }
+            switch (c2) {
+                case 0:
+                    return new RewardVideoAd(adRequestParams, adConfigItem, activity);
+                case 1:
+                    return new AnyThinkInterstitialAdapter(adRequestParams, adConfigItem, activity);
+            }
+        }
+        return null;
+    }
+
+    public static FullScreenAdLoader createNativeAd(AdRequestParams adRequestParams, Activity activity) {
+        AdConfigItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(4);
+        return buildNativeAdByChannel(buildFromPlatformSlot, adRequestParams, null, activity);
+    }
+
+    public static FullScreenAd createFullScreenAd(Activity activity, String str, String str2) {
+        return new AdWaterfallLoader(activity, str, str2);
+    }
+
+    public static RewardAdLoader loadRewardAdByCode(AdRequestParams adRequestParams, String str, Activity activity) {
+        RewardAdLoader rewardAdLoader = null;
+        if (activity == null) {
+            getDefaultRatio();
+            return null;
+        }
+        if (!isSdkReady()) {
+            return null;
+        }
+        recordMetric(0.5704809721560157d, 3093080100594271693L, -1982526899);
+        if (DeviceUtils3.isNullOrEmpty(str)) {
+            return null;
+        }
+        logMessage("");
+        AdConfigItem platformIdOrNull = AdSelector.createAdForChannel(adRequestParams.getAdCode(), str, 7);
+        if (DeviceUtils3.hasAdId(platformIdOrNull)) {
+            logMessage("");
+            rewardAdLoader = buildRewardAdByChannel(platformIdOrNull, adRequestParams, null, activity);
+        }
+        logMessage("");
+        return rewardAdLoader;
+    }
+
+    public static FullScreenAdLoader buildNativeAdByChannel(AdConfigItem adConfigItem,
+            AdRequestParams adRequestParams, String str, Activity activity) {
+        if (activity == null) {
+            return null;
+        }
+        getEmptyString();
+        if (!isSdkReady()) {
+            return null;
+        }
+        if (AdSdkManager.getInstance().isInitBlocked(true)) {
+            logMessage("");
+            return null;
+        }
+        if (AdSdkManager.getInstance().isSdkDisabled()) {
+            logMessage("");
+            return null;
+        }
+        if (DeviceUtils3.hasAdId(adConfigItem)) {
+            String channel = adConfigItem.getChannel();
+            char c2 = '\uFFFF';
+            switch (channel.hashCode()) {
+                case -1351223554:
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c2 = 0;
+                        break;
+                    }
+                    break;
+                case -868043325:
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c2 = 1;
+                        break;
+                    }
+                    break;
+                case 3620012:
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c2 = 2;
+                        break;
+                    }
+                    break;
+            }
+            switch (c2) {
+                case 0:
+                    getEmptyString();
+                    return new DefaultRewardVideoAdapter(adRequestParams, adConfigItem, activity);
+                case 1:
+                    return new RewardVideoAdapter(adRequestParams, adConfigItem, activity);
+                case 2:
+                    return new VivoRewardVideoAdapter(adRequestParams, adConfigItem, activity);
+            }
+        }
+        trackEvent(-666940833, false);
+        return null;
+    }
+
+    public static RewardAdLoader buildRewardAdByChannel(AdConfigItem adConfigItem,
+            AdRequestParams adRequestParams, String str, Activity activity) {
+        if (activity == null) {
+            trackEvent(1222167258, false);
+            return null;
+        }
+        if (!isSdkReady()) {
+            return null;
+        }
+        recordMetric(0.26328059538572957d, 5341729595976470083L, 2084028291);
+        if (DeviceUtils3.hasAdId(adConfigItem) && adConfigItem.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            recordMetric(0.7128204500002538d, -6568054039808579387L, -1100297217);
+            return new TtFullScreenAd(adRequestParams, adConfigItem, activity, true);
+        }
+        getEmptyString();
+        return null;
+    }
+
+    public static ViewAdController buildInterstitialAdByChannel(AdRequestParams adRequestParams,
+            AdConfigItem adConfigItem, Activity activity) {
+        if (activity == null) {
+            getDefaultRatio();
+            return null;
+        }
+        if (!isSdkReady()) {
+            return null;
+        }
+        trackEvent(-1119906579, false);
+        if (AdSdkManager.getInstance().isInitBlocked(true)) {
+            return null;
+        }
+        if (AdSdkManager.getInstance().isSdkDisabled()) {
+            return null;
+        }
+        if (AdSdkManager.getInstance().isAdBlocked()) {
+            return null;
+        }
+        getEmptyString();
+        if (DeviceUtils3.hasAdId(adConfigItem)) {
+            String channel = adConfigItem.getChannel();
+            char c2 = '\uFFFF';
+            switch (channel.hashCode()) {
+                case -1351223554:
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c2 = 0;
+                        break;
+                    }
+                    break;
+                case -868043325:
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c2 = 1;
+                        break;
+                    }
+                    break;
+            }
+            switch (c2) {
+                case 0:
+                    return new FeedAdController(adRequestParams, adConfigItem, activity);
+                case 1:
+                    logMessage("");
+                    return new NativeAdAdapter(adRequestParams, adConfigItem, activity);
+            }
+        }
+        getEmptyString();
+        return null;
+    }
+
+    private static AdContainerController buildFullScreenAdByChannel(AdConfigItem adConfigItem,
+            AdRequestParams adRequestParams, String str, Activity activity) {
+        if (activity == null) {
+            getDefaultRatio();
+            return null;
+        }
+        if (!isSdkReady()) {
+            return null;
+        }
+        getDefaultRatio();
+        if (AdSdkManager.getInstance().isInitBlocked(true)) {
+            return null;
+        }
+        if (AdSdkManager.getInstance().isSdkDisabled()) {
+            return null;
+        }
+        if (AdSdkManager.getInstance().isConsentMissing()) {
+            return null;
+        }
+        getEmptyString();
+        if (DeviceUtils3.hasAdId(adConfigItem)) {
+            String channel = adConfigItem.getChannel();
+            char c2 = '\uFFFF';
+            switch (channel.hashCode()) {
+                case -1351223554:
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c2 = 0;
+                        break;
+                    }
+                    break;
+                case -868043325:
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c2 = 1;
+                        break;
+                    }
+                    break;
+                case 3343:
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c2 = 2;
+                        break;
+                    }
+                    break;
+                case 3620012:
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c2 = 3;
+                        break;
+                    }
+                    break;
+            }
+            switch (c2) {
+                case 0:
+                    return new CsjSplashAdapter(adRequestParams, adConfigItem, activity);
+                case 1:
+                    recordMetric(0.39618368991798214d, 6164951839422049662L, -493811392);
+                    return new AnyThinkSplashAdapter(adRequestParams, adConfigItem, str, activity);
+                case 2:
+                    return new BannerAd(adRequestParams, adConfigItem, activity);
+                case 3:
+                    return new SplashAdAdapter(adRequestParams, adConfigItem, activity);
+            }
+        }
+        recordMetric(0.15114721947320553d, -9047980937770838753L, -2037115345);
+        return null;
+    }
+
+    public static VideoAdLoader createSplashAdFromCache(AdRequestParams adRequestParams, Activity activity) {
+        AdConfigItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 5);
+        return buildVideoAdByChannel(adModel, adRequestParams, activity);
+    }
+
+    public static ViewAdController createInterstitialAdFromCache(AdRequestParams adRequestParams, Activity activity) {
+        AdConfigItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(0);
+        return buildInterstitialAdByChannel(adRequestParams, buildFromPlatformSlot, activity);
+    }
+
+    public static BannerAdLoader createBannerAdFromCache(AdRequestParams adRequestParams, Activity activity) {
+        AdConfigItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(3);
+        getEmptyString();
+        return buildBannerByChannel(buildFromPlatformSlot, adRequestParams, activity);
+    }
+
+    public static RewardAdLoader createRewardAdFromNetwork(AdRequestParams adRequestParams, Activity activity) {
+        String str = null;
+        RewardAdLoader rewardAdLoader = null;
+        if (activity == null) {
+            return null;
+        }
+        trackEvent(748059564, false);
+        if (!isSdkReady()) {
+            return null;
+        }
+        logMessage("");
+        AdConfigItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 7);
+        if (DeviceUtils3.hasAdId(adModel)) {
+            recordMetric(0.4853023527347936d, 2696286210495685998L, 59758972);
+            if (!PageRouter.isAdPopConfirmed()) {
+                str = AdSelector.getRandomOtherChannel(adModel.getChannel());
+            }
+            rewardAdLoader = buildRewardAdByChannel(adModel, adRequestParams, str, activity);
+        }
+        getEmptyString();
+        return rewardAdLoader;
+    }
+
+    public static ViewAdController createInterstitialAdFromNetwork(AdRequestParams adRequestParams, Activity activity) {
+        AdConfigItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 0);
+        trackEvent(-1878014714, true);
+        return buildInterstitialAdByChannel(adRequestParams, adModel, activity);
+    }
+
+    public static SplashAdController createAdLoaderHostFromNetwork(AdRequestParams adRequestParams, Activity activity) {
+        BannerExpressAd bannerExpressAd = null;
+        if (activity == null) {
+            getEmptyString();
+            return null;
+        }
+        if (!isSdkReady()) {
+            return null;
+        }
+        trackEvent(-1837352381, false);
+        if (AdSdkManager.getInstance().isInitBlocked(true)) {
+            return null;
+        }
+        if (AdSdkManager.getInstance().isSdkDisabled()) {
+            return null;
+        }
+        trackEvent(-2058487604, true);
+        AdConfigItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 2);
+        if (DeviceUtils3.hasAdId(adModel) && adModel.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            bannerExpressAd = new BannerExpressAd(adRequestParams, adModel, activity);
+        }
+        return bannerExpressAd;
+    }
+
+    public static AdContainerController loadInterstitialFromCache(AdRequestParams adRequestParams, String str, Activity activity) {
+        AdConfigItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(1);
+        if (buildFromPlatformSlot == null) {
+            trackEvent(678524157, true);
+            buildFromPlatformSlot = AdSelector.createAdForChannel(adRequestParams.getAdCode(), str, 1);
+            if (buildFromPlatformSlot != null) {
+                buildFromPlatformSlot.setSource(StringDecoder.decode(new byte[0], new byte[0]));
+            }
+        }
+        trackEvent(1749108360, false);
+        return buildFullScreenAdByChannel(buildFromPlatformSlot, adRequestParams, null, activity);
+    }
+
+    public static AdContainerController createInterstitialAd(AdRequestParams adRequestParams, Activity activity) {
+        AdConfigItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 1);
+        getDefaultRatio();
+        return buildFullScreenAdByChannel(adModel, adRequestParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+    }
+
+    public static AdCache createAdLoaderHost(Activity activity) {
+        return new ActivityAdLoader(activity);
+    }
+
+    public static long logMessage(String str) {
+        return 7605518140560165588L;
+    }
+
+    public static long recordMetric(double d2, long j2, int i2) {
+        return 89539430785615104L;
+    }
+
+    public static float getDefaultRatio() {
+        return 0.51737946f;
+    }
+
+    public static String getEmptyString() {
+        return "";
+    }
+
+    public static long trackEvent(int i2,boolean cache) {
+        return 4135960578977720777L;
+    }
+}

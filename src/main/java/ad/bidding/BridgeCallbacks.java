@@ -1,0 +1,79 @@
+package ad.bidding;
+
+import android.text.TextUtils;
+
+import app.util.StringDecoder;
+
+import app.callback.Callback2;
+
+import app.ads2.DeviceUtils3;
+
+public class BridgeCallbacks {
+
+    public static void notifyStatus(Callback2 cb) {
+        if (cb != null) {
+            cb.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void notifyFlag(Callback2 cb, boolean flag, String text) {
+        if (cb != null) {
+            String info;
+            if (!TextUtils.isEmpty(text)) {
+                info = StringDecoder.decode(new byte[]{}, new byte[]{}) + flag
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + text
+                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else {
+                info = StringDecoder.decode(new byte[]{}, new byte[]{}) + flag
+                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+            cb.onResult(info);
+        }
+    }
+
+    public static void fetchInfo(String id, String url, Callback2 cb) {
+        if (!DeviceUtils3.isNullOrEmpty(url)) {
+            CallbackRegistry.getInstance().register(id, new CallbackRegistry.StringCallback() {
+                @Override
+                public void onResult(String data) {
+                    String info = StringDecoder.decode(new byte[]{}, new byte[]{}) + data
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + url
+                            + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    cb.onInfo(info);
+                }
+            });
+            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + id, new CallbackRegistry.StringCallback() {
+                @Override
+                public void onResult(String data) {
+                    cb.onInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            });
+        }
+    }
+
+    public static void notifyPair(Callback2 cb, String first, String second) {
+        if (cb != null) {
+            String info;
+            if (!TextUtils.isEmpty(first) && !TextUtils.isEmpty(second)) {
+                info = StringDecoder.decode(new byte[]{}, new byte[]{}) + first
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + second
+                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else {
+                if (!DeviceUtils3.isNullOrEmpty(first)) {
+                    info = StringDecoder.decode(new byte[]{}, new byte[]{}) + first
+                            + StringDecoder.decode(new byte[]{}, new byte[]{});
+                } else {
+                    info = StringDecoder.decode(new byte[]{}, new byte[]{});
+                }
+            }
+            cb.onResult(info);
+        }
+    }
+
+    public static void notifyDefault(Callback2 cb) {
+        if (cb != null) {
+            cb.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package ad.loader;
+
+import org.json.JSONObject;
+
+import app.bridge.SensorsTracker;
+
+import codec.StringDecoder;
+
+import vch.qqf.common.loader.QfqStatisticsLoader;
+
+public class StatisticsLoaderImpl implements QfqStatisticsLoader {
+
+    @Override
+    public void send(String event1, JSONObject json) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String s = StringDecoder.decode(new byte[]{},
+                new byte[]{}) + event1 +
+                (json == null ? "" : (StringDecoder.decode(new byte[]{}, new byte[]{}) + json.toString()));
+        SensorsTracker.trackEvent2(event1, json);
+    }
+
+}

@@ -1,0 +1,7 @@
+package ad.sdk;
+
+public interface SdkModule {
+    String getName();
+
+    String getVersion();
+}

@@ -1,0 +1,6 @@
+package ads.bridge;
+
+public interface AdResultListener {
+    void onSuccess();
+    void onFailure(int code, String msg);
+}

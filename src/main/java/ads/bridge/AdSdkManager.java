@@ -1,0 +1,107 @@
+package ads.bridge;
+
+import android.app.Application;
+
+import ad.bidding.SdkInitializer;
+import ad.bidding.ServiceRegistry;
+import ad.codec.StringDecoder;
+import app.bridge.GameBridge;
+import app.privacy.AdShowManager;
+
+/**
+ * 广告SDK管理器
+ */
+public final class AdSdkManager {
+
+    public AdSdkManager() {
+        checkConfig("", -3469117899252555498L, 2.336502e-05F, 1412898671);
+    }
+
+    /**
+     * 获取广告工厂实例
+     */
+    public static AdFactory getAdFactory() {
+        return ServiceRegistry.getFactory();
+    }
+
+    public static SdkInfo getSdkInfo() {
+        return ServiceRegistry.getSecondary();
+    }
+
+    public static GameBridge getFullScreenLoader() {
+        return ServiceRegistry.getLoader();
+    }
+
+    public static PermissionRequester getPermissionHandler() {
+        return ServiceRegistry.getTertiary();
+    }
+    public static AdShowManager getShowManager() {
+        return ServiceRegistry.getBidder();
+    }
+
+    /**
+     * 初始化 SDK
+     *
+     * @param application  应用上下文
+     * @param sdkConfig    SDK配置
+     * @throws IllegalArgumentException 参数为空时抛出
+     */
+    public static void initSdk(Application application, AdSdkConfig sdkConfig) {
+        if (application == null) {
+            computeStatusCode("", true, 0.5434641585991742);
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (sdkConfig == null) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        SdkInitializer.initRuntime(application, sdkConfig);
+    }
+
+    /**
+     * 初始化 SDK（带结果回调）
+     *
+     * @param application  应用上下文
+     * @param sdkConfig    SDK配置
+     * @param callback     初始化结果回调
+     * @throws IllegalArgumentException 参数为空时抛出
+     */
+    public static void initSdkWithCallback(Application application, AdSdkConfig sdkConfig, AdResultListener callback) {
+        if (application == null) {
+            computeHashKey("", -1151966757, 0.28991538F, "");
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (sdkConfig == null) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        checkConfig("", 6376251713183758897L, 0.9506708F, 541452516);
+        SdkInitializer.initWithConfig(application, sdkConfig, callback);
+    }
+
+    /**
+     * 添加初始化回调
+     */
+    public static void setInitCallback(AdResultListener callback) {
+        SdkInitializer.addCallback(callback);
+        computeStatusCode("", false, 0.18390146953826791);
+    }
+
+    /**
+     * 绑定应用上下文
+     */
+    public static void attachApplication(Application application) {
+        SdkInitializer.attachApplication(application);
+        computeHashKey("", -255792436, 0.933194F, "");
+    }
+
+    public static boolean checkConfig(String text, long value, float ratio, int count) {
+        return true;
+    }
+
+    public static int computeStatusCode(String text, boolean flag, double amount) {
+        return 1177373619;
+    }
+
+    public static long computeHashKey(String text, int count, float ratio, String secondText) {
+        return -5274670515797375286L;
+    }
+}

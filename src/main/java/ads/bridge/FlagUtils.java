@@ -1,0 +1,5 @@
+package ads.bridge;
+
+public final class FlagUtils {
+    public static void applyFlags(boolean flag, int count, float ratio, boolean secondFlag) {}
+}

@@ -1,0 +1,7 @@
+package ads.feed;
+
+public interface VideoShowListener extends AppSettings {
+
+    void onVideoShow();
+
+}

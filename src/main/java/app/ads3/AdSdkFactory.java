@@ -1,0 +1,172 @@
+package app.ads3;
+
+import android.app.Activity;
+
+import account.UserSession;
+
+import ad.bidding.AdLoaderFactory;
+import ad.config.model.AdRequestParams;
+
+import ads.bridge.AdCache;
+import ads.bridge.AdContainerController;
+import ads.bridge.AdFactory;
+import ads.bridge.AdSdkManager;
+import ads.bridge.BannerAdLoader;
+import ads.bridge.FullScreenAd;
+import ads.bridge.FullScreenAdLoader;
+import ads.bridge.NativeAdController;
+import ads.bridge.RewardAdLoader;
+import ads.bridge.SplashAdController;
+import ads.bridge.VideoAdListener;
+import ads.bridge.VideoAdLoader;
+import ads.bridge.ViewAdController;
+
+import app.ads2.DeviceUtils3;
+
+import encoding.StringDecoder;
+
+/**
+ * Default AdFactory implementation that delegates to AdLoaderFactory.
+ */
+public class AdSdkFactory implements AdFactory {
+
+    @Override
+    public BannerAdLoader createBannerLoader(AdRequestParams request, Activity activity) {
+        return AdLoaderFactory.createBannerAdFromCache(request, activity);
+
+    }
+
+    @Override
+    public BannerAdLoader createNativeBannerLoader(AdRequestParams request, Activity activity) {
+        return AdLoaderFactory.createBannerAd(request, activity);
+    }
+
+    @Override
+    public ViewAdController createDrawController(AdRequestParams request, Activity activity) {
+        return AdLoaderFactory.createInterstitialAdFromCache(request, activity);
+    }
+
+    @Override
+    public ViewAdController createExpressController(AdRequestParams request, Activity activity) {
+        return AdLoaderFactory.createInterstitialFromCache(request, activity);
+    }
+
+    @Override
+    public FullScreenAdLoader createFullScreenController(AdRequestParams request, Activity activity) {
+        request.setParam(1);
+        return AdLoaderFactory.createNativeAd(request, activity);
+    }
+
+    @Override
+    public NativeAdController createNativeController(AdRequestParams request, Activity activity) {
+        return AdLoaderFactory.createRewardAd(request, activity);
+    }
+
+    @Override
+    public SplashAdController createSplashController(AdRequestParams request, Activity activity) {
+        return AdLoaderFactory.createAdLoaderHostFromNetwork(request, activity);
+    }
+
+    @Override
+    public AdCache createSplashLoader(Activity activity) {
+        return AdLoaderFactory.createAdLoaderHost(activity);
+    }
+
+    @Override
+    public FullScreenAdLoader createFullScreenLoader(AdRequestParams request,
+                                                     Activity activity) {
+        return AdLoaderFactory.createNativeAdFromNetwork(request, activity);
+    }
+
+    @Override
+    public FullScreenAd createNativeLoader(Activity activity, String codeId,
+                                           String adSource) {
+        return AdLoaderFactory.createSplashAd(activity, codeId, adSource);
+    }
+
+    @Override
+    public VideoAdLoader createVideoLoader(AdRequestParams request, Activity activity) {
+        return AdLoaderFactory.createSplashAdFromCache(request, activity);
+    }
+
+    @Override
+    public VideoAdLoader createVideoController(AdRequestParams request, Activity activity) {
+        return AdLoaderFactory.createSplashAdFromNetwork(request, activity);
+    }
+
+    @Override
+    public RewardAdLoader createRewardLoader(AdRequestParams request, Activity activity) {
+        return AdLoaderFactory.createRewardAdFromNetwork(request, activity);
+    }
+
+    @Override
+    public AdContainerController createBannerController(AdRequestParams request, String codeId,
+                                                        Activity activity) {
+        request.setParam(1);
+        return AdLoaderFactory.loadInterstitialFromCache(request, codeId, activity);
+    }
+
+    @Override
+    public AdContainerController createInteractionController(AdRequestParams request,
+                                                             Activity activity) {
+        return AdLoaderFactory.createInterstitialAd(request, activity);
+    }
+
+    @Override
+    public void openVideoAd(Activity activity, String codeId, VideoAdListener listener) {
+        if (DeviceUtils3.isNullOrEmpty(codeId)) {
+            codeId = null;
+        }
+        // Use the stored user id when there is one, else the default
+        String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String storedUserId = UserSession.getInstance().getUserId();
+        if (!DeviceUtils3.isNullOrEmpty(storedUserId)) {
+            userId = storedUserId;
+        }
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(codeId)
+                .adViewAcceptedSize(1080, 1920).userId(userId);
+        AdRequestParams request = builder.build();
+        FullScreenAdLoader loader = AdSdkManager.getInstance().createFullScreenLoader(request, activity);
+        loader.loadFullScreenAd(new FullScreenAdLoader.FullScreenAdCallback() {
+            @Override
+            public void onAdShow(String extra) {
+                listener.onVideoShow();
+            }
+
+            @Override
+            public void onError(int errorCode, String message) {
+                listener.onVideoError();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                listener.onVideoComplete();
+            }
+
+            @Override
+            public void onFullScreenReady(String extra) {
+                listener.onVideoComplete();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onFullScreenResult(int status, String tag) {
+            }
+        });
+    }
+}

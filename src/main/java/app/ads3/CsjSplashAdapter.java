@@ -1,0 +1,310 @@
+package app.ads3;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationSplashRequestInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
+
+import java.util.Locale;
+import java.util.Map;
+
+import ad.bidding.AdCountStore;
+import ad.bidding.AdStatusReporter;
+import ad.bidding.BiddingEcpmTracker;
+import ads.bridge.AdContainerController;
+import ads.bridge.InteractionAdLoader;
+import codec.StringDecoder;
+import com.ads.sdk.base.error.RewardVideoError;
+import com.ads.sdk.base.model.AdConfig2;
+import ad.config.model.AdEventReporter;
+import ad.config.model.AdRequestParams;
+import com.ads.sdk.base.model.AdSlotConfig;
+import app.ad.AdSdkManager;
+import event.AdEventListener;
+import frequency.AdFrequencyLimiter;
+import app.ads2.AdEcpmUtils;
+import app.ads2.AdSelector;
+import app.ads2.DeviceUtils2;
+import app.ads2.DeviceUtils3;
+
+public class CsjSplashAdapter extends BaseAdController
+        implements AdContainerController, InteractionAdLoader, KeyedRequestQueue.Fetcher<AdHolder<CSJSplashAd>, AdContainerController.ContainerAdCallback> {
+    private CSJSplashAd splashAd;
+    private final KeyedRequestQueue<AdHolder<CSJSplashAd>, ContainerAdCallback> loader;
+    private boolean errorReported;
+    private boolean adShown;
+    private ViewGroup container;
+
+    public CsjSplashAdapter(AdRequestParams adRequest, AdSlotConfig adInfo, Activity activity) {
+        super(adRequest, adInfo, activity, false);
+        adShown = false;
+        eventReporter = AdEventReporter.create(adRequest, 1, getAdInfo());
+        String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
+        loader = new KeyedRequestQueue<>(channel, 1, adId == null ? "" : adId);
+        AdSdkManager.getInstance().checkClickId(activity);
+    }
+
+    private void showSplashView(ContainerAdCallback callback) {
+        if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
+            View splashView = splashAd.getSplashView();
+            if (splashView != null) {
+                final ViewParent parent = splashView.getParent();
+                if (parent instanceof ViewGroup) {
+                    ((ViewGroup) parent).removeView(splashView);
+                }
+                container.removeAllViews();
+                container.addView(splashView);
+            }
+        } else {
+            RewardVideoError error = RewardVideoError.SPLASH_CONTAINER_INVISIBLE;
+            onError(error.getErrorCode(), error.getMessage(), callback);
+        }
+    }
+
+    private void handleError(RewardVideoError errorType, CSJAdError error, KeyedRequestQueue.ResultCallback<AdHolder<CSJSplashAd>> adCallback) {
+        // only the first load or render failure is passed on
+        if (errorReported) {
+            return;
+        }
+        errorReported = true;
+        final String errorMsg = String.format(Locale.getDefault(),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                errorType.getMessage(), error.getCode(), error.getMsg());
+        if (adCallback != null) {
+            adCallback.error(errorType.getErrorCode(), errorMsg);
+        }
+    }
+
+
+    @Override
+    public void destroy() {
+        if(splashAd !=null){
+            MediationSplashManager mediationManager = splashAd.getMediationManager();
+
+            if (mediationManager != null) {
+                mediationManager.destroy();
+            }
+        }
+    }
+
+    @Override
+    public void onError(int errorCode, String errorMsg, ContainerAdCallback callback) {
+        reportEvent(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        if (callback != null) {
+            callback.onError(errorCode, errorMsg);
+        }
+    }
+
+    @Override
+    public void showContainerAd(ViewGroup container, @NonNull ContainerAdCallback callback) {
+        loadContainerAd(container, callback, false);
+    }
+
+    @Override
+    public void setEventListener(@NonNull AdEventListener listener) {
+        loader.enqueue(this, listener);
+    }
+
+
+    @Override
+    public void load(final KeyedRequestQueue.ResultCallback<AdHolder<CSJSplashAd>> callback) {
+        final AdHolder<CSJSplashAd> adHolder = new AdHolder<>();
+        final int width = adRequest.getAdWidth() == 0 ? DeviceUtils2.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        final int height = adRequest.getAdHeight() == 0 ? DeviceUtils2.getScreenHeight(getActivity()) : adRequest.getAdHeight();
+
+        final TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+        final MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
+        mediationBuilder.setMuted(false)
+                .setVolume(1f)
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(adHolder).getEcpmValue())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountStore.loadCounts(eventReporter.getType()))
+                .setBidNotify(true)
+                .setSplashShakeButton(adRequest.isSplashShakeBtn());
+
+        final String platform = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        String codeId = null;
+
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        if (config != null) {
+            if (config.getIsForceWaterfall() != 1) {
+                AdConfig2.UnitedEnable enable = config.getCsj_unEnable();
+                if (enable != null) {
+                    codeId = enable.getSplashBottomCode();
+                }
+            }
+        }
+
+        if(!TextUtils.isEmpty(platform) && !TextUtils.isEmpty(codeId)){
+                MediationSplashRequestInfo mediationSplashRequestInfo = new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),codeId,platform,null) {
+                };
+                mediationBuilder.setMediationSplashRequestInfo(mediationSplashRequestInfo);
+        }
+
+        ttAdNative.loadSplashAd(new AdSlot.Builder()
+                        .setCodeId(getAdInfo().getAdId())
+                        .setImageAcceptedSize(width, height)
+                        .setUserID(AdSdkManager.getInstance().getOaid())
+                        .setMediationAdSlot(mediationBuilder.build())
+                        .build()
+                , new TTAdNative.CSJSplashAdListener() {
+                    @Override
+                    public void onSplashLoadSuccess(CSJSplashAd csjSplashAd) {
+
+                    }
+
+                    @Override
+                    public void onSplashLoadFail(CSJAdError csjAdError) {
+                        handleError(RewardVideoError.SPLASH_LOAD_ERROR, csjAdError, callback);
+                    }
+
+                    @Override
+                    public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
+                        if (callback != null) {
+                            adHolder.setValue(csjSplashAd);
+                            callback.onResult(getAdInfo().getAdId(), adHolder);
+                        }
+                    }
+
+                    @Override
+                    public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
+                        handleError(RewardVideoError.SPLASH_RENDER_ERROR, csjAdError, callback);
+                    }
+                },
+                3500);
+    }
+
+    @Override
+    public void onAdLoaded(AdHolder<CSJSplashAd> adHolder, ContainerAdCallback callback) {
+        splashAd = adHolder.getValue();
+
+        if (splashAd == null) {
+            RewardVideoError error = RewardVideoError.SPLASH_UNKNOWN_ERROR;
+            onError(error.getErrorCode(), error.getMessage(), callback);
+            return;
+        }
+
+        MediationBaseManager mediationManager = splashAd.getMediationManager();
+
+        if (mediationManager != null) {
+            BiddingEcpmTracker.getInstance(adHolder).update(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+        }
+
+        splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
+            @Override
+            public void onSplashAdShow(CSJSplashAd csjSplashAd) {
+                // only the first show is reported
+                if (adShown) {
+                    return;
+                }
+                adShown = true;
+
+                MediationAdEcpmInfo adEcpmInfo = AdEcpmUtils.getSplashShowEcpm(csjSplashAd);
+                String sdk = null;
+                String origin = null;
+                String requestId = null;
+                String ecpm = null;
+
+                if (adEcpmInfo != null) {
+                    sdk = DeviceUtils3.normalizeLocale(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
+                    origin = adEcpmInfo.getSlotId();
+                    if (!DeviceUtils3.isNullOrEmpty(sdk)) {
+                        eventReporter.platform(sdk)
+                                .codeId(origin)
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    requestId = adEcpmInfo.getRequestId();
+                    ecpm = adEcpmInfo.getEcpm();
+                    eventReporter.ecpm(ecpm);
+                }
+
+                requestId = resolveRequestId(sdk, requestId);
+
+                final Map<String, Object> info = AdStatusReporter.collectViewInfo(csjSplashAd.getSplashView(), eventReporter.getPlatform());
+                eventReporter.collectInfo(info);
+
+                AdFrequencyLimiter.getInstance().logAdClick(requestId, 3,ecpm,sdk);
+
+                reportEventExtra(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+
+                AdCountStore.saveCounts(eventReporter.getType(), sdk, ecpm);
+
+                BiddingEcpmTracker.getInstance(adHolder).reportPrice(ecpm);
+
+                if (callback != null) {
+                    callback.onAdShow(origin, ecpm);
+                }
+
+            }
+
+            @Override
+            public void onSplashAdClick(CSJSplashAd csjSplashAd) {
+                String sdk = null;
+                String requestId = null;
+                MediationAdEcpmInfo adEcpmInfo = AdEcpmUtils.getSplashShowEcpm(csjSplashAd);
+                if (adEcpmInfo != null) {
+                    requestId = adEcpmInfo.getRequestId();
+                    sdk = DeviceUtils3.normalizeLocale(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
+                }
+
+                requestId = resolveRequestId(sdk, requestId);
+
+                // 上报点击
+                AdFrequencyLimiter.getInstance().logAdEvent(requestId, 3,sdk);
+
+                reportEvent(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdSdkManager.getInstance().reportAdEvent(sdk, 1);
+
+                if (callback != null) {
+                    callback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onSplashAdClose(CSJSplashAd csjSplashAd, int i) {
+
+                if (callback != null) {
+                    callback.onAdClose();
+                }
+            }
+        });
+
+        container.post(() -> showSplashView(callback));
+    }
+
+    @Override
+    public void loadContainerAd(ViewGroup container, @NonNull ContainerAdCallback callback, boolean isCache) {
+        reportEvent(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        this.container = container;
+
+        if (container != null) {
+            container.setVisibility(View.VISIBLE);
+        }
+
+
+        if (!isCache) {
+            loader.close();
+        }
+
+        loader.submit(this, callback);
+    }
+}

@@ -1,0 +1,232 @@
+package app.ads3;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialExListener;
+
+import ad.config.model.AdRequestParams;
+import ad.config.model.AdSlotInfo;
+import ad.config.model.AdEventReporter;
+
+import ads.bridge.BannerAdLoader;
+import ads.bridge.InteractionAdLoader;
+
+import codec.StringDecoder;
+import events.AdEventListener;
+
+import app.ads2.DeviceUtils3;
+import app.ads2.LogUtils;
+
+import tracking.AdFrequencyLimiter;
+
+public class InterstitialAdAdapter extends BaseAdController implements BannerAdLoader, InteractionAdLoader, KeyedRequestQueue.Fetcher<ATInterstitial, BannerAdLoader.BannerAdCallback> {
+
+    public ATInterstitial interstitialAd;
+    private KeyedRequestQueue loader;
+
+    public InterstitialAdAdapter(AdRequestParams params, AdSlotInfo adInfo, Activity activity) {
+        super(params, adInfo, activity,false);
+        reporter = AdEventReporter.create(params, 3, getAdInfo());
+        String plat = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
+        if (adId == null){
+            adId = "";
+        }
+        loader = new KeyedRequestQueue<>(plat, 3, adId);
+    }
+
+    /**
+     * 广告相关参数回传
+     */
+    private void reportAdInfo(ATAdInfo adInfo){
+        if (adInfo == null){
+            return;
+        }
+        if (reporter != null && StringDecoder.decode(new byte[]{},new byte[]{}).equals(reporter.getPlatform())){
+            String platformName = DeviceUtils3.getNameForCode(adInfo.getNetworkFirmId());
+            if (!DeviceUtils3.isNullOrEmpty(platformName)){
+                reporter.platform(platformName);
+            }
+            String ecpm = String.valueOf(adInfo.getEcpm());
+            String posId = adInfo.getNetworkPlacementId();
+            reporter.codeId(posId).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    private ATInterstitialExListener createListener(final BannerAdCallback listener){
+        return new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo entity) {
+                reportAdInfo(entity);
+                reportEvent(reporter,StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),"");
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+                String posId = entity.getShowId();
+                String pname = DeviceUtils3.getNameForCode(entity.getNetworkFirmId());
+                String requestId = resolveRequestId(pname,posId);
+                AdFrequencyLimiter.getInstance().logAdEvent(requestId,2,pname);
+            }
+            @Override
+            public void onInterstitialAdShow(ATAdInfo entity) {
+                String posId = entity.getShowId();
+                String ecpm = String.valueOf(entity.getEcpm());
+                String pname = DeviceUtils3.getNameForCode(entity.getNetworkFirmId());
+                reportAdInfo(entity);
+                String requestId = resolveRequestId(pname,posId);
+                AdFrequencyLimiter.getInstance().logAdClick(requestId,2,ecpm,pname);
+
+                reportEventExtra(reporter,StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),"",requestId);
+                if (listener != null){
+                    listener.onAdShow();
+                }
+            }
+            @Override
+            public void onInterstitialAdClose(ATAdInfo entity) {
+                if (listener != null) {
+                    listener.onDismiss();
+                }
+            }
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+                String errorInfo = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                onError(12300, errorInfo,listener);
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo entity, boolean success) {
+
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo confirmInfo) {
+
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+
+            }
+
+            @Override
+            public void onInterstitialAdLoaded() {
+
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo entity) {
+
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo entity) {
+
+            }
+        };
+    }
+
+    @Override
+    public void setAdListener(@NonNull final BannerAdCallback listener) {
+        loader.submit(this, listener);
+    }
+
+    @Override
+    public void notifySuccess(ATInterstitial ad, BannerAdCallback listener) {
+        if (ad != null && ad.isAdReady()) {
+            ATInterstitialExListener interAdListener = createListener(listener);
+            ad.setAdListener(interAdListener);
+            ad.show(getActivity());
+        }else {
+            onError(12300,StringDecoder.decode(new byte[]{},new byte[]{}),listener);
+        }
+    }
+
+    @Override
+    public void addEventListener(@NonNull final AdEventListener listener) {
+        loader.enqueue(this, listener);
+    }
+
+    @Override
+    public void load(KeyedRequestQueue.ResultCallback<ATInterstitial> resultCallback) {
+        interstitialAd = new ATInterstitial(getActivity(), getAdInfo().getAdId());
+        interstitialAd.setAdListener(new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdShow(ATAdInfo entity) { }
+
+            @Override
+            public void onInterstitialAdLoaded() {
+                LogUtils.logMessage(StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}));
+                if (interstitialAd == null || !interstitialAd.isAdReady()){
+                    if (resultCallback != null){
+                        resultCallback.error(12300,StringDecoder.decode(new byte[]{},new byte[]{}));
+                    }
+                }else {
+                    if (resultCallback != null){
+                        resultCallback.onResult(getAdInfo().getAdId(),interstitialAd);
+                    }
+                }
+            }
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+                if (resultCallback != null){
+                    String errorMessage = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    resultCallback.error(12300,errorMessage);
+                }
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo entity, boolean success) {
+
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo confirmInfo) {
+
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo entity) {
+
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo entity) {
+
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError error) {
+
+            }
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo entity) {
+
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo entity) {
+
+            }
+        });
+        interstitialAd.load();
+    }
+
+    @Override
+    public void onError(int code, String message, BannerAdCallback listener) {
+        reportEvent(reporter,StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), message);
+        if (listener != null) {
+            listener.onError(12300, message);
+        }
+    }
+
+
+
+}

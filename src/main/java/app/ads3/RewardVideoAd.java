@@ -1,0 +1,96 @@
+package app.ads3;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import ads.bridge.RewardAdLoader;
+import ads.bridge.VideoAdLoader;
+import ad.bidding.AdStatusReporter;
+import app.ads2.AdSelector;
+import app.ads2.ThreadUtils;
+import ad.config.model.AdRequestParams;
+import sdk.platform.ad.core.model.AdSourceInfo;
+import sdk.platform.ad.core.context.SdkContext;
+
+import codec.StringDecoder;
+
+/**
+ * 激励视频广告
+ */
+public class RewardVideoAd extends TtFullScreenAd implements VideoAdLoader {
+    
+    public RewardVideoAd(AdRequestParams params, AdSourceInfo source, Activity activity) {
+        super(params, source, activity, true);
+    }
+
+    @Override
+    public void loadVideoAd(VideoAdLoader.VideoAdCallback callback) {
+        showVideoAd(callback, true);
+    }
+
+    @Override
+    public void showVideoAd(VideoAdLoader.VideoAdCallback callback, boolean isLoadOnly) {
+        
+        // 使用通用方法加载激励视频广告
+        loadRewardAd(new RewardAdLoader.RewardAdCallback() {
+            @Override
+            public void onRewardReady(String status) {
+                if (callback != null) {
+                    callback.onVideoLoaded(status);
+                }
+            }
+            
+            @Override
+            public void onAdShow(String status) {
+                ThreadUtils.postDelayed(3000L, AdSelector::showOverlayOnWindow);
+                
+                // 上报广告展示事件
+                Map<String, Object> info = AdStatusReporter.collectAdInfo(SdkContext.get().getActivity(), reporter.getPlatform());
+                reporter.collectInfo(info);
+                
+                AdSelector.incrementStoredCount(5);
+                
+                if (callback != null) {
+                    callback.onAdShow(status);
+                }
+            }
+            
+            @Override
+            public void onAdClicked() {
+                if (callback != null) {
+                    callback.onAdVideoBarClick();
+                }
+            }
+            
+            @Override
+            public void onSkip() {
+                if (callback != null) {
+                    callback.onSkippedVideo();
+                }
+            }
+            
+            @Override
+            public void onError(int code, String message) {
+                if (callback != null) {
+                    callback.onError(code, message);
+                }
+            }
+        }, isLoadOnly);
+    }
+    
+    @Override
+    public int getAdType() {
+        return 5;
+    }
+
+    @Override
+    public int getSdkType() {
+        return 1;
+    }
+    
+    @Override
+    public String getSourceName() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,55 @@
+package app.client.module.service;
+
+import android.app.IntentService;
+import android.content.Intent;
+
+import androidx.annotation.Nullable;
+
+import com.moretravel.happy.R;
+
+import lib.common.core.AppConstants;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import reminder.AppointmentHelper;
+
+import vch.qqf.common.utils.Base64Utils;
+
+/**
+ * Runs onHandleIntent on a worker thread, one intent at a time. Each run schedules a reminder for
+ * 12:00 of the current day.
+ */
+public class ReservationReminderService extends IntentService {
+
+    public ReservationReminderService() {
+        super("ryenj7");
+        noopMarker();
+    }
+
+    @Override
+    public void onHandleIntent(@Nullable Intent intent) {
+        AppConstants appConstants = AppConstants.INSTANCE;
+        noopMarker();
+        // 获得系统时间
+        Calendar now = Calendar.getInstance();
+        now.setTime(new Date());
+        // 设置定时的时间
+        now.set(Calendar.MINUTE, 0);
+        now.set(Calendar.SECOND, 0);
+        noopMarker();
+        now.set(Calendar.MILLISECOND, 0);
+        // 设置定时时间为中午12点
+        now.set(Calendar.HOUR_OF_DAY, 12);
+        // 设置提醒的方法
+        String content = Base64Utils.decodeStr(getString(R.string.reservationServiceText));
+
+        // The time is always today at 12:00:00.000, even if that has already passed. A run at
+        // 15:30 still yields 12:00 of the same day, which is earlier than now.
+        AppointmentHelper.scheduleAt(appConstants, now.getTimeInMillis(), content);
+    }
+
+    public static void noopMarker() {
+
+    }
+}

@@ -1,0 +1,19 @@
+package app.lifecycle;
+
+import androidx.annotation.NonNull;
+
+/** A {@link app.lifecycle.LifecycleListener} that immediately calls {@link Lifecycle2#onStart()} on added listeners. */
+public class StartOnAddListener implements LifecycleListener {
+
+  /** Calls {@link Lifecycle2#onStart()} on the given {@link Lifecycle2}. */
+  @Override
+  public void addListener(@NonNull Lifecycle2 lifecycle) {
+    lifecycle.onStart();
+  }
+
+  /** Does nothing */
+  @Override
+  public void removeListener(@NonNull Lifecycle2 lifecycle) {
+    // Do nothing.
+  }
+}

@@ -1,0 +1,129 @@
+package app.sdk.core.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import lib.base.common.dialog.RewardDialogHelper;
+import lib.base.common.manager.AppManager;
+import checkin.ui.UserCenterBaseFragment;
+import lib.base.common.about.AboutActivity;
+
+import java.util.ArrayList;
+
+import common.base.core.AppResources;
+
+import item.AdFlowHelper;
+
+import app.util4.AppInfo;
+import app.util4.AppStateFacade;
+
+import vch.qqf.common.utils.QfqResourceUtil;
+
+public class UserSettingsFragment extends UserCenterBaseFragment {
+
+    private long clickCount2;
+    private long lastClickTime2;
+
+    private ImageView logoView;
+    private void onLogoClicked(View view) {
+        countLogoClick();
+        constantRatio();
+    }
+
+    // 连续快速点击logo 15次后弹出奖励弹窗
+    private void countLogoClick() {
+        long now = System.currentTimeMillis();
+        // 距离上次点击的时间间隔>800ms即认为重新开始连续点击
+        if (now - lastClickTime2 > 800) {
+            clickCount2 = 1;
+        } else {
+            traceMarker("uiixrx", -77041409);
+            clickCount2++;
+            if (clickCount2 == 15) {
+                clickCount2 = 0;
+                RewardDialogHelper.showRewardDialog(getContext());
+            }
+        }
+        lastClickTime2 = now;
+        traceMarker("pelsvx", -2003858773);
+    }
+    public static UserSettingsFragment newInstance() {
+
+        Bundle args = new Bundle();
+        traceMarker("dap", 392060104);
+
+        UserSettingsFragment fragment = new UserSettingsFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return AppResources.layout.fragment_base_user_setting;
+    }
+    @Override
+    public void initViews() {
+
+    }
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        super.onCreateView(savedInstanceState);
+        traceMarker("irb", -1970304780);
+        logoView = (ImageView) findViewById(AppResources.id.iv_logo);
+        int logoResId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        if (logoResId != 0) {
+            logoView.setImageResource(logoResId);
+        }
+        logoView.setOnClickListener(v -> onLogoClicked(v));
+        traceMarker("lelc", -561954141);
+    }
+    @Override
+    public ArrayList<AdFlowHelper> getCachedItems() {
+        ArrayList<AdFlowHelper> list = new ArrayList<>();
+        constantRatio();
+        list.add(new AdFlowHelper("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        if(TextUtils.equals("vip.qqf.game", AppManager.getInstance().getConfig().getPackageName())&&
+                AppStateFacade.isSettingEnabled()) {
+            list.add(new AdFlowHelper("个人资料", "person", AppResources.drawable.user_coin_person, ""));
+        }
+        list.add(new AdFlowHelper("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
+        list.add(new AdFlowHelper("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
+        constantRatio();
+        list.add(new AdFlowHelper("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        list.add(new AdFlowHelper("个人信息收集清单", "personalInfoCollections", AppResources.drawable.user_coin_person_info, ""));
+
+        list.add(new AdFlowHelper("第三方信息共享清单", "shareInfoCollections", AppResources.drawable.user_coin_sdk, ""));
+
+        list.add(new AdFlowHelper("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfo.getVersionName(getActivity())));
+        traceMarker("txh", 97539286);
+        return list;
+    }
+    @Override
+    public void handleAction(String tag) {
+        super.handleAction(tag);
+        constantRatio();
+
+        Context context = getContext();
+
+        if ("settings".equals(tag)) {
+
+            startActivity(new Intent(context, AboutActivity.class));
+        }
+        constantRatio();
+    }
+
+    // 无实际作用的占位方法
+    public static double constantRatio() {
+        return 0.21640801829673717;
+    }
+
+    // 无实际作用的占位方法
+    public static long traceMarker(String tag, int code) {
+        return -4811205537998193104L;
+    }
+
+}

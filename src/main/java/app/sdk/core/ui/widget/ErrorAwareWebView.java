@@ -1,0 +1,117 @@
+package app.sdk.core.ui.widget;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.tencent.smtt.sdk.DownloadListener;
+import com.tencent.smtt.sdk.WebSettings;
+import com.tencent.smtt.sdk.WebView;
+
+import com.client.sdk.AppResources;
+
+import StringDecoder.StringDecoder;
+
+import CallbackContainer.Callback2;
+
+import app.ads2.NetworkUtils2;
+import util.DownloadHelper;
+
+/**
+ * @Description : WebView错误监听部分
+ */
+public class ErrorAwareWebView extends WebView implements Callback2 {
+    public NetErrorLayout errorView;
+    private SwipeRefreshLayout refreshLayout;
+    private boolean refreshEnabled;
+
+    public ErrorAwareWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initSettings();
+    }
+
+    public ErrorAwareWebView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        initSettings();
+    }
+
+    private void initSettings() {
+        WebSettings settings = getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setAllowFileAccess(true);
+        settings.setLoadsImagesAutomatically(true);
+        settings.setDomStorageEnabled(true);
+        settings.setBuiltInZoomControls(false);
+        settings.setSupportZoom(false);
+        settings.setDisplayZoomControls(false);
+        settings.setCacheMode(-1);
+        settings.setMixedContentMode(1);
+        settings.setBlockNetworkImage(false);
+        initDownloadListener();
+    }
+
+    private void initDownloadListener() {
+        setDownloadListener(new DownloadListener() {
+            @Override
+            public void onDownloadStart(String url, String userAgent,
+                    String contentDisposition, String mimetype, long contentLength) {
+                DownloadHelper.downloadFile(getContext(), url);
+            }
+        });
+    }
+
+    @Override
+    public void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        if (refreshLayout == null) {
+            return;
+        }
+        refreshLayout.setEnabled(getScrollY() == 0 && refreshEnabled);
+    }
+
+    // 自定义方法
+    public void setSwipeRefreshLayout(SwipeRefreshLayout swipeRefreshLayout, boolean enabled) {
+        this.refreshLayout = swipeRefreshLayout;
+        this.refreshEnabled = enabled;
+        swipeRefreshLayout.setEnabled(enabled);
+    }
+
+    @Override
+    public void loadPage(String url) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                loadUrl(url);
+            }
+        });
+    }
+
+    @Override
+    public void loadUrlDirect(String url) {
+        loadUrl(url);
+    }
+
+    public void handleError(final Context context, final int errorCode, final String failingUrl) {
+        if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
+            return;
+        }
+
+        if (!NetworkUtils2.isNetworkAvailable(context)) {
+            errorView.setVisibility(View.VISIBLE);
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringDecoder.get(new byte[]{}, new byte[]{}));
+        } else {
+            // authentication, connect, I/O and timeout errors
+            if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
+                errorView.setVisibility(View.VISIBLE);
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorTitle.setText(StringDecoder.get(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+}

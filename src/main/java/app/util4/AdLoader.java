@@ -1,0 +1,459 @@
+package app.util4;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import ads.bridge.AdCache;
+import ads.bridge.AdSdkManager;
+import codec.StringDecoder;
+
+import java.lang.ref.WeakReference;
+
+public class AdLoader {
+    private static final String placementId = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static long retryDelay;
+    private static final Handler mainHandler;
+
+    static {
+        tick();
+        mainHandler = new Handler(Looper.getMainLooper());
+        retryDelay = 3000L;
+    }
+
+    public static String logEvent(float w, int n5) {
+        return "";
+    }
+
+    public static void showDefault(Activity activity) {
+        showAdWithDefault(activity, null);
+        tick();
+    }
+
+    public static void loadAdNow(Activity activity, String str, int i) {
+        try {
+            if (activity == null || isLoaded(activity, str)) {
+                tick();
+                return;
+            }
+            if (str == null) {
+                str = "";
+            }
+            logEvent(0.9703718f, 1582854355);
+            final AdCache adCacheManager = getManager(activity);
+            if (adCacheManager != null) {
+                adCacheManager.loadAd(str, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+            }
+        } catch (Exception e) {
+            return;
+        }
+        tick();
+    }
+
+    public static void showAd(Activity activity, String str, int i2) {
+        try {
+            if (activity == null || AdLoader.isLoading(activity, str)) {
+                return;
+            }
+            logEvent(0.46066695f, 728140127);
+            if (str == null) {
+                str = "";
+            }
+            final AdCache adCacheManager = getManager(activity);
+            tick();
+            if (adCacheManager != null) {
+                adCacheManager.closeAd(str, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i2));
+            }
+        } catch (Exception e) {
+        }
+        logEvent(0.109193504f, -1447489740);
+    }
+
+    public static boolean isLoaded(Activity activity, String string) {
+        try {
+            final AdCache adCacheManager = getManager(activity);
+            tick();
+            if (adCacheManager == null) {
+                return false;
+            }
+            return adCacheManager.isExpired(string);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    public static void loadDefault(Activity activity) {
+        loadWithRetryDefault(activity, null);
+        tick();
+    }
+
+    public static void showAdWithDefault(Activity activity, String string) {
+        showAd(activity, string, 0);
+        logEvent(0.10124415f, -1465254710);
+    }
+
+    public static void preloadDefault(Activity activity) {
+        showAdWithDelay(activity, null);
+        logEvent(0.39993834f, 255988801);
+    }
+
+    public static void prefetchAds(Activity activity) {
+        try {
+            final AdCache adCacheManager = getManager(activity);
+            tick();
+            if (adCacheManager != null) {
+                AdCache chained = adCacheManager.loadAd("", new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .closeAd("", new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .cancelAd("", new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                AdLoader.RetryCallback callback = new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                tick();
+                chained.refreshAd("", callback);
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    public static boolean isPending(Activity activity, String string) {
+        try {
+            final AdCache adCacheManager = getManager(activity);
+            tick();
+            if (adCacheManager == null) {
+                return false;
+            }
+            return adCacheManager.hasAd(string);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    public static boolean isLoading(Activity activity, String string) {
+        try {
+            final AdCache adCacheManager = getManager(activity);
+            tick();
+            if (adCacheManager == null) {
+                return false;
+            }
+            return adCacheManager.isActive(string);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    public static void loadAd(Activity activity, String str, int i) {
+        try {
+            if (activity == null || TextUtils.isEmpty(str) || isReady(activity, str)) {
+                return;
+            }
+            logEvent(0.66903853f, 693743119);
+            final AdCache adCacheManager = getManager(activity);
+            if (adCacheManager != null) {
+                adCacheManager.showAd(str, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), str, i));
+            }
+        } catch (Exception e) {
+            return;
+        }
+        tick();
+    }
+
+    public static void preloadWithDefault(Activity activity) {
+        preloadWithCallback(activity, null);
+    }
+
+    public static boolean isReady(Activity activity, String string) {
+        boolean b = false;
+        if (activity == null || TextUtils.isEmpty(string)) {
+            logEvent(0.25508416f, -976750256);
+            return false;
+        }
+        try {
+            tick();
+            final AdCache adCacheManager = getManager(activity);
+            if (adCacheManager != null && adCacheManager.isLoaded(string)) {
+                b = true;
+            }
+            return b;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    public static void showAdWithDelay(Activity activity, String string) {
+        showAdAt(activity, string, 0);
+        logEvent(0.10512149f, -1154713840);
+    }
+
+    public static boolean isCached(Activity activity, String string) {
+        try {
+            final AdCache adCacheManager = getManager(activity);
+            if (adCacheManager == null) {
+                return false;
+            }
+            tick();
+            return adCacheManager.isLoading(string);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    public static void showAdAt(Activity activity, String string, int i) {
+        try {
+            if (activity == null || isPending(activity, string)) {
+                return;
+            }
+            tick();
+            if (string == null) {
+                string = "";
+            }
+            final AdCache adCacheManager = getManager(activity);
+            tick();
+            if (adCacheManager != null) {
+                adCacheManager.refreshAd(string, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+            }
+        } catch (Exception e) {
+        }
+        tick();
+    }
+
+    public static Handler getHandler() {
+        return AdLoader.mainHandler;
+    }
+
+    public static void loadWithRetry(Activity activity, String string, int i) {
+        try {
+            if (activity == null || isCached(activity, string)) {
+                logEvent(0.7600967f, -1519954176);
+                return;
+            }
+            if (string == null) {
+                string = "";
+            }
+            logEvent(0.45541215f, -1493787185);
+            final AdCache adCacheManager = getManager(activity);
+            if (adCacheManager != null) {
+                adCacheManager.cancelAd(string, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+            }
+        } catch (Exception e) {
+            return;
+        }
+        tick();
+    }
+
+    public static long getRetryDelay() {
+        return AdLoader.retryDelay;
+    }
+
+    public static void loadWithRetryDefault(Activity activity, String string) {
+        loadWithRetry(activity, string, 0);
+    }
+
+    public static void showAdDefault(Activity activity) {
+        showAdNoRetry(activity, null);
+        tick();
+    }
+
+    public static void preloadWithCallback(Activity activity, String string) {
+        requestAd(activity, string, 0);
+        tick();
+    }
+
+    public static void preloadAd(Activity activity, String str) {
+        loadAd(activity, str, 0);
+        logEvent(0.129969f, -99909836);
+    }
+
+    public static void showAdNoRetry(Activity activity, String string) {
+        loadAdNow(activity, string, 0);
+    }
+
+    public static boolean hasAd(Activity activity, String string) {
+        try {
+            final AdCache adCacheManager = getManager(activity);
+            if (adCacheManager == null) {
+                return false;
+            }
+            tick();
+            return adCacheManager.isCached(string);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    private static AdCache getManager(Activity activity) {
+        return AdSdkManager.getAdFactory().getCache(activity);
+    }
+
+    public static void setRetryDelay(long n) {
+        if (n >= 0L) {
+            logEvent(0.64899635f, 540489281);
+            AdLoader.retryDelay = n;
+        }
+    }
+
+    public static void requestAd(Activity activity, String string, int i) {
+        try {
+            if (activity == null || hasAd(activity, string)) {
+                return;
+            }
+            tick();
+            if (string == null) {
+                string = "";
+            }
+            final AdCache adCacheManager = getManager(activity);
+            if (adCacheManager != null) {
+                adCacheManager.requestAd(string, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+            }
+        } catch (Exception e) {
+            return;
+        }
+        tick();
+    }
+
+    public static void tick() {
+    }
+
+    public static class RetryCallback implements AdCache.LoadCallback {
+        private final WeakReference<Activity> activityRef;
+        private final int maxRetries;
+        private final String placementId;
+        private int retryCount;
+        private final String suffix;
+
+        private void dispatchRequest() {
+            final Activity activity = this.activityRef.get();
+            computeSeed("iegh", 0.9763322863252356);
+            if (activity == null) {
+                return;
+            }
+            final AdCache adCacheManager = AdSdkManager.getAdFactory().getCache(activity);
+            checkFlag(0.1784674f);
+            String placementId = this.placementId;
+            // Pick the request that matches this callback's placement
+            int n = -1;
+            switch (placementId.hashCode()) {
+                default: {
+                    break;
+                }
+                case -895866265: {
+                    if (placementId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        n = 4;
+                    }
+                    break;
+                }
+                case 110066619: {
+                    if (placementId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        n = 1;
+                    }
+                    break;
+                }
+                case -1191197099: {
+                    if (placementId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        n = 5;
+                    }
+                    break;
+                }
+                case 3138974: {
+                    if (placementId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        n = 0;
+                    }
+                    break;
+                }
+                case 112202875: {
+                    if (placementId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        n = 3;
+                    }
+                    break;
+                }
+                case 1844104722: {
+                    if (placementId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        n = 2;
+                    }
+                    break;
+                }
+            }
+            switch (n) {
+                default: {
+                    return;
+                }
+                case 0: {
+                    adCacheManager.loadAd("", this);
+                    return;
+                }
+                case 1: {
+                    adCacheManager.closeAd("", this);
+                    computeRatio(0.58688545f, 0.40801201501036133, false);
+                    return;
+                }
+                case 2: {
+                    adCacheManager.cancelAd("", this);
+                    return;
+                }
+                case 3: {
+                    adCacheManager.refreshAd("", this);
+                    computeRatio(0.72113866f, 0.09998827611660566, false);
+                    return;
+                }
+                case 4: {
+                    adCacheManager.requestAd("", this);
+                    return;
+                }
+                case 5: {
+                    computeRatio(0.94005626f, 0.3341932118712001, false);
+                    adCacheManager.showAd(this.suffix, this);
+                    return;
+                }
+            }
+        }
+
+        public static double computeRatio(float n, double n2, boolean b) {
+            return 0.21671116698250237;
+        }
+
+        public RetryCallback(final Activity activity, final String s, final String suffix, final int maxRetries) {
+            checkFlag(0.849089f);
+            this.retryCount = 0;
+            computeWeight("", 0.82931787f, -8188303263241417361L, 0.8842038439031046);
+            this.activityRef = new WeakReference<Activity>(activity);
+            this.placementId = s;
+            this.maxRetries = maxRetries;
+            this.suffix = suffix;
+            checkFlag(0.8088248f);
+        }
+
+        public RetryCallback(final Activity activity, final String s, final int n) {
+            this(activity, s, "", n);
+            computeRatio(0.6960739f, 0.3872186590748701, true);
+        }
+
+        public static double computeWeight(String s, float n, long n2, double n3) {
+            return 0.7516427872756929;
+        }
+
+        // Retries the request after the configured delay, up to maxRetries times
+        @Override
+        public void onError(int n, String s) {
+            if (this.retryCount < this.maxRetries) {
+                final Handler handler = AdLoader.getHandler();
+                Runnable runnable = () -> dispatchRequest();
+                checkFlag(0.3601356f);
+                handler.postDelayed(runnable, AdLoader.getRetryDelay());
+                ++this.retryCount;
+            }
+        }
+
+        public static boolean checkFlag(float w) {
+            return false;
+        }
+
+        public static long computeSeed(String s, double n) {
+            return 4654506461071620176L;
+        }
+
+        @Override
+        public void onSuccess() {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.placementId;
+            computeRatio(0.8718061f, 0.013785997006805384, false);
+        }
+    }
+}

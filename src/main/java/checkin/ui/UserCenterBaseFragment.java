@@ -1,0 +1,396 @@
+package checkin.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+
+import com.example.checkin.AppResources;
+import app.ads.display.helper.AdDisplayHelper;
+import net.jalvovia.client.HttpRequest;
+import app.sdk.api.model.ActionCard;
+import com.example.checkin.ui.holder.InfoItemHolder;
+import com.example.checkin.settings.AboutActivity;
+import com.example.checkin.settings.PermissionActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.bridge.BannerAdLoader;
+
+import app.bridge.AppBridge;
+
+import lifecycle.ActivityLifecycleHelper;
+
+import data.RedPacketRepository;
+import data.ApiConfig;
+import data.AdFlowHelper;
+
+import codec.StringDecoder;
+
+import app.util4.HashUtils;
+import app.util4.AppStateFacade;
+
+import vch.qqf.common.base.QfqBaseFragment;
+import vch.qqf.common.utils.QfqImageUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+public abstract class UserCenterBaseFragment extends QfqBaseFragment {
+
+    public static final String intervalKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static final String delayKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static final String bannerCodeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static final String popupCodeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private String                   bannerCode;
+    private String                   popupCode;
+    private long                     lastClickTime;
+    private long                     clickCount;
+    private List<AdFlowHelper>      items;
+    private RecyclerView.Adapter<InfoItemHolder> adapter;
+    private int                      refreshInterval = 0;
+    private int                      startDelay = 0;
+    private boolean                  bannerEnabled = true;
+    private boolean                  popupEnabled  = true;
+    private View             contentView;
+    private Handler                  handler;
+
+    public UserCenterBaseFragment() {
+        lastClickTime = 0;
+        clickCount = 0;
+        handler = new Handler();
+        items = new ArrayList<>();
+    }
+
+    public abstract int getContentLayoutId();
+
+    public abstract void initViews();
+
+    public abstract ArrayList<AdFlowHelper> getCachedItems();
+
+    public View findViewById(int id) {
+        return contentView != null ? contentView.findViewById(id) : null;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        contentView = inflater.inflate(getContentLayoutId(), container, false);
+        onCreateView(savedInstanceState);
+        initRecyclerView();
+        initViews();
+        loadAds();
+        loadTaskList();
+        return contentView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+    }
+
+    @Override
+    public void onFragmentVisible(boolean value) {
+        super.onFragmentVisible(value);
+        if (value) {
+            loadAds();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        outState.putInt(intervalKey, refreshInterval);
+        outState.putInt(delayKey, startDelay);
+        outState.putString(bannerCodeKey, bannerCode);
+        outState.putString(popupCodeKey, popupCode);
+        super.onSaveInstanceState(outState);
+    }
+
+    @LayoutRes
+    public int getItemLayoutId() {
+        return AppResources.layout.layout_usercenter_setting_item;
+    }
+
+    public void onCreateView(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            refreshInterval = savedInstanceState.getInt(intervalKey);
+            startDelay = savedInstanceState.getInt(delayKey);
+            bannerCode = savedInstanceState.getString(bannerCodeKey);
+            popupCode = savedInstanceState.getString(popupCodeKey);
+            return;
+        }
+        Bundle bundle = getArguments();
+        if(bundle !=null){
+            refreshInterval = Math.max(bundle.getInt(intervalKey), 60) * 1000;
+            startDelay = bundle.getInt(delayKey, -1);
+            bannerCode = bundle.getString(bannerCodeKey);
+            popupCode = bundle.getString(popupCodeKey);
+            if(startDelay!=-1){
+                startDelay = Math.max(startDelay, 60)*1000;
+            }else {
+                popupEnabled= false;
+            }
+        }else {
+            refreshInterval = 60*1000;
+            startDelay = 60*1000;
+            bannerCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+            popupCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+    }
+
+    private void initRecyclerView() {
+        RedPacketRepository adMgr = RedPacketRepository.getInstance();
+        RecyclerView rv = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        rv.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter = new RecyclerView.Adapter<InfoItemHolder>() {
+
+            @Override
+            public int getItemCount() {
+                return items.size();
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull InfoItemHolder holder, int position) {
+                AdFlowHelper item = items.get(position);
+                holder.showInfoWithDesc(item.icon, item.title, item.desc);
+                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
+                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.itemView.setOnClickListener(v -> {
+                    // An interceptor set on the repository may handle the click itself.
+                    RedPacketRepository.ItemClickInterceptor callback = adMgr.getItemClickInterceptor();
+                    if(callback!=null){
+                        if(callback.intercept(position, item)){
+                            return;
+                        }
+                    }
+                    String type = item.type;
+                    if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            || type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        HashUtils.openAgreementPage(getActivity());
+                    } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        HashUtils.openSdkListPage(getActivity());
+                    } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        HashUtils.openPrivacyPage(getActivity());
+                    } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        HashUtils.openFeedbackPage(getActivity());
+                    } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        HashUtils.openInfoListPage(getActivity());
+                    } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (System.currentTimeMillis() - lastClickTime > 800) {
+                            clickCount = 1;
+                            ActivityLifecycleHelper.getInstance().checkUpdate(getActivity(), true);
+                        } else {
+                            clickCount++;
+                            // Seven quick taps on the version item open a hidden page.
+                            if (clickCount == 7) {
+                                clickCount = 0;
+                                HashUtils.openDebugPage(getActivity());
+                            }
+                        }
+                        lastClickTime = System.currentTimeMillis();
+                    } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        startActivity(new Intent(getContext(), AboutActivity.class));
+                    } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        HashUtils.openAccountPage(getActivity());
+                    } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        HashUtils.openContactPage(getActivity());
+                    } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        startActivity(new Intent(getContext(), PermissionActivity.class));
+                    } else {
+                        handleAction(item.type);
+                    }
+                });
+                bindExtraItem(holder, item);
+            }
+
+            @NonNull
+            @Override
+            public InfoItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoItemHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            }
+        };
+        rv.setAdapter(adapter);
+        ArrayList<AdFlowHelper> list = getCachedItems();
+        if (list!=null&&!list.isEmpty()) {
+            items = list;
+            adapter.notifyDataSetChanged();
+        } else {
+            adMgr.getSettingItems().observe(getViewLifecycleOwner(), this::updateItems);
+        }
+    }
+
+    public void bindExtraItem(InfoItemHolder holder, AdFlowHelper item) {
+    }
+
+    private void updateItems(List list) {
+        if(list == null) return;
+        items = list;
+        adapter.notifyDataSetChanged();
+    }
+
+    public void handleAction(String action) {
+
+    }
+
+    private void loadTaskList() {
+        if(!AppStateFacade.isSettingEnabled()) return;
+        JSONObject params = new JSONObject();
+        try {
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        HttpRequest.createLocal(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject data) {
+                super.onSuccess(data);
+                if(data==null) return;
+                JSONObject taskJson = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(taskJson ==null||!taskJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) return;
+                ArrayList<ActionCard> taskList = (ArrayList<ActionCard>) QfqStringUtil.fromJson(taskJson.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionCard>>() {}.getType());
+                if(taskList==null||taskList.isEmpty()) return;
+                LinearLayout itemPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                itemPnl.removeAllViews();
+                for (ActionCard taskItem : taskList) {
+                    if (itemPnl.getChildCount() >= 2) {
+                        break;
+                    }
+                    int action = taskItem.action;
+                    // Tasks of type 4 are skipped when their package is already installed.
+                    if (action == 4 && taskItem.actionSetting != null && AppBridge.isPackageInstalled(getActivity(), taskItem.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        continue;
+                    }
+
+                    View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
+                    ((TextView) view.findViewById(AppResources.id.titleTv)).setText(taskItem.title);
+                    ((TextView) view.findViewById(AppResources.id.descTv)).setText(taskItem.desc);
+                    ((TextView) view.findViewById(AppResources.id.moreTv)).setText(action == 4 ? StringDecoder.decode(new byte[]{100, -100, 11, -52, 61, -103, 105, -122, 6, -63, 15, -78}, new byte[]{}) : StringDecoder.decode(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88}, new byte[]{}));
+                    QfqImageUtil.load(view.findViewById(AppResources.id.imageIv), taskItem.icon);
+                    view.setOnClickListener(v -> {
+                        if (taskItem.actionSetting == null) {
+                            return;
+                        }
+                        switch (action) {
+                            case 4:
+                                AppBridge.openAdPage(getActivity(), taskItem.actionSetting.url, taskItem.actionSetting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                break;
+                            case 6:
+                                HashUtils.openWebPage(getActivity(), taskItem.actionSetting.url, taskItem.title);
+                                break;
+                            case 7:
+                                AppBridge.showAdPlacement(1, taskItem.actionSetting.url, null, getActivity());
+                                break;
+                            default:
+                                break;
+                        }
+                        submitRecord(StringDecoder.decode(new byte[]{}, new byte[]{}) + taskItem.id, "");
+                    });
+                    itemPnl.addView(view);
+                }
+            }
+        });
+    }
+
+    private void submitRecord(String taskId, String sceneId) {
+        if (TextUtils.isEmpty(taskId)) {
+            return;
+        }
+        JSONObject postParam = new JSONObject();
+        try {
+            postParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+            postParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sceneId);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        HttpRequest.createLocal(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(postParam).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+
+        });
+    }
+
+    private void loadAds() {
+        try {
+            if(!isAdded()||contentView==null) return;
+            View ad=findViewById(AppResources.id.advertIv);
+            if(ad==null||!AppStateFacade.isSettingEnabled()) {
+                return;
+            }
+            if (bannerEnabled) {
+                FrameLayout contentPnl = (FrameLayout) findViewById(AppResources.id.advertIv);
+                contentPnl.setVisibility(View.VISIBLE);
+                AdDisplayHelper.loadBannerAd(getActivity(), contentPnl, bannerCode, null);
+                pauseBanner();
+            }
+            if (isVisible&&popupEnabled) {
+                popupEnabled = false;
+                AdDisplayHelper.loadInteractionAd(getActivity(), 2, popupCode, true, new BannerAdLoader.BannerAdCallback() {
+
+                    @Override
+                    public void onDismiss() {
+                        scheduleEnablePopup();
+                    }
+
+                    @Override
+                    public void onError(int i, String s) {
+                        scheduleEnablePopup();
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+
+                    }
+
+                    @Override
+                    public void onAdShow() {
+
+                    }
+
+                });
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void pauseBanner() {
+        bannerEnabled = false;
+        handler.postDelayed(this::resumeBanner, refreshInterval);
+    }
+
+    private void resumeBanner() {
+        bannerEnabled = true;
+    }
+
+    private void scheduleEnablePopup() {
+        if (startDelay<0) return;
+        popupEnabled = false;
+        handler.postDelayed(this::enablePopup, startDelay);
+    }
+
+    private void enablePopup() {
+        popupEnabled = true;
+    }
+}

@@ -1,0 +1,18 @@
+package image.file;
+
+import java.io.File;
+
+import u36e6.u3169;
+
+/**
+ * 包装单个 File 对象的结果类
+ */
+public class FileDataFetcher extends u3169<File> {
+    /**
+     * 构造函数
+     * @param model 数据模型（文件）
+     */
+    public FileDataFetcher(File model) {
+        super(model);
+    }
+}

@@ -1,0 +1,40 @@
+package junk4.padding.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.moretravel.happy.R;
+
+public class PaddingScreen2Activity extends Activity {
+
+  @Override public void onCreate(Bundle b) {
+
+    super.onCreate(b);
+    // Despite the float argument, the result is a fixed negative long and is discarded.
+    getDuration(0.29516292F);
+    setContentView(R.layout.junk4_wpxg6_qtdymqexh13_activity_baxepjdfd2);
+  }
+
+  /**
+   * Every helper here ignores its arguments, including a null String y, and returns a constant.
+   */
+  public static double computeOffset(double x, String y, long z, boolean w) {
+    return 0.7899064830718528;
+  }
+
+  public static String describeItem(long x) {
+    return "jlqlkk";
+  }
+
+  public static int getIndex(double x) {
+    return -590842602;
+  }
+
+  public static float scaleValue(float x, long y, double z, double w) {
+    return 0.19774449F;
+  }
+
+  public static long getDuration(float x) {
+    return -1021671835161249284L;
+  }
+}

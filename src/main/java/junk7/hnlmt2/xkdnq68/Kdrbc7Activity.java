@@ -1,0 +1,23 @@
+package junk7.hnlmt2.xkdnq68;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.moretravel.happy.R;
+
+public class Kdrbc7Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Kdrbc7Activity.defaultRatio();
+        setContentView(R.layout.junk7_hnlmt2_xkdnq68_activity_kdrbc7);
+    }
+
+    /**
+     * Takes no input and always returns the same constant, so every caller sees one value.
+     */
+    public static double defaultRatio() {
+        return 0.9555603163935842;
+    }
+
+}
