@@ -15,7 +15,7 @@ public class Yodfibpuu11Activity extends Activity {
     public static boolean isReady(int index, int total) {
         return false;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "akwpylrdl";
     }
     /**

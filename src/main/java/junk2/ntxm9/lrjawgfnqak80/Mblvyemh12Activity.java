@@ -18,7 +18,7 @@ public class Mblvyemh12Activity extends Activity {
 		setContentView(R.layout.junk2_ntxm9_lrjawgfnqak80_activity_mblvyemh12);
 	}
 
-	public static void setVisible(final boolean key) {
+	public static void setVisibleFlag(final boolean key) {
 	}
 
 	public static double computeLimit(final float step, final boolean isInvalid, final float rate) {

@@ -12,6 +12,8 @@ public class FillerScreen0Activity extends Activity {
         // Only sets the layout; none of the static helpers run during creation.
         super.onCreate(savedInstanceState);
 
+        // resetState is empty, so nothing is reset before inflating.
+        resetState();
         setContentView(R.layout.junk4_exuwa4_jlfkvi152_activity_yffufqgpa0 );
     }
 
@@ -34,5 +36,14 @@ public class FillerScreen0Activity extends Activity {
      * Empty body; all four arguments are ignored.
      */
     public static void logMessage(String text, String label, boolean flag, String tag) {
+    }
+
+    /**
+     * Empty body; all four arguments are ignored.
+     */
+    public static void adjustRange(double x, int y, float z, double w) {
+    }
+
+    public static void resetState() {
     }
 }

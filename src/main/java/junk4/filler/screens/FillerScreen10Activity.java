@@ -13,6 +13,9 @@ public class FillerScreen10Activity extends Activity {
 
         // The returned string is dropped, and buildMessage changes no state.
         buildMessage("kpcandjv", 0.84046566f, 0.67172396f );
+        // Runs after setContentView, but its result is discarded and it reads no view state, so order
+        // doesn't matter.
+        computeRate(-4979732047913748439L, false, 0.5244557F);
         setContentView(R.layout.junk4_exuwa4_jlfkvi152_activity_eykdd10 );
     }
 
@@ -35,5 +38,23 @@ public class FillerScreen10Activity extends Activity {
      */
     public static String buildMessage(String text, float scale, float offset) {
         return "tnjc";
+    }
+
+    /**
+     * Each helper ignores its arguments and returns a fixed value; showLabel does nothing.
+     */
+    public static int computeIndex(double x, String y, int z, String w) {
+        return -48905657;
+    }
+
+    public static int getLevel(boolean b, long x) {
+        return -1831087160;
+    }
+
+    public static double computeRate(long x, boolean b, float y) {
+        return 0.8926159020765866;
+    }
+
+    public static void showLabel(boolean b, String c) {
     }
 }

@@ -13,6 +13,7 @@ public class FillerScreen1Activity extends Activity {
 
         // The returned value is discarded and nothing else changes.
         pickOffset(false, 356617850 );
+        // Only inflates the layout; the getters below are not called from this class.
         setContentView(R.layout.junk4_exuwa4_jlfkvi152_activity_irmlpuidv1 );
     }
 
@@ -42,5 +43,20 @@ public class FillerScreen1Activity extends Activity {
      * Empty body; nothing is logged.
      */
     public static void logEvent(double value, boolean flag, String text) {
+    }
+
+    /**
+     * getWeight and getRatio ignore the flag; getTimeout returns a negative constant.
+     */
+    public static double getWeight(boolean b) {
+        return 0.07334675027973758;
+    }
+
+    public static float getRatio(boolean b) {
+        return 0.5809596F;
+    }
+
+    public static long getTimeout() {
+        return -7298154889756357679L;
     }
 }

@@ -13,6 +13,8 @@ public class FillerScreen2Activity extends Activity {
 
         // resetCache is empty, so calling it before the layout changes nothing.
         resetCache();
+        // applyFactor is empty; neither the flag nor the factor affects the screen.
+        applyFactor(true, 0.62226266F);
         setContentView(R.layout.junk4_exuwa4_jlfkvi152_activity_xvwcgnrf2 );
     }
 
@@ -35,5 +37,15 @@ public class FillerScreen2Activity extends Activity {
      */
     public static float adjustGain(float amount) {
         return 0.48217338f;
+    }
+
+    /**
+     * Fixed positive constant regardless of inputs.
+     */
+    public static int computeCount(double x, long y, float z) {
+        return 701997648;
+    }
+
+    public static void applyFactor(boolean b, float f) {
     }
 }

@@ -13,6 +13,8 @@ public class FillerScreen3Activity extends Activity {
 
         // A negative count is accepted here, because scaleFactor never reads it.
         scaleFactor(-1994253612 );
+        // Return value dropped; getRadius has no side effects, so this line can move freely.
+        getRadius();
         setContentView(R.layout.junk4_exuwa4_jlfkvi152_activity_xdncqed3 );
     }
 
@@ -31,5 +33,16 @@ public class FillerScreen3Activity extends Activity {
      * Empty; nothing is recorded.
      */
     public static void recordSample(long delay, int index) {
+    }
+
+    public static float getRadius() {
+        return 0.11620265F;
+    }
+
+    /**
+     * Always returns the same constant.
+     */
+    public static double getMargin() {
+        return 0.11257711541510373;
     }
 }

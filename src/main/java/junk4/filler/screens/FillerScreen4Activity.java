@@ -12,6 +12,8 @@ public class FillerScreen4Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         describeState(0.636768f, "cxeaxyw", -2556180290749796087L );
+        // Always false and discarded, so it never gates the layout below.
+        isThresholdReached(0.8560126F);
         setContentView(R.layout.junk4_exuwa4_jlfkvi152_activity_llrsixnv4 );
     }
 
@@ -34,5 +36,15 @@ public class FillerScreen4Activity extends Activity {
      */
     public static String describeState(float ratio, String text, long delay) {
         return "udu";
+    }
+
+    /**
+     * Empty; not called from this class.
+     */
+    public static void clearBuffer() {
+    }
+
+    public static boolean isThresholdReached(float x) {
+        return false;
     }
 }

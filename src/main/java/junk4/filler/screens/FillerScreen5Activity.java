@@ -11,6 +11,8 @@ public class FillerScreen5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        // applyAlpha has an empty body, so this call changes nothing.
+        applyAlpha(0.12293273F);
         setContentView(R.layout.junk4_exuwa4_jlfkvi152_activity_mjdgaovnf5 );
         // Runs after the layout is set; toLabel only returns a constant, so swapping these two
         // lines changes nothing.
@@ -33,5 +35,15 @@ public class FillerScreen5Activity extends Activity {
 
     public static float getRatio() {
         return 0.41053706f;
+    }
+
+    /**
+     * Always returns the same constant; it isn't called from this class.
+     */
+    public static int readCount() {
+        return -1514287547;
+    }
+
+    public static void applyAlpha(float a) {
     }
 }

@@ -14,6 +14,8 @@ public class FillerScreen7Activity extends Activity {
         // computeLoad reads none of its arguments and changes nothing, so dropping the result
         // loses nothing.
         computeLoad(0.8913584692918288, 0.770065287345675, 0.6110776f );
+        // setLabel ignores its string, so the label text never reaches the layout.
+        setLabel("wlikr");
         setContentView(R.layout.junk4_exuwa4_jlfkvi152_activity_ypebtlqfc7 );
     }
 
@@ -26,5 +28,15 @@ public class FillerScreen7Activity extends Activity {
 
     public static int computeLoad(double value, double ratio, float offset) {
         return 1027889360;
+    }
+
+    /**
+     * Returns false for every input, including extreme values.
+     */
+    public static boolean checkLimit(int x, float y, double z, long w) {
+        return false;
+    }
+
+    public static void setLabel(String s) {
     }
 }

@@ -11,6 +11,7 @@ public class FillerScreen9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        // Only inflates the layout; the static helpers below are not called from this class.
         setContentView(R.layout.junk4_exuwa4_jlfkvi152_activity_qcmrsry9 );
         // Runs after setContentView, but toTimestamp has no effect on the screen, so the order is
         // free.
@@ -37,5 +38,13 @@ public class FillerScreen9Activity extends Activity {
      */
     public static int mixValues(float ratio, int index, float offset, int count) {
         return -1899470337;
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public static int getCode() {
+        return -1144103667;
     }
 }

@@ -12,6 +12,9 @@ public class PaddingScreen3Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         checkLimit(750638870, 0.64529234f, -1813041288, 0.9372819972698734 );
+        // Called after setContentView, but the hash is constant and discarded, so moving it changes
+        // nothing.
+        computeHash(0.4724209679751129, 0.535155306100898, -173432851);
         setContentView(R.layout.junk4_fuk6_qoicautur142_activity_ujqpvxc3 );
     }
 
@@ -43,5 +46,30 @@ public class PaddingScreen3Activity extends Activity {
      */
     public static boolean checkLimit(int index, float ratio, int count, double value) {
         return false;
+    }
+
+    /**
+     * Ignores y, so null is accepted without error.
+     */
+    public static double computeMean(double x, String y) {
+        return 0.487864440485676;
+    }
+
+    public static void updateTotals(float x, int y, int z, boolean w) {
+    }
+
+    /**
+     * Always true, even for a null s.
+     */
+    public static boolean isMatch(String s, double x) {
+        return true;
+    }
+
+    public static int computeHash(double x, double y, int z) {
+        return 487590308;
+    }
+
+    public static double getScore(String s, double y, String z, boolean w) {
+        return 0.9706053366417304;
     }
 }

@@ -13,6 +13,8 @@ public class PaddingScreen5Activity extends Activity {
 
         // The result is discarded; no state is set before the layout.
         buildTag(0.43704830665022876, false, 1090100150 );
+        // Discarded constant; calling it has no side effects.
+        getStatusCode();
         setContentView(R.layout.junk4_fuk6_qoicautur142_activity_krsjficli5 );
     }
 
@@ -45,5 +47,16 @@ public class PaddingScreen5Activity extends Activity {
      * Empty; the value is not stored.
      */
     public static void recordThreshold(double value) {
+    }
+
+    public static int getStatusCode() {
+        return -231614260;
+    }
+
+    /**
+     * Returns a fixed string; none of the four arguments are read.
+     */
+    public static String buildMessage(boolean b, double x, long y, boolean z) {
+        return "jhwgcphp";
     }
 }

@@ -14,7 +14,7 @@ public class Fuvtpnd10Activity extends Activity {
         setContentView(R.layout.junk5_ceehi5_rbyqww58_activity_fuvtpnd10);
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ylxx";
     }
 

@@ -15,7 +15,7 @@ public class Peobpsdc6Activity extends Activity {
 		blendValues(0.036366284F, 0.07848209F);
 		setContentView(R.layout.junk6_ifeev5_lbnuubicln158_activity_peobpsdc6);
 	}
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "nlomu";
 	}
 	public static float getRatio() {
