@@ -11,8 +11,10 @@ res_args=()
 packages=()
 for aar in "$T"/aar/*.aar; do
   dir="$T/aar/$(basename "$aar" .aar)"
-  rm -rf "$dir"
-  unzip -qo "$aar" -d "$dir"
+  if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
+    rm -rf "$dir"
+    unzip -qo "$aar" -d "$dir"
+  fi
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$T/classes" -x 'META-INF/*'
   done

@@ -14,7 +14,7 @@ import java.util.Random;
 
 import ad.config.model.AdConfigResponse;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import app.ad.AdSdkManager;
 import app.ads2.JsonUtil;

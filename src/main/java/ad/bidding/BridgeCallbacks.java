@@ -2,7 +2,7 @@ package ad.bidding;
 
 import android.text.TextUtils;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import app.callback.Callback2;
 

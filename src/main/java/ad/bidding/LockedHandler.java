@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Wraps a Handler so that posted runnables are only weakly referenced

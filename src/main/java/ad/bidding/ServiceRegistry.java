@@ -1,7 +1,7 @@
 package ad.bidding;
 
 import ads.bridge.AdFactory;
-import ads.bridge.AdFlowHelper;
+import app.ads2.AdFlowHelper;
 import ads.bridge.PermissionRequester;
 
 import app.ads3.AdSdkFactory;

@@ -1,6 +1,6 @@
 package ad.constants;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdConstants {
 

@@ -17,10 +17,10 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import app.ads.core.feature.model.AdConfigResponse;
+import ad.config.model.AdConfigResponse;
 import ad.config.model.RemoteAdConfig;
 import risk.ui.warning.RiskWarningActivity;
-import bridge.AdSdkManager;
+import app.ad.AdSdkManager;
 import dialog.RiskAlertManager;
 import security.UrlChecker;
 

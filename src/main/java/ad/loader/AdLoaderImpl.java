@@ -16,7 +16,7 @@ import ads.feed.VideoShowCallback;
 import ads.feed.AdViewConfig;
 import ads.feed.VideoShowListener;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.util4.AdLoader;
 

@@ -15,7 +15,7 @@ import imageloader.ActivityLifecycleHelper;
 
 import app.util4.RoundedCornersTransformation;
 
-import request.SecureStorage;
+import app.ads2.SecureStorage;
 
 import vch.qqf.common.loader.QfqImageLoader;
 

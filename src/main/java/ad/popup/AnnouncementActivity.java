@@ -19,7 +19,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.adsdk.core.AppResources;
+import com.moretravel.happy.R;
 
 import app.ad.base.OrientationFixActivity;
 
@@ -73,7 +73,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logEvent(true, "", 1538754943, true);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         probe(6341872119645475727L, false, 8165245671920309784L);
         String url = null;
@@ -88,7 +88,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 return;
             }
 
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                     webView.loadUrl(url);
@@ -101,7 +101,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             webView.loadUrl(url);
         }
 
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (isRestartOnClose(AnnouncementActivity.this)) {
                     probeClick(0.61093056F, 0.32148962293479877);

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
-import com.adsdk.core.ad.config.AdInfo;
+import com.moretravel.happy.R;
+import ad.model.AdInfo;
 import ad.config.model.AdRequestParams;
 
 import ads.bridge.ViewAdController;
@@ -23,7 +23,7 @@ import codec.StringDecoder;
 
 import app.ads2.AdSelector;
 import app.ads2.ChannelFactory;
-import ads.ScreenUtils;
+import app.util3.ScreenUtils;
 import ads.StringUtils;
 
 public class PopAdActivity extends AppCompatActivity {
@@ -88,8 +88,8 @@ public class PopAdActivity extends AppCompatActivity {
             debugLog("", true, false);
             adRootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decodeString(
                     new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
 
         debugLog("", false, false);
@@ -146,10 +146,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         debugLog("", true, true);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         debugLog("", true, true);
         loadAdConfig();
@@ -159,14 +159,14 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        adRootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        adRootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         debugLog("", false, true);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
         debugLog("", true, false);
-        countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class PopAdActivity extends AppCompatActivity {
                         handleClose();
                     } else {
                         finish();
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }

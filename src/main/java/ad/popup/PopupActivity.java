@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.reward.sdk.AppResources;
+import com.moretravel.happy.R;
 import ad.model.RewardAdInfo;
 import ad.config.model.AdRequestParams;
 import com.reward.sdk.core.ad.AdItem;
@@ -26,13 +26,13 @@ import app.ad.base.BaseAdActivity;
 
 import ads.bridge.AdSdkManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import text.NetworkUtil;
 
-import utils.ImageLoader;
+import app.ads2.ImageLoader;
 import app.ads2.Digest;
-import app.ads2.DeviceUtils2;
+import ads.bridge.DeviceUtils2;
 import app.ads2.DeviceUtils3;
 import app.ads2.AdSelector;
 
@@ -106,7 +106,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         this.loadIcon();
         PopupActivity.sideValue(0.27866685F, 5818156355083257833L);
         if (!DeviceUtils3.isNullOrEmpty(this.adConfigInfo.coinDesc)) {
-            NetworkUtil noop = new NetworkUtil(this, AppResources.mipmap.qfq_pop_scoin);
+            NetworkUtil noop = new NetworkUtil(this, R.mipmap.qfq_pop_scoin);
             SpannableString qa09312 = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adConfigInfo.coinDesc);
             PopupActivity.noop();
             qa09312.setSpan(noop, 4, 5, 17);
@@ -115,7 +115,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
             PopupActivity.ratioValue(0.6638495692501858, "", 0.6274426F);
             if (AdSdkManager.getSdkInfo() != null && AdSdkManager.getSdkInfo().getUser() != null) {
                 PopupActivity.sideValue(0.00598228F, -6332528970382297920L);
-                NetworkUtil noop = new NetworkUtil(this, AppResources.mipmap.qfq_pop_scoin);
+                NetworkUtil noop = new NetworkUtil(this, R.mipmap.qfq_pop_scoin);
                 SpannableString qa09312 = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getSdkInfo().getUser().getCoin());
                 qa09312.setSpan(noop, 4, 5, 17);
                 this.rewardView.setText(qa09312);
@@ -217,7 +217,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
             }
         } else {
             PopupActivity.ratioValue(0.7481264022833395, "", 0.4362387F);
-            this.closeButton.setImageDrawable(this.getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            this.closeButton.setImageDrawable(this.getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -256,26 +256,26 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
     }
 
     private void initViews() {
-        this.titleView3 = (TextView) this.findViewById(AppResources.id.qfq_popwindow_title_tv);
+        this.titleView3 = (TextView) this.findViewById(R.id.qfq_popwindow_title_tv);
         PopupActivity.noop();
-        this.descView = (RewardTextView) this.findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        this.rewardView = (TextView) this.findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        this.adContainer5 = (RelativeLayout) this.findViewById(AppResources.id.qfq_popwindow_ad_container);
-        this.adContainer = (RelativeLayout) this.findViewById(AppResources.id.qfq_popwindow_close_rl);
+        this.descView = (RewardTextView) this.findViewById(R.id.qfq_popwindow_desc_tv);
+        this.rewardView = (TextView) this.findViewById(R.id.qfq_popwindow_reward_tv);
+        this.adContainer5 = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_ad_container);
+        this.adContainer = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_close_rl);
         PopupActivity.ratioValue(0.4482003039622279, "", 0.5589435F);
         this.adContainer.setEnabled(false);
-        this.circleImage = (ImageView) this.findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        this.coinImage = (ImageView) this.findViewById(AppResources.id.qfq_popwindow_close_iv);
-        this.titleView = (TextView) this.findViewById(AppResources.id.qfq_popwindow_count_tv);
-        this.giftImage = (ImageView) this.findViewById(AppResources.id.qfq_popwindow_light_iv);
+        this.circleImage = (ImageView) this.findViewById(R.id.qfq_popwindow_top_close_iv);
+        this.coinImage = (ImageView) this.findViewById(R.id.qfq_popwindow_close_iv);
+        this.titleView = (TextView) this.findViewById(R.id.qfq_popwindow_count_tv);
+        this.giftImage = (ImageView) this.findViewById(R.id.qfq_popwindow_light_iv);
         PopupActivity.sideValue(0.54756737F, 7875230990979183500L);
-        this.closeButton = (ImageView) this.findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        this.topButtonLayout = (RelativeLayout) this.findViewById(AppResources.id.qfq_popwindow_top_rl);
-        this.topButtonText = (TextView) this.findViewById(AppResources.id.qfq_popwindow_top_tv);
-        this.multipleCountView = (TextView) this.findViewById(AppResources.id.qfq_popwindow_mult_tv);
+        this.closeButton = (ImageView) this.findViewById(R.id.qfq_popwindow_top_icon_iv);
+        this.topButtonLayout = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_top_rl);
+        this.topButtonText = (TextView) this.findViewById(R.id.qfq_popwindow_top_tv);
+        this.multipleCountView = (TextView) this.findViewById(R.id.qfq_popwindow_mult_tv);
         PopupActivity.noop();
-        this.extraButtonView = (TextView) this.findViewById(AppResources.id.qfq_popwindow_extra_tv);
-        this.topVideoIcon = (ImageView) this.findViewById(AppResources.id.qfq_popwindow_top_video_iv);
+        this.extraButtonView = (TextView) this.findViewById(R.id.qfq_popwindow_extra_tv);
+        this.topVideoIcon = (ImageView) this.findViewById(R.id.qfq_popwindow_top_video_iv);
         this.topButtonLayout.setOnClickListener(this);
         PopupActivity.noop();
         this.lightAnimator = ObjectAnimator.ofFloat(this.giftImage,
@@ -348,10 +348,10 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
     public void onClick(View view) {
         int n = view.getId();
         PopupActivity.sideValue(0.7470991F, 6028221989705109083L);
-        if (n == AppResources.id.qfq_popwindow_top_rl) {
+        if (n == R.id.qfq_popwindow_top_rl) {
             this.handleAction(this.adConfigInfo.topButtonInfo.data);
-        } else if (n != AppResources.id.qfq_popwindow_close_rl && n != AppResources.id.qfq_popwindow_top_close_iv) {
-            if (n == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (n != R.id.qfq_popwindow_close_rl && n != R.id.qfq_popwindow_top_close_iv) {
+            if (n == R.id.qfq_popwindow_extra_tv) {
                 this.handleAction(this.adConfigInfo.extraButton.data);
             }
         } else {
@@ -398,12 +398,12 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(bundle);
         this.context = this;
         PopupActivity.ratioValue(0.509518076688594, "", 0.62342423F);
         this.setRequestedOrientation(1);
-        this.setContentView(AppResources.layout.qfq_activity_popwindow);
+        this.setContentView(R.layout.qfq_activity_popwindow);
         PopupActivity.ratioValue(0.06517486272438322, "", 0.8465019F);
         this.loadIntentData();
         this.initViews();

@@ -44,7 +44,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.core.AppResources;
+import com.moretravel.happy.R;
 import ad.config.model.BrowserConfig;
 import ad.config.model.PageUiConfig;
 import ad.model.AdDetail;
@@ -73,9 +73,9 @@ import app.ads2.JsonUtil;
 import app.ads2.ToastUtils2;
 import app.ads2.UsageAccessHelper;
 import provider.ActivityProvider;
-import graphics.AppSettings;
+import app.verify.AppSettings;
 import host.WebHost;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * H5页面承载Activity，WebView、JS接口、Loading、网络错误页等的展示与交互
@@ -191,7 +191,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
             @Override
             public void onClick(View view) {
                 //旋转动画
-                Animation animation = AnimationUtils.loadAnimation(getContext(WebBrowserActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(getContext(WebBrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 webView.reload();
             }
@@ -244,9 +244,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
      **/
     private void setContentLayout() {
         if (webConfig == null || webConfig.getToolbar() == null) {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         }
     }
 
@@ -273,8 +273,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
      **/
     private void applyEnterAnimation() {
         overridePendingTransition(
-                AppResources.anim.qfq_right_anim_enter,
-                AppResources.anim.qfq_alpha_out
+                R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out
         );
     }
 
@@ -283,24 +283,24 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
      **/
     private void initViews() {
         // 标题栏的父布局
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         // 页面的 webView
-        webView = findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         //JsBridge
         jsBridge = new JsBridge(getHostActivity(), webView);
         interceptors.add(new NetworkBridge());
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, reply) -> dispatchJsCall(data, reply));
         //下拉刷新布局
-        swipeRefresh = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefresh = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
         // 返回按钮
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
         // 网络异常布局
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         // 返回键事件
         backButton.setOnClickListener(createBackClickListener());
         // 关闭键事件
@@ -568,7 +568,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AppSettings(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new AppSettings(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -906,7 +906,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
         try {
             if (config.getToolbar() != null) {
                 if (DeviceUtils3.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }

@@ -48,7 +48,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.core.AppResources;
+import com.moretravel.happy.R;
 import ad.config.model.BrowserConfig;
 import ad.config.model.PageUiConfig;
 import ad.model.AdDetail;
@@ -68,7 +68,7 @@ import codec.StringDecoder;
 
 import app.bridge.AppBridge;
 
-import drawable.AppSettings;
+import app.verify.AppSettings;
 
 import host.WebHost;
 
@@ -202,19 +202,19 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
     private void initLayout() {
         if (browserConfig != null && browserConfig.getToolbar() != null) {
             traceLog("");
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void applyTransitionAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) this.findViewById(AppResources.id.toolbar_rl);
-        webView = this.findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
+        webView = this.findViewById(R.id.tbsWebview);
         traceFlag(true, true, 0.5648209F);
         // Add JsBridge JavaScript bridge
         jsBridge = new JsBridge2(getHostActivity(), webView);
@@ -223,16 +223,16 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
         // Register to receive JS requests
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (mapData, callback) -> handleRequestInterceptors(mapData, callback));
         traceLog("");
-        swipeRefreshLayout = this.findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = this.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = this.findViewById(AppResources.id.back_iv);
+        backButton = this.findViewById(R.id.back_iv);
         traceLog("");
-        closeButton = this.findViewById(AppResources.id.close_iv);
-        titleTextView = this.findViewById(AppResources.id.title_tv);
-        refreshButton = this.findViewById(AppResources.id.refresh_iv);
-        loadingImageView = this.findViewById(AppResources.id.loadingIv);
+        closeButton = this.findViewById(R.id.close_iv);
+        titleTextView = this.findViewById(R.id.title_tv);
+        refreshButton = this.findViewById(R.id.refresh_iv);
+        loadingImageView = this.findViewById(R.id.loadingIv);
         traceEvent(true, -1244533498, -8797652653508077341L);
-        webView.errorView = this.findViewById(AppResources.id.netErrorView);
+        webView.errorView = this.findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
 
@@ -574,7 +574,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
 
             if (loadingImageView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AppSettings(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new AppSettings(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingImageView.setImageDrawable(loadingDrawable);
@@ -654,7 +654,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
 
                 if (pageUiConfig.getToolbar() != null) {
                     if (CommonUtils.isNullOrEmpty(pageUiConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(WebBrowserActivity2.this.getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(WebBrowserActivity2.this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         traceFlag(true, true, 0.50260526F);
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageUiConfig.getToolbar().getToolbarBgColor()));
@@ -857,7 +857,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
             @Override
             public void onClick(View v) {
                 // Reload
-                Animation loadAnimation = AnimationUtils.loadAnimation(WebBrowserActivity2.getContextOf(WebBrowserActivity2.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation loadAnimation = AnimationUtils.loadAnimation(WebBrowserActivity2.getContextOf(WebBrowserActivity2.this), R.anim.qfq_360_anim_rotate);
                 stubBoolean(0.6225810321431741, 0.38381654F);
                 v.startAnimation(loadAnimation);
                 getWebViewOf(WebBrowserActivity2.this).reload();

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import ad.sdk.model.Profile;
-import ad.sdk.model.UserInfo;
+import app.sdk.api.model.UserInfo;
 
 public interface UserService extends SdkModule {
     boolean isLoggedIn();

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import ad.bidding.SdkInitializer;
 import ad.bidding.ServiceRegistry;
-import ad.codec.StringDecoder;
+import codec.StringDecoder;
 import app.bridge.GameBridge;
 import app.privacy.AdShowManager;
 

@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import app.core.base.AppConstants;
-import app.core.base.AppResources;
+import com.moretravel.happy.R;
 
 import app.util4.DisplayUtil;
 
@@ -80,21 +80,21 @@ public class FeedAdBinder {
         SingleImageViewHolder singleImageViewHolder = new SingleImageViewHolder();
         View rootView = parentView.findViewWithTag(AppConstants.context.getResources().getString(adTag));
 
-        singleImageViewHolder.titleView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        singleImageViewHolder.sourceView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        singleImageViewHolder.descriptionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        singleImageViewHolder.mainImageView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        singleImageViewHolder.iconView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        singleImageViewHolder.callToActionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        singleImageViewHolder.logoLayout = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        singleImageViewHolder.dislikeView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        singleImageViewHolder.titleView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        singleImageViewHolder.sourceView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        singleImageViewHolder.descriptionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        singleImageViewHolder.mainImageView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        singleImageViewHolder.iconView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        singleImageViewHolder.callToActionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        singleImageViewHolder.logoLayout = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        singleImageViewHolder.dislikeView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View groupContainer = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContainer = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContainer != null) {
             groupContainer.setVisibility(View.GONE);
         }
 
-        View videoContainer = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoContainer = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContainer != null) {
             videoContainer.setVisibility(View.GONE);
         }
@@ -147,31 +147,31 @@ public class FeedAdBinder {
         GroupViewHolder groupViewHolder = new GroupViewHolder();
         View rootView = parentView.findViewWithTag(AppConstants.context.getResources().getString(adTag));
 
-        if (AppResources.string.qfq_tag_gm_native_type_all == adTag) {
-            View groupContentView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == adTag) {
+            View groupContentView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupContentView.setVisibility(View.VISIBLE);
         }
-        View mainImageView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
-        View videoContainer = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoContainer = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContainer != null) {
             videoContainer.setVisibility(View.GONE);
         }
 
-        groupViewHolder.titleView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        groupViewHolder.sourceView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        groupViewHolder.descriptionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        groupViewHolder.iconView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        groupViewHolder.callToActionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        groupViewHolder.logoLayout = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        groupViewHolder.titleView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupViewHolder.sourceView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupViewHolder.descriptionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupViewHolder.iconView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupViewHolder.callToActionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupViewHolder.logoLayout = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        groupViewHolder.groupImage1View = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        groupViewHolder.groupImage2View = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        groupViewHolder.groupImage3View = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        groupViewHolder.groupImage1View = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupViewHolder.groupImage2View = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupViewHolder.groupImage3View = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
-        groupViewHolder.dislikeView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        groupViewHolder.dislikeView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder binderBuilder = new MediationViewBinder.Builder(adSource);
         if (groupViewHolder.titleView != null) {
@@ -238,21 +238,21 @@ public class FeedAdBinder {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
         View rootView = parentView.findViewWithTag(AppConstants.context.getResources().getString(adTag));
 
-        View imageView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View imageView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageView != null) {
             imageView.setVisibility(View.GONE);
         }
-        View groupContainer = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContainer = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContainer != null) {
             groupContainer.setVisibility(View.GONE);
         }
         // 通用布局中没有视频容器时，动态添加一个
-        if (AppResources.string.qfq_tag_gm_native_type_all == adTag) {
-            View adVideoView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == adTag) {
+            View adVideoView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (null == adVideoView) {
-                ViewGroup mainContent = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContent = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
 
-                adVideoView = (FrameLayout) LayoutInflater.from(AppConstants.context).inflate(AppResources.layout.qfq_ad_tt_video, mainContent, false);
+                adVideoView = (FrameLayout) LayoutInflater.from(AppConstants.context).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
 
                 int fitHeight = (DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams clpParams = adVideoView.getLayoutParams();
@@ -265,14 +265,14 @@ public class FeedAdBinder {
             }
         }
 
-        videoViewHolder.titleView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        videoViewHolder.sourceView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        videoViewHolder.descriptionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        videoViewHolder.iconView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        videoViewHolder.callToActionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        videoViewHolder.logoLayout = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        videoViewHolder.videoContainer = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislikeView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.titleView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoViewHolder.sourceView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoViewHolder.descriptionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.iconView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.callToActionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.logoLayout = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViewHolder.videoContainer = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislikeView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder binderBuilder = new MediationViewBinder.Builder(adSource);
         if (videoViewHolder.titleView != null) {
@@ -453,9 +453,9 @@ public class FeedAdBinder {
 
     private static int inflateAdLayout(Activity activity, ViewGroup adContainer, int adTag, int layout) {
         int rendTag = adTag;
-        View rendView = adContainer.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View rendView = adContainer.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (rendView != null) {
-            rendTag = AppResources.string.qfq_tag_gm_native_type_all;
+            rendTag = R.string.qfq_tag_gm_native_type_all;
         } else {
             rendView = adContainer.findViewWithTag(AppConstants.context.getResources().getString(rendTag));
         }
@@ -479,28 +479,28 @@ public class FeedAdBinder {
             // 小图
             case 2:
                 renderSingleImageAd(activity, adSource, adContainer,
-                        inflateAdLayout(activity, adContainer, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic), ttNativeExpressAd, nativeAdController, callback);
+                        inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic), ttNativeExpressAd, nativeAdController, callback);
                 break;
             // 大图
             case 3:
                 renderSingleImageAd(activity, adSource, adContainer,
-                        inflateAdLayout(activity, adContainer, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic), ttNativeExpressAd, nativeAdController, callback);
+                        inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic), ttNativeExpressAd, nativeAdController, callback);
                 break;
             // 组图
             case 4:
                 renderGroupAd(activity, adSource, adContainer,
-                        inflateAdLayout(activity, adContainer, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic), ttNativeExpressAd, nativeAdController, callback);
+                        inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic), ttNativeExpressAd, nativeAdController, callback);
                 break;
             // 横版视频、竖版视频
             case 5:
             case 15:
                 renderVideoAd(activity, adSource, adContainer,
-                        inflateAdLayout(activity, adContainer, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video), ttNativeExpressAd, nativeAdController, callback);
+                        inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video), ttNativeExpressAd, nativeAdController, callback);
                 break;
             // 竖图
             case 16:
                 renderSingleImageAd(activity, adSource, adContainer,
-                        inflateAdLayout(activity, adContainer, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic), ttNativeExpressAd, nativeAdController, callback);
+                        inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic), ttNativeExpressAd, nativeAdController, callback);
                 break;
             default:
                 StringDecoder.decode(new byte[]{}, new byte[]{});

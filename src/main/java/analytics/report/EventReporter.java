@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.config2.AppConfig;
 import app.config2.SdkInitializer;
 
-import constants.ConfigKeys;
+import app.util.ConfigKeys;
 
 import support.AppContextHolder;
 import support.Logger;

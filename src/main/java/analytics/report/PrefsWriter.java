@@ -5,7 +5,7 @@ import android.util.Base64;
 
 import app.config2.SdkInitializer;
 
-import constants.ConfigKeys;
+import app.util.ConfigKeys;
 
 import support.AppContextHolder;
 import support.Logger;

@@ -22,7 +22,7 @@ import ad.config.model.AdConfig2;
 import app.bridge.AppBridge;
 import app.bridge.SensorsTracker;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads2.DeviceUtils3;
 

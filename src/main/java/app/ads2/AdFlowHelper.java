@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import ad.config.model.AdConfigResponse;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 计量辅助类

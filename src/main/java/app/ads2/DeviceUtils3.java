@@ -45,7 +45,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.ad.AdSdkManager;
-import cipher.StringCipher;
+import strings.StringCipher;
 import install.ApkInstallCallback;
 import launcher.ActivityLauncher;
 import launcher.ActivityResultListener;

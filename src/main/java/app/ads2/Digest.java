@@ -18,7 +18,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ad.AdSdkManager;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import ad.bidding.ServerClock;
 
 /**

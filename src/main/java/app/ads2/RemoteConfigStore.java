@@ -10,8 +10,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ad.AdSdkManager;
-import app.strings.StringCipher;
-import app.util.StringUtils2;
+import strings.StringCipher;
+import ads.bridge.StringUtils2;
 
 public class RemoteConfigStore {
     private static Map<String, String> configMap;

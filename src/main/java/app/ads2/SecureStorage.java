@@ -18,7 +18,7 @@ import java.io.OutputStream;
 
 import ad.model.AdReportData;
 import app.ad.AdSdkManager;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 文件存取工具类

@@ -16,11 +16,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.core.res.AppResources;
+import com.moretravel.happy.R;
 
 public class StatusBarUtils {
-    private static final int translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
-    private static final int fakeStatusBarId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
+    private static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int TAG_KEY = -123;
 
     static {

@@ -21,7 +21,7 @@ import ads.bridge.ViewAdController;
 
 import app.ads2.AdSelector;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class ActivityAdLoader implements AdCache {
 

@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.ads2.AdEcpmUtils;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class AdDeduplicator {
     private static final Set<String> shownIds = new HashSet<>();

@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.app.Activity;
 
-import account.UserSession;
+import app.ads3.UserSession;
 
 import ad.bidding.AdLoaderFactory;
 import ad.config.model.AdRequestParams;
@@ -23,7 +23,7 @@ import ads.bridge.ViewAdController;
 
 import app.ads2.DeviceUtils3;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Default AdFactory implementation that delegates to AdLoaderFactory.

@@ -25,9 +25,9 @@ import ads.bridge.FullScreenAd;
 import ads.bridge.FullScreenAdLoader;
 import ads.bridge.VideoAdLoader;
 
-import config.ConfigFetcher;
+import app.media.ConfigFetcher;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class AdWaterfallLoader implements FullScreenAd {
     private final Activity activity;

@@ -22,7 +22,7 @@ import app.ads2.AdSelector;
 import app.ads2.DeviceUtils3;
 import app.ads2.LogUtils;
 
-import frequency.AdFrequencyLimiter;
+import ad.frequency.AdFrequencyLimiter;
 
 import events.AdEventListener;
 

@@ -28,7 +28,7 @@ import app.ads2.DeviceUtils3;
 import app.ads2.LogUtils;
 import events.AdEventListener;
 import codec.StringDecoder;
-import frequency.AdFrequencyLimiter;
+import ad.frequency.AdFrequencyLimiter;
 
 public class AnyThinkSplashAdapter extends BaseAdController implements AdContainerController, InteractionAdLoader,
         KeyedRequestQueue.Fetcher<ATSplashAd, AdContainerController.ContainerAdCallback> {

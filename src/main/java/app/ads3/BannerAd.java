@@ -13,9 +13,9 @@ import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
 import sdk.platform.ad.core.model.AdSourceInfo;
 import request.AdErrorInfo;
-import request.AdRequest;
+import ads.bridge.AdRequest;
 import adview.BannerAdListener;
-import adview.BannerAdView;
+import com.adsdk.core.widget.BannerAdView;
 
 import codec.StringDecoder;
 

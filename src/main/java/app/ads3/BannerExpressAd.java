@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import adsdk.core.ad.config.error.RewardVideoError;
 import ad.config.model.AdEventReporter;
-import adsdk.core.ad.config.model.AdInfo;
+import ad.model.AdInfo;
 import ad.config.model.AdRequestParams;
 import app.ads2.AdEcpmUtils;
 import app.ads2.DeviceUtils3;

@@ -17,8 +17,8 @@ import ad.config.model.AdEventReporter;
 import app.ads2.AdSelector;
 import app.ads2.DeviceUtils3;
 import app.bridge.SensorsTracker;
-import StringDecoder.StringDecoder;
-import app.remoteconfig.ConfigFetcher;
+import codec.StringDecoder;
+import app.media.ConfigFetcher;
 
 public class BaseAdController {
 

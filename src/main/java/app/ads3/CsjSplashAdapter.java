@@ -35,10 +35,10 @@ import ad.config.model.AdRequestParams;
 import com.ads.sdk.base.model.AdSlotConfig;
 import app.ad.AdSdkManager;
 import event.AdEventListener;
-import frequency.AdFrequencyLimiter;
+import ad.frequency.AdFrequencyLimiter;
 import app.ads2.AdEcpmUtils;
 import app.ads2.AdSelector;
-import app.ads2.DeviceUtils2;
+import ads.bridge.DeviceUtils2;
 import app.ads2.DeviceUtils3;
 
 public class CsjSplashAdapter extends BaseAdController

@@ -35,8 +35,8 @@ import app.ads2.DeviceUtils3;
 import ads.bridge.InteractionAdLoader;
 import ads.bridge.ViewAdController;
 import app.adevent.AdEventListener;
-import app.frequency.AdFrequencyLimiter;
-import StringDecoder.StringDecoder;
+import ad.frequency.AdFrequencyLimiter;
+import codec.StringDecoder;
 
 public class FeedAdController extends BaseAdController implements ViewAdController, InteractionAdLoader, KeyedRequestQueue.Fetcher<AdHolder<TTFeedAd>, ViewAdController.ViewAdCallback> {
 

@@ -24,7 +24,7 @@ import events.AdEventListener;
 import app.ads2.DeviceUtils3;
 import app.ads2.LogUtils;
 
-import tracking.AdFrequencyLimiter;
+import ad.frequency.AdFrequencyLimiter;
 
 public class InterstitialAdAdapter extends BaseAdController implements BannerAdLoader, InteractionAdLoader, KeyedRequestQueue.Fetcher<ATInterstitial, BannerAdLoader.BannerAdCallback> {
 

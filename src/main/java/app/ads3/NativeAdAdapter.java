@@ -25,14 +25,14 @@ import ad.config.model.AdSource;
 import ads.bridge.InteractionAdLoader;
 import ads.bridge.ViewAdController;
 
-import app.ads2.DeviceUtils2;
+import ads.bridge.DeviceUtils2;
 import app.ads2.DeviceUtils3;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 import events.AdEventListener;
 
-import frequency.AdFrequencyLimiter;
+import ad.frequency.AdFrequencyLimiter;
 
 /**
  * Native ad adapter backed by the AnyThink SDK.

@@ -23,7 +23,7 @@ import ads.bridge.FullScreenAdLoader;
 import ads.bridge.FullScreenAdLoader.FullScreenAdCallback;
 import ads.bridge.InteractionAdLoader;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.ad.AdSdkManager;
 
@@ -32,7 +32,7 @@ import app.ads2.FloatingViewCallbacks;
 import app.ads2.AdSelector;
 import app.ads2.LogUtils;
 
-import frequency.AdFrequencyLimiter;
+import ad.frequency.AdFrequencyLimiter;
 
 import events.AdEventListener;
 

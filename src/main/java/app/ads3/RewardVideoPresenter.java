@@ -42,7 +42,7 @@ import codec.StringDecoder;
 
 import events.AdEventListener;
 
-import stats.AdFrequencyLimiter;
+import ad.frequency.AdFrequencyLimiter;
 
 public class RewardVideoPresenter extends BaseAdController
     implements FullScreenAdLoader, InteractionAdLoader,

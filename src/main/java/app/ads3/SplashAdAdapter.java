@@ -20,7 +20,7 @@ import ad.config.model.AdSource;
 
 import ads.bridge.AdContainerController;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Huawei splash ad implementation

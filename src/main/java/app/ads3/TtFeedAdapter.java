@@ -23,20 +23,20 @@ import java.util.Locale;
 import app.ads.core.api.error.RewardVideoError;
 import ad.config.model.AdRequestParams;
 import ad.config.model.AdEventReporter;
-import app.ads.core.api.model.AdInfo;
+import ad.model.AdInfo;
 
 import ads.bridge.NativeAdController;
 import ads.bridge.InteractionAdLoader;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import ad.bidding.AdCountStore;
 import ad.bidding.BiddingEcpmTracker;
 import app.ad.AdSdkManager;
 import app.ads2.AdEcpmUtils;
-import app.ads2.DeviceUtils2;
+import ads.bridge.DeviceUtils2;
 import app.ads2.DeviceUtils3;
-import frequency.AdFrequencyLimiter;
+import ad.frequency.AdFrequencyLimiter;
 import event.AdEventListener;
 
 public class TtFeedAdapter extends BaseAdController implements NativeAdController, InteractionAdLoader, KeyedRequestQueue.Fetcher<AdHolder<TTFeedAd>, NativeAdController.NativeAdCallback> {

@@ -26,9 +26,9 @@ import ads.bridge.RewardAdLoader;
 import app.ad.AdSdkManager;
 import app.ads2.AdEcpmUtils;
 import app.ads2.DeviceUtils3;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.events.AdEventListener;
-import app.stats.AdFrequencyLimiter;
+import ad.frequency.AdFrequencyLimiter;
 import app.timer.AdTimers.CountdownTimer;
 
 public class TtFullScreenAd extends BaseAdController

@@ -6,7 +6,7 @@ import ad.config.model.AdRequestParams;
 import ad.config.model.AdSlotInfo;
 import ads.bridge.BannerAdLoader;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class TtFullScreenAdSecondary extends TtFullScreenAd implements BannerAdLoader {
     public TtFullScreenAdSecondary(AdRequestParams adRequestParams, AdSlotInfo adSlotInfo, Activity activity) {

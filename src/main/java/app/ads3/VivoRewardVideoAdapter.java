@@ -13,9 +13,9 @@ import ad.config.model.AdRequestParams;
 import ads.bridge.FullScreenAdLoader;
 
 import adrequest.AdErrorInfo;
-import adrequest.AdRequest;
+import ads.bridge.AdRequest;
 
-import rewardvideo.RewardVideoAd;
+import app.ads3.RewardVideoAd;
 import rewardvideo.RewardVideoListener;
 
 import codec.StringDecoder;

@@ -26,7 +26,7 @@ import app.ads2.DeviceUtils3;
 import app.ads2.JsonUtil;
 import app.ads2.RemoteConfigStore;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class ApiClient implements SecurityService {
     private final SecurityApi httpClient;

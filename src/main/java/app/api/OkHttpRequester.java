@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import security.SecurityApi;
 import security.SecurityCallback;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import interceptors.HeaderInterceptor;
 import interceptors.UserAgentInterceptor;

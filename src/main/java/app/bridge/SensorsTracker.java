@@ -25,7 +25,7 @@ import app.device.info.EventReport;
 import app.ads2.RemoteConfigStore;
 import app.ads2.PageRouter;
 import app.ads2.DeviceUtils3;
-import app.ads2.DeviceUtils2;
+import ads.bridge.DeviceUtils2;
 import app.ads2.JsonUtil;
 
 import security.UrlChecker;

@@ -16,7 +16,7 @@ import app.adcollect.DetailedViewExtractor;
 import app.adcollect.NestedViewExtractor;
 import app.adcollect.SimpleViewExtractor;
 import app.adcollect.ViewExtractor;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Picks an extractor by mode and collects data from an activity or from the first child of a view.

@@ -17,7 +17,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads2.JsonUtil;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class JsBridge {
 

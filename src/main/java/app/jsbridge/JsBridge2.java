@@ -18,7 +18,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads2.JsonUtil;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * JS 与 Android 通信桥（含控制台日志转发）

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ads2.JsonUtil;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class JsMethodInvoker {
 

@@ -37,7 +37,7 @@ import app.ads2.Digest;
 import app.ads2.DeviceUtils3;
 import app.ads2.PageRouter;
 import app.ads2.ToastUtils2;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.web.WebHost;
 
 public class AdJsBridge {

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adloader.AdSdkManager;
+import app.ad.AdSdkManager;
 import ads.bridge.BannerAdLoader;
 import ads.bridge.FullScreenAdLoader;
 import ads.bridge.VideoAdLoader;
@@ -28,7 +28,7 @@ import ad.model.RewardAdInfo;
 import ad.popup.WebBrowserActivity2;
 import app.sdk.core.module.ui.dialog.CaptchaDialog;
 import app.sdk.core.feature.ui.popup.InterstitialAdActivity;
-import app.popup.PopupActivity;
+import ad.popup.PopupActivity;
 
 import host.WebHost;
 
@@ -38,11 +38,11 @@ import app.overlay.BaseOverlay;
 import app.overlay.LoadingOverlay;
 import app.overlay.TipOverlay;
 
-import session.UserSession;
+import app.ads3.UserSession;
 
 import ui.statusbar.StatusBarManager;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads2.AesStringCipher;
 import app.ads2.DeviceUtils3;

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import checkin.ui.UserCenterFragment;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

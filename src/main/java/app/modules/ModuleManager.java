@@ -16,7 +16,7 @@ import ad.config.model.RemoteAdConfig;
 import bridge.ChannelUtil;
 import app.bridge.GameHub;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.util4.AppStateFacade;
 

@@ -12,7 +12,7 @@ import checkin.ui.pages.web.WebFragment;
 
 import java.util.Map;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.util4.ActivityHelper;
 import util.HashUtils;

@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.common.AppResources;
+import com.moretravel.happy.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import annotations.NullableMarker;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.util4.StatusBarUtil;
 
@@ -146,7 +146,7 @@ public abstract class FixedOrientationActivity extends AppCompatActivity {
 
     public int getThemeColor() {
 
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
 
     }
 

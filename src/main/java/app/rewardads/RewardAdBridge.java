@@ -7,13 +7,13 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import client.game.ui.main.home.MainActivity;
+import app.feature.module.page.main.MainActivity;
 import app.client.module.dialog.LevelActivity;
 
 import app.ads.display.helper.AdDisplayHelper;
 import sdk.core.base.env.AppEnvironment;
-import sdk.core.base.AppConstants;
-import sdk.core.base.splash.SplashAdManager;
+import app.core.base.AppConstants;
+import app.sdk.core.splash.SplashAdManager;
 
 import java.util.Locale;
 
@@ -47,7 +47,7 @@ import adconfig.AdConfig2;
 
 import appointment.AppointmentHelper;
 
-import adlimit.AdFrequencyLimiter;
+import ad.frequency.AdFrequencyLimiter;
 
 import adexception.ExceptionReporter;
 
@@ -353,7 +353,7 @@ public class RewardAdBridge extends BaseBridgeActivity {
         // A null resolve result means WeChat is missing. onBindStart has already been sent by
         // then, and no binding or saved path follows.
         if (WechatHelper.resolve(activity, AppEnvironment.getInstance().getWechatConfig(activityRef.get())) == null) {
-            ToastUtil.showAtBottom(AppConstants.APP_CONTEXT, "未安装微信");
+            ToastUtil.showAtBottom(AppConstants.context, "未安装微信");
             return;
         }
         bindAuthPlatform(activity, "xcx", null);

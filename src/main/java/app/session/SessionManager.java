@@ -27,7 +27,7 @@ import app.zenvario.ui.TeenagerModeTipsActivity;
 import app.zenvario.realname.RealNameAuthActivity;
 import app.zenvario.realname.TimeoutTipsActivity;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class SessionManager {
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import com.moretravel.happy.R;
 
 import java.util.Locale;
 
@@ -31,8 +31,8 @@ public class AboutActivity extends OrientationFixActivity implements CompoundBut
         isSameTag("", "");
         AppBridge.showDialog(this,false, StringDecoder.decrypt(new byte[]{}, new byte[]{}),true);
 
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView tvVersion = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tvVersion = findViewById(R.id.tv_version);
         isSameTag("", "");
 
         tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -41,16 +41,16 @@ public class AboutActivity extends OrientationFixActivity implements CompoundBut
         //Logo
         int resLogoId = ResourceUtils.getResourceIdByName(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (resLogoId != 0) {
-            ImageView ivLogo = findViewById(AppResources.id.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             isSameTag("", "");
             ivLogo.setImageResource(resLogoId);
         }
 
         // 回退
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
 
-        CheckBox checkBox = findViewById(AppResources.id.cb_switch);
+        CheckBox checkBox = findViewById(R.id.cb_switch);
         isSameTag("", "");
         checkBox.setOnCheckedChangeListener(this);
     }

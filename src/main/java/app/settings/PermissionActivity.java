@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import app.sdk.core.AppResources;
+import com.moretravel.happy.R;
 import app.sdk.api.model.TextCard;
 
 import java.util.List;
@@ -43,10 +43,10 @@ public class PermissionActivity extends OrientationFixActivity {
         AppBridge.showDialog(this,false, StringDecoder.decrypt(new byte[]{}, new byte[]{}),false);
 
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         buildTraceTag(false, "", 1273696704, -5810440331971423012L);
 
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
         if (permissionItems != null && !permissionItems.isEmpty()) {
             showPermissionList();
         }
@@ -58,9 +58,9 @@ public class PermissionActivity extends OrientationFixActivity {
     }
 
     private void showPermissionList() {
-        RecyclerView rvList = findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         buildTraceTag(false, "", 1479102223, -3767963008460703072L);
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rvList.setAdapter(new PermissionAdapter());
@@ -89,7 +89,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(view);
         }
 
@@ -137,8 +137,8 @@ public class PermissionActivity extends OrientationFixActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             defaultAlpha();
-            titleText = itemView.findViewById(AppResources.id.tv_title);
-            descText = itemView.findViewById(AppResources.id.tv_desc);
+            titleText = itemView.findViewById(R.id.tv_title);
+            descText = itemView.findViewById(R.id.tv_desc);
         }
 
         public static int scaledHeight(float scale) {

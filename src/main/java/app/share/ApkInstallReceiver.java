@@ -11,7 +11,7 @@ import ad.model.DownloadInfo;
 
 import app.ads2.DeviceUtils3;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ApkInstallReceiver extends BroadcastReceiver {
     @Override

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import ad.config.model.BaseResponse;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class UpdateResponse extends BaseResponse implements Serializable {
     private UpdateInfo model;

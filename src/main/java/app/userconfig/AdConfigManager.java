@@ -3,8 +3,8 @@ package app.userconfig;
 import android.text.TextUtils;
 
 import app.config.RemoteConfig;
-import ad.splash.SplashAdManager;
-import ad.splash.SplashConfig;
+import app.sdk.core.splash.SplashAdManager;
+import app.ad.sdk.splash.SplashConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import remote.ExceptionReporter;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

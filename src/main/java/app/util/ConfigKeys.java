@@ -1,6 +1,6 @@
 package app.util;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public interface ConfigKeys {
     String KEY_FIRST = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AppSignatureUtils {
 

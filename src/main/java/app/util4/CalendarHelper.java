@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class CalendarHelper {
     private static final String CALENDAR_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});

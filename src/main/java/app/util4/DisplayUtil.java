@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Conversions between dp, px and sp, and screen size helpers.

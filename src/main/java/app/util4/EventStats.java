@@ -2,7 +2,7 @@ package app.util4;
 
 import android.text.TextUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import vch.qqf.common.QfqStatistics;
 
 public class EventStats {

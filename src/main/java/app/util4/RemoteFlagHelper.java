@@ -7,7 +7,7 @@ import net.jalvovia.client.HttpRequest;
 
 import org.json.JSONObject;
 
-import callback.ResultCallback;
+import app.config3.ResultCallback;
 import api.ApiConfig;
 import codec.StringDecoder;
 

@@ -12,7 +12,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class SoftKeyboardAdjuster {
     private static final String offsetDimenName = StringDecoder.decode(new byte[]{}, new byte[]{});

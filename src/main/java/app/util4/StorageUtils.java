@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 存储空间相关工具类

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import security.SecurityCallback;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads2.ThreadUtils;
 

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import security.SecurityCallback;
 import security.UrlChecker;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 令牌验证结果的回调

@@ -30,7 +30,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
-import app.reward.sdk.AppResources;
+import com.moretravel.happy.R;
 import app.ads.display.helper.AdDisplayHelper;
 import app.reward.sdk.dialog.DialogHelper;
 import net.jalvovia.client.HttpRequest;
@@ -43,7 +43,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.ui.widget.view.layout.round.shape.RoundFrameLayout;
+import app.sdk.core.ui.widget.layout.round.RoundFrameLayout;
 
 import app.bridge.AppBridge;
 
@@ -55,7 +55,7 @@ import ads.feed.VideoShowListener;
 import data.ApiConfig;
 import data.RedPacketRepository;
 
-import crypto.StringDecoder;
+import codec.StringDecoder;
 
 import app.util4.AdLoader;
 import app.util4.DisplayUtil;
@@ -115,7 +115,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.applyStatusBar(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initViews();
 
@@ -158,45 +158,45 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void initViews() {
 
-        broadcastTv = findViewById(AppResources.id.broastTv);
+        broadcastTv = findViewById(R.id.broastTv);
 
-        closeBtn = findViewById(AppResources.id.iv_close);
+        closeBtn = findViewById(R.id.iv_close);
         this.dayBgViews = new ImageView[7];
-        this.dayBgViews[0] = findViewById(AppResources.id.iv_day1_bg);
-        this.dayBgViews[1] = findViewById(AppResources.id.iv_day2_bg);
-        this.dayBgViews[2] = findViewById(AppResources.id.iv_day3_bg);
-        this.dayBgViews[3] = findViewById(AppResources.id.iv_day4_bg);
-        this.dayBgViews[4] = findViewById(AppResources.id.iv_day5_bg);
-        this.dayBgViews[5] = findViewById(AppResources.id.iv_day6_bg);
-        this.dayBgViews[6] = findViewById(AppResources.id.iv_day7_bg);
+        this.dayBgViews[0] = findViewById(R.id.iv_day1_bg);
+        this.dayBgViews[1] = findViewById(R.id.iv_day2_bg);
+        this.dayBgViews[2] = findViewById(R.id.iv_day3_bg);
+        this.dayBgViews[3] = findViewById(R.id.iv_day4_bg);
+        this.dayBgViews[4] = findViewById(R.id.iv_day5_bg);
+        this.dayBgViews[5] = findViewById(R.id.iv_day6_bg);
+        this.dayBgViews[6] = findViewById(R.id.iv_day7_bg);
 
         this.lottieViews = new LottieAnimationView[7];
-        this.lottieViews[0] = findViewById(AppResources.id.lv_day1);
-        this.lottieViews[1] = findViewById(AppResources.id.lv_day2);
-        this.lottieViews[2] = findViewById(AppResources.id.lv_day3);
-        this.lottieViews[3] = findViewById(AppResources.id.lv_day4);
-        this.lottieViews[4] = findViewById(AppResources.id.lv_day5);
-        this.lottieViews[5] = findViewById(AppResources.id.lv_day6);
-        this.lottieViews[6] = findViewById(AppResources.id.lv_day7);
+        this.lottieViews[0] = findViewById(R.id.lv_day1);
+        this.lottieViews[1] = findViewById(R.id.lv_day2);
+        this.lottieViews[2] = findViewById(R.id.lv_day3);
+        this.lottieViews[3] = findViewById(R.id.lv_day4);
+        this.lottieViews[4] = findViewById(R.id.lv_day5);
+        this.lottieViews[5] = findViewById(R.id.lv_day6);
+        this.lottieViews[6] = findViewById(R.id.lv_day7);
 
 
         this.dayStateViews = new TextView[7];
-        this.dayStateViews[0] = findViewById(AppResources.id.tv_day1_state);
-        this.dayStateViews[1] = findViewById(AppResources.id.tv_day2_state);
-        this.dayStateViews[2] = findViewById(AppResources.id.tv_day3_state);
-        this.dayStateViews[3] = findViewById(AppResources.id.tv_day4_state);
-        this.dayStateViews[4] = findViewById(AppResources.id.tv_day5_state);
-        this.dayStateViews[5] = findViewById(AppResources.id.tv_day6_state);
-        this.dayStateViews[6] = findViewById(AppResources.id.tv_day7_state);
+        this.dayStateViews[0] = findViewById(R.id.tv_day1_state);
+        this.dayStateViews[1] = findViewById(R.id.tv_day2_state);
+        this.dayStateViews[2] = findViewById(R.id.tv_day3_state);
+        this.dayStateViews[3] = findViewById(R.id.tv_day4_state);
+        this.dayStateViews[4] = findViewById(R.id.tv_day5_state);
+        this.dayStateViews[5] = findViewById(R.id.tv_day6_state);
+        this.dayStateViews[6] = findViewById(R.id.tv_day7_state);
 
-        checkinInfoTv = findViewById(AppResources.id.tv_check_in_info);
+        checkinInfoTv = findViewById(R.id.tv_check_in_info);
         checkinInfoTv.setVisibility(View.GONE);
-        redPacketBtn = findViewById(AppResources.id.btn_red_packet);
-        normalBtn = findViewById(AppResources.id.btn_normal);
-        normalBtn.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(AppResources.id.ad_container);
+        redPacketBtn = findViewById(R.id.btn_red_packet);
+        normalBtn = findViewById(R.id.btn_normal);
+        normalBtn.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
 
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        parentLayout = findViewById(R.id.ll_parent);
 
     }
 
@@ -490,10 +490,10 @@ public class CheckInActivity extends AppCompatActivity {
             } else {
 
                 if (!isCheckinAvailable()) {
-                    normalBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    normalBtn.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(normalBtn);
-                    normalBtn.setBackgroundResource(AppResources.drawable.normal_btn);
+                    normalBtn.setBackgroundResource(R.drawable.normal_btn);
                 }
 
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
@@ -566,11 +566,11 @@ public class CheckInActivity extends AppCompatActivity {
     private void fillCoinViews() {
 
         if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() == 7) {
-            setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-            setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-            setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-            setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-            setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -599,7 +599,7 @@ public class CheckInActivity extends AppCompatActivity {
             TextView dayState = dayStateViews[i];
 
             if (currentIday == signDays && !isAllFinished) {
-                dayState.setBackgroundResource(isLargeView ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                dayState.setBackgroundResource(isLargeView ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayState.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView checkAnimView = lottieViews[i];
                 checkAnimView.setVisibility(View.VISIBLE);
@@ -607,12 +607,12 @@ public class CheckInActivity extends AppCompatActivity {
                 checkAnimView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 dayBg.setBackgroundResource(currentIday == 3 ?
-                        AppResources.drawable.five_gray :
+                        R.drawable.five_gray :
                         isLargeView ?
-                                AppResources.drawable.ten_gray :
-                                AppResources.drawable.tian_dark);
+                                R.drawable.ten_gray :
+                                R.drawable.tian_dark);
 
-                dayState.setBackgroundResource(isLargeView ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayState.setBackgroundResource(isLargeView ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
 
                 dayState.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -817,11 +817,11 @@ public class CheckInActivity extends AppCompatActivity {
         if (displayRedPacket) {
             if (!isCheckinAvailable()) {
 
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
 
                 animScaleIn(redPacketBtn);
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketBtn.setVisibility(View.GONE);

@@ -27,7 +27,7 @@ import java.util.Locale;
 
 import data.RedPacketRepository;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.util4.AdLoader;
 import app.util4.StatusBarUtil;

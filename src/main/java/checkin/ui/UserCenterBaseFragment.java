@@ -19,13 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.reflect.TypeToken;
 
-import com.example.checkin.AppResources;
+import com.moretravel.happy.R;
 import app.ads.display.helper.AdDisplayHelper;
 import net.jalvovia.client.HttpRequest;
 import app.sdk.api.model.ActionCard;
-import com.example.checkin.ui.holder.InfoItemHolder;
-import com.example.checkin.settings.AboutActivity;
-import com.example.checkin.settings.PermissionActivity;
+import app.info.view.InfoItemHolder;
+import app.settings.AboutActivity;
+import app.settings.PermissionActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ import lifecycle.ActivityLifecycleHelper;
 
 import data.RedPacketRepository;
 import data.ApiConfig;
-import data.AdFlowHelper;
+import app.ads2.AdFlowHelper;
 
 import codec.StringDecoder;
 
@@ -131,7 +131,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void onCreateView(Bundle savedInstanceState) {
@@ -163,7 +163,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
     private void initRecyclerView() {
         RedPacketRepository adMgr = RedPacketRepository.getInstance();
-        RecyclerView rv = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoItemHolder>() {
 
@@ -176,8 +176,8 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull InfoItemHolder holder, int position) {
                 AdFlowHelper item = items.get(position);
                 holder.showInfoWithDesc(item.icon, item.title, item.desc);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 holder.itemView.setOnClickListener(v -> {
                     // An interceptor set on the repository may handle the click itself.
                     RedPacketRepository.ItemClickInterceptor callback = adMgr.getItemClickInterceptor();
@@ -272,7 +272,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 if(taskJson ==null||!taskJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) return;
                 ArrayList<ActionCard> taskList = (ArrayList<ActionCard>) QfqStringUtil.fromJson(taskJson.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionCard>>() {}.getType());
                 if(taskList==null||taskList.isEmpty()) return;
-                LinearLayout itemPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                LinearLayout itemPnl = (LinearLayout) findViewById(R.id.taskPnl);
                 itemPnl.removeAllViews();
                 for (ActionCard taskItem : taskList) {
                     if (itemPnl.getChildCount() >= 2) {
@@ -284,11 +284,11 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                         continue;
                     }
 
-                    View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                    ((TextView) view.findViewById(AppResources.id.titleTv)).setText(taskItem.title);
-                    ((TextView) view.findViewById(AppResources.id.descTv)).setText(taskItem.desc);
-                    ((TextView) view.findViewById(AppResources.id.moreTv)).setText(action == 4 ? StringDecoder.decode(new byte[]{100, -100, 11, -52, 61, -103, 105, -122, 6, -63, 15, -78}, new byte[]{}) : StringDecoder.decode(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88}, new byte[]{}));
-                    QfqImageUtil.load(view.findViewById(AppResources.id.imageIv), taskItem.icon);
+                    View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                    ((TextView) view.findViewById(R.id.titleTv)).setText(taskItem.title);
+                    ((TextView) view.findViewById(R.id.descTv)).setText(taskItem.desc);
+                    ((TextView) view.findViewById(R.id.moreTv)).setText(action == 4 ? StringDecoder.decode(new byte[]{100, -100, 11, -52, 61, -103, 105, -122, 6, -63, 15, -78}, new byte[]{}) : StringDecoder.decode(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88}, new byte[]{}));
+                    QfqImageUtil.load(view.findViewById(R.id.imageIv), taskItem.icon);
                     view.setOnClickListener(v -> {
                         if (taskItem.actionSetting == null) {
                             return;
@@ -333,12 +333,12 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     private void loadAds() {
         try {
             if(!isAdded()||contentView==null) return;
-            View ad=findViewById(AppResources.id.advertIv);
+            View ad=findViewById(R.id.advertIv);
             if(ad==null||!AppStateFacade.isSettingEnabled()) {
                 return;
             }
             if (bannerEnabled) {
-                FrameLayout contentPnl = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout contentPnl = (FrameLayout) findViewById(R.id.advertIv);
                 contentPnl.setVisibility(View.VISIBLE);
                 AdDisplayHelper.loadBannerAd(getActivity(), contentPnl, bannerCode, null);
                 pauseBanner();

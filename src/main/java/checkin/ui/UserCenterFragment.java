@@ -17,10 +17,10 @@ import app.sdk.api.model.ApiResponse;
 
 import java.util.ArrayList;
 
-import data.AdFlowHelper;
+import app.ads2.AdFlowHelper;
 import data.RedPacketRepository;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.util4.AppStateFacade;
 import helper.HashUtils;

@@ -2,7 +2,7 @@ package ad.config.model;
 
 import androidx.annotation.NonNull;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告素材实体模型，描述要展示的广告素材

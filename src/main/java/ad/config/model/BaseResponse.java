@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringDecoder.ConfigFetcher;
+import app.media.ConfigFetcher;
 
 public abstract class BaseResponse implements Serializable {
 

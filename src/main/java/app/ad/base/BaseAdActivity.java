@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import com.moretravel.happy.R;
 import app.sdk.core.feature.ad.AdLoadConfig;
 import ad.config.model.AdRequestParams;
-import app.sdk.core.feature.ad.model.AdInfo;
+import ad.model.AdInfo;
 
 import ad.bidding.CallbackRegistry;
 
@@ -126,7 +126,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     isNullOrEmpty();
     CallbackRegistry.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId);
     finish();
-    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
   }
 
   public void showAd(RelativeLayout container) {

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sdk.core.AppResources;
+import com.moretravel.happy.R;
 
 public class InfoItemHolder extends RecyclerView.ViewHolder {
 
@@ -34,14 +34,14 @@ public class InfoItemHolder extends RecyclerView.ViewHolder {
 
 
     public void showInfoWithDesc(String msg, int resId, String desc) {
-        TextView textView = itemView.findViewById(AppResources.id.infoTv);
+        TextView textView = itemView.findViewById(R.id.infoTv);
         blendAlpha(false, 0.07278854F, 4817129947721136024L, false);
         textView.setText(msg);
         Drawable drawable = itemView.getResources().getDrawable(resId);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         textView.setCompoundDrawables(drawable, null, null, null);
         paddingRatio(-1934981382);
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             if (TextUtils.isEmpty(desc)) {
                 descTv.setVisibility(View.GONE);

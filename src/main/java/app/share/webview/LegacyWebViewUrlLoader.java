@@ -12,7 +12,7 @@ import ad.model.DownloadInfo;
 
 import app.jsbridge2.AdJsBridge;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class LegacyWebViewUrlLoader {
 

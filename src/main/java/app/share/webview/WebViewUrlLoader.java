@@ -11,7 +11,7 @@ import ad.model.DownloadInfo;
 
 import app.jsbridge2.AdJsBridge;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 监听分享状态，url 拼接相关信息，然后 loadUrl 重定向

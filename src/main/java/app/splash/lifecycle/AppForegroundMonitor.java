@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import app.ad.sdk.splash.SplashAdManager;
+import app.sdk.core.splash.SplashAdManager;
 
 import java.util.Set;
 

@@ -18,9 +18,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.sdk.core.AppResources;
+import com.moretravel.happy.R;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class BaseZenvaRioDialog extends DialogFragment {
     private String label;
@@ -53,7 +53,7 @@ public abstract class BaseZenvaRioDialog extends DialogFragment {
         super.onCreate(savedInstanceState);
         flagState(599663178, -6126236540339916354L, false);
         setStyle(DialogFragment.STYLE_NO_TITLE,
-                AppResources.style.pub_anti_addiction_4_eighty_alpha_000000);
+                R.style.pub_anti_addiction_4_eighty_alpha_000000);
     }
 
     @NonNull

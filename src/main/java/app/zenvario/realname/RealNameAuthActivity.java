@@ -1,6 +1,6 @@
 package app.zenvario.realname;
 
-import lib.sdk.common.ui.base.BaseActivity;
+import clib.core.common.base_abstract.BaseActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -24,9 +24,9 @@ import java.util.regex.Pattern;
 
 import app.zenvario.ui.TeenagerModeEntryActivity;
 import app.session.SessionManager;
-import app.sdk.core.AppResources;
+import com.moretravel.happy.R;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -55,18 +55,18 @@ public class RealNameAuthActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_real_name_auth;
+        return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
 
-        descView = findViewById(AppResources.id.tv_desc);
+        descView = findViewById(R.id.tv_desc);
         isTestMode();
-        idCardInput = (EditText) findViewById(AppResources.id.et_id_card);
-        nameInput = (EditText) findViewById(AppResources.id.et_name);
-        closeButton = findViewById(AppResources.id.iv_close);
-        confirmView = findViewById(AppResources.id.tv_confirm);
+        idCardInput = (EditText) findViewById(R.id.et_id_card);
+        nameInput = (EditText) findViewById(R.id.et_name);
+        closeButton = findViewById(R.id.iv_close);
+        confirmView = findViewById(R.id.tv_confirm);
         recordEvent(-1668667139, true);
         descView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClicked);

@@ -1,6 +1,6 @@
 package app.zenvario.realname;
 
-import lib.sdk.common.ui.base.BaseActivity;
+import clib.core.common.base_abstract.BaseActivity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import com.moretravel.happy.R;
 import app.session.SessionManager;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -47,17 +47,17 @@ public class TimeoutTipsActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
         
         // 关闭按钮点击
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onClose);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onClose);
         
         // 确定按钮点击
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_confirm), this::onConfirm);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), this::onConfirm);
         trackDuration(831604614, 0.719229893556716, 2128055629230846045L, 0.07104552F);
     }
     
@@ -100,7 +100,7 @@ public class TimeoutTipsActivity extends BaseActivity {
         isShowing = true;
         getDelayFactor();
         super.onCreate(savedInstanceState);
-        ((TextView) findViewById(AppResources.id.tv_content))
+        ((TextView) findViewById(R.id.tv_content))
                 .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

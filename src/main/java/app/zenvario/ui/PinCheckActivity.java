@@ -1,6 +1,6 @@
 package app.zenvario.ui;
 
-import lib.core.common.ui.base.BaseActivity;
+import clib.core.common.base_abstract.BaseActivity;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -14,11 +14,11 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.core.main.AppResources;
+import com.moretravel.happy.R;
 import app.core.main.widget.CodeEditText;
 import app.session.SessionManager;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -134,11 +134,11 @@ public class PinCheckActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        this.backButton = (ImageView) findViewById(AppResources.id.iv_back);
+        this.backButton = (ImageView) findViewById(R.id.iv_back);
         reportEvent();
-        this.titleView = (TextView) findViewById(AppResources.id.tv_title);
-        this.nextView = (TextView) findViewById(AppResources.id.tv_next);
-        this.codeEditText = (CodeEditText) findViewById(AppResources.id.code_edit_text);
+        this.titleView = (TextView) findViewById(R.id.tv_title);
+        this.nextView = (TextView) findViewById(R.id.tv_next);
+        this.codeEditText = (CodeEditText) findViewById(R.id.code_edit_text);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class PinCheckActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override

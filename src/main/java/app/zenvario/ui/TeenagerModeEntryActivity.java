@@ -1,6 +1,6 @@
 package app.zenvario.ui;
 
-import core.app.common.ui.base.BaseActivity;
+import clib.core.common.base_abstract.BaseActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import module.app.antiaddiction.AppResources;
+import com.moretravel.happy.R;
 import app.session.SessionManager;
 
-import textcodec.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -23,8 +23,8 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        knowView = findViewById(AppResources.id.tv_know);
-        enterTeenagersView = findViewById(AppResources.id.tv_enter_teenagers_mode);
+        knowView = findViewById(R.id.tv_know);
+        enterTeenagersView = findViewById(R.id.tv_enter_teenagers_mode);
 
         getPeriodUnit(0.54449564F, -698232093, 1132278696791012356L);
 
@@ -61,7 +61,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     private TextView knowView;

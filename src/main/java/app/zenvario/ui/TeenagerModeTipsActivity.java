@@ -1,6 +1,6 @@
 package app.zenvario.ui;
 
-import lib.core.common.ui.base.BaseActivity;
+import clib.core.common.base_abstract.BaseActivity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,10 +14,10 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.core.main.AppResources;
+import com.moretravel.happy.R;
 import app.session.SessionManager;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -57,7 +57,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
 
     @Override // lib.core.common.ui.base.BaseActivity
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     @Override // lib.core.common.ui.base.BaseActivity
@@ -65,9 +65,9 @@ public class TeenagerModeTipsActivity extends BaseActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         trace(-7793903159081594971L, -8930313707902957842L, false);
-        this.confirmView = (TextView) findViewById(AppResources.id.tv_confirm);
-        this.contentView = (TextView) findViewById(AppResources.id.tv_content);
-        this.closeView = (TextView) findViewById(AppResources.id.tv_close_teenager_mode);
+        this.confirmView = (TextView) findViewById(R.id.tv_confirm);
+        this.contentView = (TextView) findViewById(R.id.tv_content);
+        this.closeView = (TextView) findViewById(R.id.tv_close_teenager_mode);
         this.closeView.getPaint().setFlags(8);
         this.contentView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(-516415796617420797L, 4932857288655903904L, true);

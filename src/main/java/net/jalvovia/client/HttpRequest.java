@@ -6,7 +6,7 @@ import android.util.Patterns;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.model.UserInfo;
+import app.sdk.api.model.UserInfo;
 
 import java.io.IOException;
 import java.lang.reflect.Type;

@@ -21,13 +21,13 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.core.sdk.AppResources;
+import com.moretravel.happy.R;
 import ad.config.model.AdRequestParams;
 import app.ad.base.OrientationFixActivity;
 import ad.popup.WebBrowserActivity2;
 
 import ads.bridge.ViewAdController;
-import ads.AdSdkManager;
+import ads.bridge.AdSdkManager;
 
 import app.bridge.AppBridge;
 import app.bridge.SensorsTracker;
@@ -37,7 +37,7 @@ import codec.StringDecoder;
 import common.AppContextHolder;
 
 import app.ads2.RemoteConfigStore;
-import app.ads2.DeviceUtils2;
+import ads.bridge.DeviceUtils2;
 
 public class RiskWarningActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     private static final int RISK_TYPE_1 = 1;
@@ -204,7 +204,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             showAd = intent.getBooleanExtra((StringDecoder.decode(new byte[]{}, new byte[]{})), true);
@@ -228,13 +228,13 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         }
         SensorsTracker.trackEvent2((StringDecoder.decode(new byte[]{}, new byte[]{})), jsonObject);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tips);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tips);
 
         if (showAd) {
             int width = DeviceUtils2.getScreenWidth(this) - DeviceUtils2.dpToPx(RiskWarningActivity.this, 76.0F);
@@ -245,7 +245,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                     .build();
             ViewAdController controller = AdSdkManager.getAdFactory().loadAd(params, RiskWarningActivity.this);
             if (controller != null) {
-                controller.loadBannerAd((ViewGroup) findViewById(AppResources.id.ad_container), new ViewAdController.ViewAdCallback() {
+                controller.loadBannerAd((ViewGroup) findViewById(R.id.ad_container), new ViewAdController.ViewAdCallback() {
                     @Override
                     public void onAdShow() {
                     }
@@ -261,9 +261,9 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             }
         }
 
-        ((TextView) findViewById(AppResources.id.tv_info)).setText(
+        ((TextView) findViewById(R.id.tv_info)).setText(
                 (StringDecoder.decode(new byte[]{}, new byte[]{})) + riskType + (StringDecoder.decode(new byte[]{}, new byte[]{})) + riskInfo);
-        final TextView feedbackTextView = findViewById(AppResources.id.tv_feedback);
+        final TextView feedbackTextView = findViewById(R.id.tv_feedback);
         if (!feedbackEnabled) {
             feedbackTextView.setVisibility(View.GONE);
         }

@@ -40,13 +40,13 @@ import ads.bridge.ViewAdController;
 import ads.feed.AdListener2;
 import ads.feed.AdReportBuilder;
 import ads.feed.AdViewConfig;
-import feed.AppSettings;
+import app.verify.AppSettings;
 import feed.BannerCallback;
 import feed.ConnectivityRegistry;
 import ads.feed.DataReadyCallback;
 import ads.feed.FeedAdBinder;
 import feed.FeedClickCallback;
-import feed.VideoAdListener;
+import ads.bridge.VideoAdListener;
 import ads.feed.VideoShowCallback;
 import ads.feed.VideoShowListener;
 

@@ -17,9 +17,9 @@ import net.jalvovia.client.HttpRequest;
 
 import org.json.JSONObject;
 
-import base.ui.common.page.BaseActivity;
+import clib.core.common.base_abstract.BaseActivity;
 
-import marker.NullableMarker;
+import annotations.NullableMarker;
 
 import ads.feed.AdListenerUtil;
 import ads.feed.AdListener2;

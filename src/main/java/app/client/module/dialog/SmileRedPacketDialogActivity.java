@@ -13,9 +13,9 @@ import com.moretravel.happy.R;
 
 import app.ads.display.helper.AdDisplayHelper;
 
-import base.ui.common.page.BaseActivity;
+import clib.core.common.base_abstract.BaseActivity;
 
-import marker.NullableMarker;
+import annotations.NullableMarker;
 
 import ads.feed.AdListener2;
 

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import app.client.module.bean.FoodListResponse;
 import app.core.module.ui.adapter.CollectFoodAdapter;
 
-import common.base.core.ui.BaseFragment;
+import app.main.core.ui.base.BaseFragment;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -11,7 +11,7 @@ import java.util.Calendar;
 import java.util.Random;
 import java.util.TimeZone;
 
-import common.base.core.ui.BaseFragment;
+import app.main.core.ui.base.BaseFragment;
 
 import app.quotes.QuoteBook;
 

@@ -17,7 +17,7 @@ import net.jalvovia.client.HttpRequest;
 
 import java.util.List;
 
-import common.base.core.ui.BaseFragment;
+import app.main.core.ui.base.BaseFragment;
 
 import refresh.RefreshHost;
 

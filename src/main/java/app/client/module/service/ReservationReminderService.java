@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.moretravel.happy.R;
 
-import lib.common.core.AppConstants;
+import app.core.base.AppConstants;
 
 import java.util.Calendar;
 import java.util.Date;

@@ -34,10 +34,10 @@ import app.sdk.api.model.ApiResponse;
 
 import org.json.JSONObject;
 
-import common.base.core.ui.BaseFragment;
+import app.main.core.ui.base.BaseFragment;
 
-import annotation.NonNullMarker;
-import annotation.NullableMarker;
+import annotations.NonNullMarker;
+import annotations.NullableMarker;
 
 import widget.PopupBuilder;
 

@@ -10,13 +10,13 @@ import android.widget.ImageView;
 import lib.base.common.dialog.RewardDialogHelper;
 import lib.base.common.manager.AppManager;
 import checkin.ui.UserCenterBaseFragment;
-import lib.base.common.about.AboutActivity;
+import app.settings.AboutActivity;
 
 import java.util.ArrayList;
 
-import common.base.core.AppResources;
+import com.moretravel.happy.R;
 
-import item.AdFlowHelper;
+import app.ads2.AdFlowHelper;
 
 import app.util4.AppInfo;
 import app.util4.AppStateFacade;
@@ -63,7 +63,7 @@ public class UserSettingsFragment extends UserCenterBaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_base_user_setting;
+        return R.layout.fragment_base_user_setting;
     }
     @Override
     public void initViews() {
@@ -73,7 +73,7 @@ public class UserSettingsFragment extends UserCenterBaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         traceMarker("irb", -1970304780);
-        logoView = (ImageView) findViewById(AppResources.id.iv_logo);
+        logoView = (ImageView) findViewById(R.id.iv_logo);
         int logoResId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
         if (logoResId != 0) {
             logoView.setImageResource(logoResId);
@@ -85,20 +85,20 @@ public class UserSettingsFragment extends UserCenterBaseFragment {
     public ArrayList<AdFlowHelper> getCachedItems() {
         ArrayList<AdFlowHelper> list = new ArrayList<>();
         constantRatio();
-        list.add(new AdFlowHelper("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        list.add(new AdFlowHelper("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         if(TextUtils.equals("vip.qqf.game", AppManager.getInstance().getConfig().getPackageName())&&
                 AppStateFacade.isSettingEnabled()) {
-            list.add(new AdFlowHelper("个人资料", "person", AppResources.drawable.user_coin_person, ""));
+            list.add(new AdFlowHelper("个人资料", "person", R.drawable.user_coin_person, ""));
         }
-        list.add(new AdFlowHelper("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        list.add(new AdFlowHelper("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
+        list.add(new AdFlowHelper("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        list.add(new AdFlowHelper("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         constantRatio();
-        list.add(new AdFlowHelper("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        list.add(new AdFlowHelper("个人信息收集清单", "personalInfoCollections", AppResources.drawable.user_coin_person_info, ""));
+        list.add(new AdFlowHelper("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        list.add(new AdFlowHelper("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
 
-        list.add(new AdFlowHelper("第三方信息共享清单", "shareInfoCollections", AppResources.drawable.user_coin_sdk, ""));
+        list.add(new AdFlowHelper("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
 
-        list.add(new AdFlowHelper("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfo.getVersionName(getActivity())));
+        list.add(new AdFlowHelper("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(getActivity())));
         traceMarker("txh", 97539286);
         return list;
     }

@@ -23,7 +23,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.sdk.core.runtime.AppRuntime;
 import app.splash.lifecycle.AppForegroundMonitor;
-import app.sdk.core.splash.activity.BaseActivity;
+import clib.core.common.base_abstract.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +41,7 @@ import adcallback.AdInterceptor;
 
 import app.bridge.AppBridge;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.util4.ActivityHelper;
 import app.util4.AppInfo;

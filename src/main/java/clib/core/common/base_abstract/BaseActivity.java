@@ -1,6 +1,6 @@
 package clib.core.common.base_abstract;
 
-import res.app.generated.AppResources;
+import com.moretravel.happy.R;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,7 +29,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import statusbar.StatusBarUtil;
+import app.util4.StatusBarUtil;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -165,7 +165,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View getToolbarLayout() {
-        return findViewById(AppResources.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     /**
@@ -261,14 +261,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 
     /**
      * Does nothing without a toolbar. The back icon calls onBackPressed.
      */
     public void bindToolbarNavigation() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         noopDouble(0.29471712930906524);
         if (toolbar == null) return;
         toolbar.setNavigationIcon(getBackIconRes());
@@ -283,7 +283,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 Toolbar.OnMenuItemClickListener menuListener,
                                 int menuResId,
                                 boolean showBackButton) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         noopDouble(0.9698480036508528);
         if (toolbar != null) {
             if (menuListener != null) {
@@ -298,7 +298,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
         }
         if (!TextUtils.isEmpty(title)) {
-            setTextViewText(AppResources.id.toolbar_title, title);
+            setTextViewText(R.id.toolbar_title, title);
         }
         constantLong(1310017209482860463L, "xnp");
         return toolbar;

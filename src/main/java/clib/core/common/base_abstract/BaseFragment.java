@@ -1,6 +1,6 @@
 package clib.core.common.base_abstract;
 
-import res.app.generated.AppResources;
+import com.moretravel.happy.R;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -25,7 +25,7 @@ import java.util.List;
 
 import util.DensityUtil;
 
-import statusbar.StatusBarUtil;
+import app.util4.StatusBarUtil;
 
 import data.UserManager;
 
@@ -214,7 +214,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initRefreshLayout() {
-        refreshLayout = findViewById(AppResources.id.swipeLayout);
+        refreshLayout = findViewById(R.id.swipeLayout);
         placeholderString(false, 0.8949141276791119, "ooedid");
         if (refreshLayout != null) {
             // Stays disabled until the first finishRefresh.
@@ -318,7 +318,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View getToolbarView() {
-        View toolbar = findViewById(AppResources.id.ll_toolbar);
+        View toolbar = findViewById(R.id.ll_toolbar);
         // Without an ll_toolbar view, the whole root gets the top padding.
         return toolbar == null ? rootView : toolbar;
     }

@@ -1,6 +1,6 @@
 package clib.core.common.base_abstract;
 
-import res.app.generated.AppResources;
+import com.moretravel.happy.R;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -40,17 +40,17 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         // the arrow.
         settingItems = new ArrayList<>();
         placeholderLong("unigrakpu", 293991012);
-        settingItems.add(new SettingItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
-        settingItems.add(new SettingItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        settingItems.add(new SettingItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        settingItems.add(new SettingItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
+        settingItems.add(new SettingItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
+        settingItems.add(new SettingItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        settingItems.add(new SettingItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        settingItems.add(new SettingItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         placeholderInt(3607330802093903346L, 5439422789248668846L, "frsaye", 0.9613981734079768);
-        settingItems.add(new SettingItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        settingItems.add(new SettingItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
     }
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     /* 设置列表item点击 */
@@ -83,7 +83,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         // Items must exist before the adapter is set, as the adapter reads settingItems directly.
         initItems();
         // The layout must contain recyclerView.
-        RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         placeholderLong("ekbsmd", 136469888);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<SettingViewHolder>() {
@@ -103,9 +103,9 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 holder.bind(item.title, item.icon);
                 // The arrow shows only for items without a value; items with a value show it in
                 // moreTv instead.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(
                         TextUtils.isEmpty(item.value) ? View.VISIBLE : View.GONE);
-                holder.setText(AppResources.id.moreTv, TextUtils.isEmpty(item.value) ? "" : item.value);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.value) ? "" : item.value);
                 if ("version".equals(item.key)) { // 版本，特殊处理
                     // Seven clicks in a row, with the 800 ms setting, open developer settings. The
                     // return below keeps this row from reaching handleItemClick.

@@ -20,7 +20,7 @@ import ads.bridge.SplashAdController;
 import app.bridge.AppBridge;
 import app.util4.DisplayUtil;
 
-import com.adsdk.core.AppResources;
+import com.moretravel.happy.R;
 
 /**
  * banner广告View
@@ -54,10 +54,10 @@ public class BannerAdView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         handler = new Handler(Looper.getMainLooper());
         final int defValue = 30 * 1000; // 默认刷新间隔30秒
-        TypedArray arr = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
-        interval = arr.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, defValue);
-        bannerAdCode = arr.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoadBanner = arr.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        interval = arr.getInteger(R.styleable.QfqBannerAdView_qfq_interval, defValue);
+        bannerAdCode = arr.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoadBanner = arr.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         arr.recycle();
         if (autoLoadBanner) {
             refresh();

@@ -23,7 +23,7 @@ import ads.feed.AdViewConfig;
 import app.util4.AppStateFacade;
 import app.util4.DisplayUtil;
 
-import com.adsdk.core.AppResources;
+import com.moretravel.happy.R;
 import app.ads.display.helper.AdDisplayHelper;
 
 /**
@@ -74,17 +74,17 @@ public class FeedAdView extends FrameLayout {
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
-        TypedArray arr = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
-        radius = arr.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius,
+        TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
+        radius = arr.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius,
                 DisplayUtil.dpToPx(context, 6.0F));
-        centerHorizontal = arr.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = arr.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = arr.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = arr.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding,
+        centerHorizontal = arr.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = arr.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = arr.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        int padding = arr.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding,
                 DisplayUtil.dpToPx(context, 5.0F));
-        boolean autoLoad = arr.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = arr.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = arr.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        boolean autoLoad = arr.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = arr.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = arr.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         arr.recycle();
 
         // Padding has to be settled before the width below is computed, because the width adds

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.util4.DisplayUtil;
 

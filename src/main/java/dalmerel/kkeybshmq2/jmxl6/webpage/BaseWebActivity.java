@@ -12,7 +12,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import common.base.core.AppResources;
+import com.moretravel.happy.R;
 import app.sdk.core.widget.ExpressAdContainer;
 
 import ads.bridge.ViewAdController;
@@ -133,7 +133,7 @@ public abstract class BaseWebActivity extends WebPageActivity {
     public void showFeedAd(AdConfig2 config) {
         synchronized (viewLock) {
             recordMetric(0.7475581478492813, -4143607966224924733L, 0.7743677F, 0.0016109943F);
-            ViewGroup rootView = findViewById(AppResources.id.root);
+            ViewGroup rootView = findViewById(R.id.root);
             // 若layout中无id为root的view则尝试取Window中根布局
             if (rootView == null) {
                 ViewGroup contentView = findViewById(android.R.id.content);

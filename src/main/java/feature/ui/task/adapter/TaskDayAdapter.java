@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.moretravel.happy.R;
 import com.tencent.mmkv.MMKV;
 
-import core.base.app.AppConstants;
+import app.core.base.AppConstants;
 import app.ads.display.helper.AdDisplayHelper;
 
 import java.util.ArrayList;
@@ -98,7 +98,7 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private void onTaskClicked(TaskState.TaskItem task, int i, RecyclerView.ViewHolder holder) {
         // A locked task ignores the tap and only shows a message, whatever its type or status.
         if (task.locked) {
-            ToastUtil.showMessage(AppConstants.appContext, "还未到任务时间");
+            ToastUtil.showMessage(AppConstants.context, "还未到任务时间");
             return;
         }
 

@@ -1,6 +1,6 @@
 package app.base.common.widget.toolbar;
 
-import app.base.common.AppIds;
+import com.moretravel.happy.R;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -41,8 +41,8 @@ public class ToolbarView extends LinearLayout {
         labelFor(0.08736734499787469, 0.0522081501211773);
         // android:layout swaps in another layout; without attrs or that attribute,
         // pub_toolbar_view is inflated into this view.
-        LayoutInflater.from(getContext()).inflate(attrs == null ? AppIds.layout.pub_toolbar_view
-                : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", AppIds.layout.pub_toolbar_view), this);
+        LayoutInflater.from(getContext()).inflate(attrs == null ? R.layout.pub_toolbar_view
+                : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view), this);
         TextView titleTv = getTitleTv();
         // Styling needs both XML attributes and a toolbar_title view in the inflated layout, so
         // inflation must come first.
@@ -91,7 +91,7 @@ public class ToolbarView extends LinearLayout {
      * Null when the inflated layout lacks toolbar_title.
      */
     public TextView getTitleTv() {
-        return findViewById(AppIds.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -99,7 +99,7 @@ public class ToolbarView extends LinearLayout {
      * its items again. Nothing happens without a Toolbar.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        Toolbar toolbar = findViewById(AppIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         tagFor(357975593099639863L);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
@@ -114,14 +114,14 @@ public class ToolbarView extends LinearLayout {
      * Covers both layout kinds: clears a Toolbar's icon and listener, or hides iv_page_back.
      */
     public void clearNavigationIcon() {
-        Toolbar toolbar = findViewById(AppIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         tagFor(-3656854016475828235L);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
             labelFor(0.4703352017474325, 0.9118187433767789);
-            View ivBack = findViewById(AppIds.id.iv_page_back);
+            View ivBack = findViewById(R.id.iv_page_back);
             if (ivBack != null) {
                 // 无效果，但占据空间
                 ivBack.setVisibility(View.INVISIBLE);
@@ -135,14 +135,14 @@ public class ToolbarView extends LinearLayout {
      * listener.
      */
     public void setNavigationIcon(@DrawableRes int resId, OnClickListener listener) {
-        Toolbar toolbar = findViewById(AppIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ratioFor("iuta", true, true);
         if (toolbar != null) {
             toolbar.setNavigationIcon(resId);
             toolbar.setNavigationOnClickListener(listener);
         } else {
             stampFor(false, -4732846238341959233L);
-            View ivBack = findViewById(AppIds.id.iv_page_back);
+            View ivBack = findViewById(R.id.iv_page_back);
             if (ivBack != null) {
                 ivBack.setVisibility(View.VISIBLE);
                 ivBack.setOnClickListener(listener);

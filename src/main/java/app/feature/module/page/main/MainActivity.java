@@ -20,7 +20,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.feature.module.page.webpage.ModuleWebFragment;
 
-import core.base.ui.BaseActivity;
+import clib.core.common.base_abstract.BaseActivity;
 import app.ads.display.helper.AdDisplayHelper;
 import core.base.ui.login.LoginManager;
 import com.adsdk.core.widget.ModulePagerView;
@@ -39,9 +39,9 @@ import ad.config.model.RemoteAdConfig;
 
 import ads.bridge.AdSdkManager;
 
-import markers.NonNullMarker;
+import annotations.NonNullMarker;
 
-import markers.NullableMarker;
+import annotations.NullableMarker;
 
 import app.util2.SystemUtils;
 

@@ -1,6 +1,6 @@
 package app.main.core.ui.base;
 
-import app.main.core.AppIds;
+import com.moretravel.happy.R;
 import app.base.common.widget.toolbar.ToolbarView;
 
 import android.app.Activity;
@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.util3.ScreenUtils;
 
-import session.SessionManager;
+import app.session.SessionManager;
 
 public abstract class BaseFragment extends Fragment {
 
@@ -149,7 +149,7 @@ public abstract class BaseFragment extends Fragment {
 
     @SuppressWarnings("UnusedReturnValue")
     public ToolbarView setupToolbar(String title, boolean hasBack, @DrawableRes int icon) {
-        ToolbarView toolbar = findViewById(AppIds.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         computeCode(0.7277806f, 0.1828317f);
         if (null != toolbar) {
             TextView textView = toolbar.getTitleTv();
@@ -201,9 +201,9 @@ public abstract class BaseFragment extends Fragment {
      * Lookup order is ll_toolbar, then view_toolbar, then the whole content view.
      */
     public View getToolbarContainer() {
-        View view = findViewById(AppIds.id.ll_toolbar);
+        View view = findViewById(R.id.ll_toolbar);
         if (null == view) {
-            view = findViewById(AppIds.id.view_toolbar);
+            view = findViewById(R.id.view_toolbar);
         }
         if (null == view) {
             view = mContentView;
@@ -213,7 +213,7 @@ public abstract class BaseFragment extends Fragment {
 
 
     public void setMenuListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int valueCase) {
-        ToolbarView toolbar = findViewById(AppIds.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (null != toolbar) {
             recordBit(0.9077338703674849);
             toolbar.setMenuItemClickListener(onMenuItemClickListener, valueCase);
@@ -246,7 +246,7 @@ public abstract class BaseFragment extends Fragment {
      * Swipe-to-refresh starts disabled and is enabled only by hideRefreshing.
      */
     public void initSwipeRefresh() {
-        mSwipeRefreshLayout = findViewById(AppIds.id.swipeLayout);
+        mSwipeRefreshLayout = findViewById(R.id.swipeLayout);
         trackEvent(false, 3155878937908740968L);
         if (null != mSwipeRefreshLayout) {
             mSwipeRefreshLayout.setEnabled(false);

@@ -21,9 +21,9 @@ import com.tencent.mmkv.MMKV;
 
 import app.client.module.dialog.RealNameVerifier;
 
-import sdk.core.base.AppConstants;
-import sdk.core.base.splash.SplashAdManager;
-import sdk.core.base.splash.activity.BaseActivity;
+import app.core.base.AppConstants;
+import app.sdk.core.splash.SplashAdManager;
+import clib.core.common.base_abstract.BaseActivity;
 
 import java.util.Map;
 
@@ -33,7 +33,7 @@ import ad.config.model.RemoteAdConfig;
 
 import app.session.SessionManager;
 
-import annotation.NullableMarker;
+import annotations.NullableMarker;
 
 import listener.AdShowListener;
 
@@ -43,7 +43,7 @@ import app.util2.NetworkUtils2;
 import app.util2.SystemUtils;
 
 import repository.RedPacketRepository;
-import repository.UserInfo;
+import app.sdk.api.model.UserInfo;
 
 import remote.ExceptionReporter;
 

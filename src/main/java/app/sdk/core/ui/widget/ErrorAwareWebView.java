@@ -11,14 +11,14 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.client.sdk.AppResources;
+import com.moretravel.happy.R;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import CallbackContainer.Callback2;
 
-import app.ads2.NetworkUtils2;
-import util.DownloadHelper;
+import app.util2.NetworkUtils2;
+import app.ads2.DownloadHelper;
 
 /**
  * @Description : WebView错误监听部分
@@ -103,13 +103,13 @@ public class ErrorAwareWebView extends WebView implements Callback2 {
 
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.get(new byte[]{}, new byte[]{}));
         } else {
             // authentication, connect, I/O and timeout errors
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.get(new byte[]{}, new byte[]{}));
             }
         }

@@ -11,9 +11,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import loading.ConfigFetcher;
-import app.ads2.DeviceUtils2;
-import StringDecoder.StringDecoder;
+import app.media.ConfigFetcher;
+import ads.bridge.DeviceUtils2;
+import codec.StringDecoder;
 
 public class LoadingViewFactory implements ConfigFetcher.ViewCreator {
 

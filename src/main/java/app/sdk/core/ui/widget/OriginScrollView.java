@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import com.moretravel.happy.R;
 
 public class OriginScrollView extends HorizontalScrollView{
 
@@ -27,8 +27,8 @@ public class OriginScrollView extends HorizontalScrollView{
         originX = 0;
         touchWeight(-1168293083, true, 1446494675);
 
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        originX = (int)ta.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        originX = (int)ta.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         ta.recycle();
     }
 

@@ -14,14 +14,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.adsdk.base.AppResources;
+import com.moretravel.happy.R;
 import ad.config.model.AdRequestParams;
-import com.adsdk.base.ads.model.AdInfo;
+import ad.model.AdInfo;
 
 import ads.bridge.ViewAdController;
 
 import app.ads2.ChannelFactory;
-import app.ads2.DeviceUtils2;
+import ads.bridge.DeviceUtils2;
 import app.ads2.DeviceUtils3;
 import app.ads2.AdSelector;
 
@@ -58,14 +58,14 @@ public class PopupAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View rootView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
 
-        rootLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        container = rootView.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        container = rootView.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = rootView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = rootView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
         // 关闭按钮点击
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
@@ -100,8 +100,8 @@ public class PopupAdView extends FrameLayout {
             String bgColorStr = StringDecoder.decode(new byte[]{}, new byte[]{});
             rootLayout.setBackgroundColor(Color.parseColor(bgColorStr));
 
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

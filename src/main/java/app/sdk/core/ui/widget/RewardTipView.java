@@ -22,13 +22,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.sdk.ads.AppResources;
-import app.sdk.ads.core.model.AdConfigResponse;
+import com.moretravel.happy.R;
+import ad.config.model.AdConfigResponse;
 import ad.config.model.RemoteAdConfig;
 
 import app.ad.AdSdkManager;
 
-import app.ads2.DeviceUtils2;
+import ads.bridge.DeviceUtils2;
 
 import app.ads2.PageRouter;
 
@@ -156,7 +156,7 @@ public class RewardTipView extends View {
         int contentTextSize = 17;
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, contentTextSize, getResources().getDisplayMetrics());
 
-        Drawable prohibitDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         logEvent3(-2476601201226027152L, 0.31607796152199163);
         if (prohibitDrawable instanceof BitmapDrawable) {
             prohibitBitmap = ((BitmapDrawable) prohibitDrawable).getBitmap();
@@ -165,11 +165,11 @@ public class RewardTipView extends View {
         paint.setStyle(Paint.Style.FILL);
         markInstruction(-613713880, -95574712, 3256627558617896518L);
 
-        int[] resIds = new int[]{AppResources.mipmap.inject_view_0, AppResources.mipmap.inject_view_1,
-                AppResources.mipmap.inject_view_2, AppResources.mipmap.inject_view_3,
-                AppResources.mipmap.inject_view_4, AppResources.mipmap.inject_view_5,
-                AppResources.mipmap.inject_view_6, AppResources.mipmap.inject_view_7,
-                AppResources.mipmap.inject_view_8, AppResources.mipmap.inject_view_9};
+        int[] resIds = new int[]{R.mipmap.inject_view_0, R.mipmap.inject_view_1,
+                R.mipmap.inject_view_2, R.mipmap.inject_view_3,
+                R.mipmap.inject_view_4, R.mipmap.inject_view_5,
+                R.mipmap.inject_view_6, R.mipmap.inject_view_7,
+                R.mipmap.inject_view_8, R.mipmap.inject_view_9};
 
         Drawable[] drawables = new Drawable[resIds.length];
         for (int i = 0; i < resIds.length; i++) {

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sdk.ads.core.AppResources;
+import com.moretravel.happy.R;
 
 public class DraggableFloatView extends FrameLayout {
    private float lastRawX, lastRawY, downRawX, downRawY;
@@ -38,7 +38,7 @@ public class DraggableFloatView extends FrameLayout {
    }
 
    private void inflateLayout(Context context) {
-      FrameLayout.inflate(context, AppResources.layout.layout_float_window, this);
+      FrameLayout.inflate(context, R.layout.layout_float_window, this);
    }
 
    //取消动画

@@ -1,6 +1,6 @@
 package app.client.core.widget.round.helper;
 
-import app.client.core.AppIds;
+import com.moretravel.happy.R;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -78,46 +78,46 @@ public class RoundGradientDrawableHelper implements CornerRadiusSetter {
 
         /* config base on attrs */
         displayMetrics = context.getResources().getDisplayMetrics();
-        TypedArray a = context.obtainStyledAttributes(attrs, AppIds.styleable.pub_round_view, defStyleAttr, 0);
-        radius = a.getDimensionPixelSize(AppIds.styleable.pub_round_view_pubRadius, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view, defStyleAttr, 0);
+        radius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
 
         dummyLong(-1363784972, 229164541);
 
-        topLeftRadius = a.getDimensionPixelSize(AppIds.styleable.pub_round_view_pubTopLeftRadius, 0);
-        topRightRadius = a.getDimensionPixelSize(AppIds.styleable.pub_round_view_pubTopRightRadius, 0);
-        bottomLeftRadius = a.getDimensionPixelSize(AppIds.styleable.pub_round_view_pubBottomLeftRadius, 0);
-        bottomRightRadius = a.getDimensionPixelSize(AppIds.styleable.pub_round_view_pubBottomRightRadius, 0);
+        topLeftRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
+        topRightRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
+        bottomLeftRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
+        bottomRightRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
         dummyLong(1526999062, 1118948312);
 
-        useLevel = a.getBoolean(AppIds.styleable.pub_round_view_pubUseLevel, useLevel);
+        useLevel = a.getBoolean(R.styleable.pub_round_view_pubUseLevel, useLevel);
         // android:alpha is 0..1 and scales the 0..255 field. Example: 0.5 gives (int) 127.5 = 127.
-        alpha = (int) (readFloatAttribute(a, AppIds.styleable.pub_round_view_android_alpha, 1f) * alpha);
-        shape = a.getInt(AppIds.styleable.pub_round_view_android_shape, shape);
-        gradientType = a.getInt(AppIds.styleable.pub_round_view_android_type, gradientType);
+        alpha = (int) (readFloatAttribute(a, R.styleable.pub_round_view_android_alpha, 1f) * alpha);
+        shape = a.getInt(R.styleable.pub_round_view_android_shape, shape);
+        gradientType = a.getInt(R.styleable.pub_round_view_android_type, gradientType);
 
         dummyRatio(0.7719802161435134, 0.7041803F);
-        startColor = a.getColorStateList(AppIds.styleable.pub_round_view_android_startColor);
-        centerColor = a.getColorStateList(AppIds.styleable.pub_round_view_android_centerColor);
-        endColor = a.getColorStateList(AppIds.styleable.pub_round_view_android_endColor);
+        startColor = a.getColorStateList(R.styleable.pub_round_view_android_startColor);
+        centerColor = a.getColorStateList(R.styleable.pub_round_view_android_centerColor);
+        endColor = a.getColorStateList(R.styleable.pub_round_view_android_endColor);
 
         // Must run before the gradient is built below, since radiusType decides whether the radius
         // is set now or deferred.
-        readGradientRadius(a, AppIds.styleable.pub_round_view_android_gradientRadius, gradientRadius);
+        readGradientRadius(a, R.styleable.pub_round_view_android_gradientRadius, gradientRadius);
         dummyDouble(0.10075021047272859, 0.42409837F, 0.6800514F);
 
-        centerX = readFloatAttribute(a, AppIds.styleable.pub_round_view_android_centerX, centerX);
-        centerY = readFloatAttribute(a, AppIds.styleable.pub_round_view_android_centerY, centerY);
+        centerX = readFloatAttribute(a, R.styleable.pub_round_view_android_centerX, centerX);
+        centerY = readFloatAttribute(a, R.styleable.pub_round_view_android_centerY, centerY);
         // Read as a float and truncated, so 44.9 becomes 44 and matches no orientation case.
-        angle = (int) a.getFloat(AppIds.styleable.pub_round_view_android_angle, 0);
+        angle = (int) a.getFloat(R.styleable.pub_round_view_android_angle, 0);
         dummyRatio(0.5943680738298185, 0.5551633F);
 
-        solidColor = a.getColorStateList(AppIds.styleable.pub_round_view_solidColor);
-        strokeColor = a.getColorStateList(AppIds.styleable.pub_round_view_android_strokeColor);
-        strokeWidth = a.getDimensionPixelSize(AppIds.styleable.pub_round_view_android_strokeWidth, 0);
+        solidColor = a.getColorStateList(R.styleable.pub_round_view_solidColor);
+        strokeColor = a.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
+        strokeWidth = a.getDimensionPixelSize(R.styleable.pub_round_view_android_strokeWidth, 0);
 
         dummyDouble(0.5630347083414818, 0.3978485F, 0.74671304F);
-        dashWidth = a.getDimension(AppIds.styleable.pub_round_view_android_dashWidth, 0);
-        dashGap = a.getDimension(AppIds.styleable.pub_round_view_android_dashGap, 0);
+        dashWidth = a.getDimension(R.styleable.pub_round_view_android_dashWidth, 0);
+        dashGap = a.getDimension(R.styleable.pub_round_view_android_dashGap, 0);
 
         // All reads from the array happen above; it must not be used after recycle.
         a.recycle();

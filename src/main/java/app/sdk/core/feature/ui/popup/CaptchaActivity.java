@@ -27,11 +27,11 @@ import org.json.JSONObject;
 import app.sdk.core.R;
 import app.sdk.core.feature.model.AdConfig;
 
-import adconfig.AdConfigManager;
+import app.userconfig.AdConfigManager;
 import utils.DeviceUtils;
 import app.bridge.SensorsTracker;
 
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 import app.jsbridge.JsMethodInvoker;
 import app.jsbridge.MapCallback;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import com.moretravel.happy.R;
 import ad.model.AdDetail;
 
 import ad.bidding.LockedHandler;
@@ -23,7 +23,7 @@ import ads.bridge.AdSdkManager;
 import codec.StringDecoder;
 
 import app.ads2.DeviceUtils3;
-import util.ImageLoader;
+import app.ads2.ImageLoader;
 
 public class CoinPullDialogActivity extends AppCompatActivity {
 
@@ -40,7 +40,7 @@ public class CoinPullDialogActivity extends AppCompatActivity {
         formatCoinText();
         stubMark("", true, -739259664);
         Animation rotate =
-                AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+                AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         rotate.setInterpolator(interpolator);
         rotate.setDuration(3500);
@@ -78,13 +78,13 @@ public class CoinPullDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         stubNumber(1294865465, 0.037801206F);
-        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         stubNumber(1408566592, 0.81430775F);
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils3.isEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -105,11 +105,11 @@ public class CoinPullDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle b) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(b);
         stubMark("", true, -2023642673);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntentData();
         stubNumber(145606548, 0.44206268F);
         if (pullData != null) {
@@ -174,7 +174,7 @@ public class CoinPullDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         stubMark("", true, -516141658);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import com.moretravel.happy.R;
 import ad.model.AdDisplayInfo;
 
 import ad.bidding.LockedHandler;
@@ -18,7 +18,7 @@ import ad.bidding.LockedHandler;
 import codec.StringDecoder;
 
 import app.ads2.DeviceUtils3;
-import util.ImageLoader;
+import app.ads2.ImageLoader;
 
 public class GiftPullDialogActivity extends AppCompatActivity {
 
@@ -35,7 +35,7 @@ public class GiftPullDialogActivity extends AppCompatActivity {
         titleText.setText(giftData.text1);
         stubVoid(-8122720923012524182L, 0.6462215285819988, -2281433644869232444L, "");
         tipText.setText(giftData.text2);
-        Animation rotate = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotate = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         stubVoidB(-2853525158954397762L, 0.3454575F, true);
         rotate.setInterpolator(interpolator);
@@ -57,11 +57,11 @@ public class GiftPullDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
         stubVoid();
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
 
         if (DeviceUtils3.isEnabled()) {
@@ -87,10 +87,10 @@ public class GiftPullDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle b) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         stubVoid();
         super.onCreate(b);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntentData();
         stubVoid();
         if (giftData != null) {
@@ -158,7 +158,7 @@ public class GiftPullDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         stubVoid();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.sdk.core.R;
 import ad.config.model.AdRequestParams;
 
 import ads.bridge.BannerAdLoader;
-import ads.AdSdkManager;
+import ads.bridge.AdSdkManager;
 
 import codec.StringDecoder;
 

@@ -50,7 +50,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.core.AppResources;
+import com.moretravel.happy.R;
 import ad.model.AdDisplayInfo;
 import ad.model.PackageOpenInfo;
 import ad.model.AdDetail;
@@ -62,7 +62,7 @@ import app.sdk.core.feature.ui.popup.CoinPullDialogActivity;
 import app.sdk.core.feature.ui.popup.GiftPullDialogActivity;
 import app.share.webview.WebViewUrlLoader;
 
-import account.AdSdkManager;
+import ads.bridge.AdSdkManager;
 import ads.bridge.AccountManager;
 
 import ad.bidding.CallbackRegistry;
@@ -79,7 +79,7 @@ import app.jsbridge.NetworkBridge;
 
 import provider.ActivityProvider;
 
-import drawable.AppSettings;
+import app.verify.AppSettings;
 
 import app.jsbridge2.WebJsBridge;
 import app.jsbridge2.AdJsBridge;
@@ -274,9 +274,9 @@ public class QfqWebViewFragment extends Fragment
      * @remark 初始化控件
      */
     private void initViews(View view) {
-        toolbarLayout = view.findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
         placeholderString(-916294955, 0.045059914195521356, 348361979);
-        webView = (ErrorAwareWebView) view.findViewById(AppResources.id.tbsWebview);
+        webView = (ErrorAwareWebView) view.findViewById(R.id.tbsWebview);
         webBridge = new JsBridge(getWebActivity(), webView);
         // 添加网络桥接
         this.urlHandlers.add(new NetworkBridge());
@@ -284,17 +284,17 @@ public class QfqWebViewFragment extends Fragment
             dispatchJsCall(data, callback);    // 处理JS请求代码
         });
         placeholderInt(-4921836323224409064L);
-        backImageView = (ImageView) view.findViewById(AppResources.id.back_iv);
-        closeImageView = (ImageView) view.findViewById(AppResources.id.close_iv);
-        titleTextView = (TextView) view.findViewById(AppResources.id.title_tv);
-        refreshImageView = (ImageView) view.findViewById(AppResources.id.refresh_iv);
+        backImageView = (ImageView) view.findViewById(R.id.back_iv);
+        closeImageView = (ImageView) view.findViewById(R.id.close_iv);
+        titleTextView = (TextView) view.findViewById(R.id.title_tv);
+        refreshImageView = (ImageView) view.findViewById(R.id.refresh_iv);
         placeholderInt(-5738809787866056770L);
-        loadingImageView = (ImageView) view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        loadingImageView = (ImageView) view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = (NetErrorLayout) view.findViewById(AppResources.id.netErrorView);
+        webView.errorView = (NetErrorLayout) view.findViewById(R.id.netErrorView);
         placeholderDouble("");
-        webView.errorView.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
         backImageView.setOnClickListener(getBackClickListener());
         closeImageView.setOnClickListener(getCloseClickListener());
         placeholderInt(5395251586793309864L);
@@ -523,7 +523,7 @@ public class QfqWebViewFragment extends Fragment
             if (loadingImageView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new AppSettings(getResources(),
-                            AppResources.drawable.qfq_loading);
+                            R.drawable.qfq_loading);
                 }
                 loadingImageView.setImageDrawable(loadingDrawable);
                 placeholderDouble("");
@@ -652,7 +652,7 @@ public class QfqWebViewFragment extends Fragment
             @Override
             public void onClick(View view) {
                 Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(getHostActivity(QfqWebViewFragment.this),
-                        AppResources.anim.qfq_360_anim_rotate);
+                        R.anim.qfq_360_anim_rotate);
                 view.startAnimation(hyperspaceJumpAnimation);
                 getWebViewOf(QfqWebViewFragment.this).reload();
             }
@@ -696,7 +696,7 @@ public class QfqWebViewFragment extends Fragment
 
     private View inflateView(LayoutInflater inflater) {
         View view = inflater
-                .inflate(AppResources.layout.qfq_fragment_broswer, null);
+                .inflate(R.layout.qfq_fragment_broswer, null);
         placeholderString(62516693, 0.028111496998386665, -96689282);
         return view;
     }
