@@ -65,7 +65,7 @@ public class DeviceInfoCollector {
 			sb.append(entry.getValue());
 		}
 		placeholderLongFlag(true, -395980000);
-		String sign = Digest.digest(sb.append(AdSdkManager.getInstance().getUid()).toString());
+		String sign = Digest.digestHex(sb.append(AdSdkManager.getInstance().getUid()).toString());
 		params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
 		traceStep(0.2775374F, false, 0.08369589F, "");
 	}

@@ -4,17 +4,17 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import app.sdk.core.service.config.ServiceConfig;
+import ad.config.bean.DeviceConfig;
 import ad.config.model.DeviceInfo;
 import app.device.info.ActionReport;
 import app.device.info.EventReport;
-import app.sdk.core.service.model.report.RequestConfig;
+import app.device.info.ReportInfo;
 
 public interface SecurityService {
 
     void setOptions(EventReport options);
 
-    ServiceConfig getConfig();
+    DeviceConfig getConfig();
 
     void setListener(ActionReport listener);
 
@@ -31,8 +31,8 @@ public interface SecurityService {
     void post(String url, String method, JSONObject params);
 
     void request(String cipher, String method, SecurityCallback listener);
-    void execute(RequestConfig config, SecurityCallback listener);
-    void deliver(String endpoint, JSONObject imp, final SecurityCallback listener);
+    void execute(ReportInfo config, SecurityCallback listener);
+    void send(String endpoint, JSONObject imp, final SecurityCallback listener);
 
     void query(String method, String status, SecurityCallback listener);
 

@@ -3,6 +3,7 @@ package security;
 import android.text.TextUtils;
 
 import app.api.ApiClient;
+import app.device.info.EventReport;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -44,6 +45,11 @@ public class UrlChecker {
 
     public static UrlChecker getInstance() {
         return instance;
+    }
+
+    /** Hands an analytics event to the service that sends it. */
+    public void enqueue(EventReport report) {
+        service.setOptions(report);
     }
 
     public boolean isUrlAllowed(String url) {

@@ -3,7 +3,7 @@ package ad.bidding;
 import android.app.Activity;
 
 import ad.config.model.AdRequestParams;
-import ad.config.model.AdConfigItem;
+import ad.config.model.AdItem;
 
 import ads.bridge.AdCache;
 import ads.bridge.AdSdkManager;
@@ -46,7 +46,7 @@ import app.ads3.VivoRewardVideoAdapter;
 
 public class AdLoaderFactory {
 
-    public static BannerAdLoader buildBannerByChannel(AdConfigItem adConfigItem,
+    public static BannerAdLoader buildBannerByChannel(AdItem adConfigItem,
             AdRequestParams adRequestParams, Activity activity) {
         if (activity == null) {
             getEmptyString();
@@ -109,7 +109,7 @@ public class AdLoaderFactory {
         if (!AdSdkManager.getInstance().isInitBlocked(true) && !AdSdkManager.getInstance().isSdkDisabled()
                 && !AdSdkManager.getInstance().isAdBlocked()) {
             logMessage("");
-            AdConfigItem adModel = AdSelector.selectAdModel(adRequestParams.getAdCode(), 0);
+            AdItem adModel = AdSelector.selectAdModel(adRequestParams.getAdCode(), 0);
             if (DeviceUtils3.hasAdId(adModel)) {
                 recordMetric(0.8863710048461227d, 5684719046237458289L, 1578056548);
                 ttFeedAdapter = new TtFeedAdapter(adRequestParams, adModel, activity);
@@ -119,23 +119,23 @@ public class AdLoaderFactory {
     }
 
     public static FullScreenAdLoader createSplashAdFromNetwork(AdRequestParams adRequestParams, Activity activity) {
-        AdConfigItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 4);
+        AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 4);
         recordMetric(0.5170404110474842d, -6802075055380896304L, -1430390736);
         return buildNativeAdByChannel(adModel, adRequestParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static VideoAdLoader createSplashAd(AdRequestParams adRequestParams, Activity activity) {
-        AdConfigItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(5);
+        AdItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(5);
         return buildVideoAdByChannel(buildFromPlatformSlot, adRequestParams, activity);
     }
 
     public static BannerAdLoader createBannerAd(AdRequestParams adRequestParams, Activity activity) {
-        AdConfigItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 3);
+        AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 3);
         recordMetric(0.9677100510859149d, 7393411810511634499L, 1547856558);
         return buildBannerByChannel(adModel, adRequestParams, activity);
     }
 
-    private static VideoAdLoader buildVideoAdByChannel(AdConfigItem adConfigItem,
+    private static VideoAdLoader buildVideoAdByChannel(AdItem adConfigItem,
             AdRequestParams adRequestParams, Activity activity) {
         if (activity == null) {
             getEmptyString();
@@ -180,7 +180,7 @@ public class AdLoaderFactory {
     }
 
     public static FullScreenAdLoader createNativeAd(AdRequestParams adRequestParams, Activity activity) {
-        AdConfigItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(4);
+        AdItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(4);
         return buildNativeAdByChannel(buildFromPlatformSlot, adRequestParams, null, activity);
     }
 
@@ -202,7 +202,7 @@ public class AdLoaderFactory {
             return null;
         }
         logMessage("");
-        AdConfigItem platformIdOrNull = AdSelector.createAdForChannel(adRequestParams.getAdCode(), str, 7);
+        AdItem platformIdOrNull = AdSelector.createAdForChannel(adRequestParams.getAdCode(), str, 7);
         if (DeviceUtils3.hasAdId(platformIdOrNull)) {
             logMessage("");
             rewardAdLoader = buildRewardAdByChannel(platformIdOrNull, adRequestParams, null, activity);
@@ -211,7 +211,7 @@ public class AdLoaderFactory {
         return rewardAdLoader;
     }
 
-    public static FullScreenAdLoader buildNativeAdByChannel(AdConfigItem adConfigItem,
+    public static FullScreenAdLoader buildNativeAdByChannel(AdItem adConfigItem,
             AdRequestParams adRequestParams, String str, Activity activity) {
         if (activity == null) {
             return null;
@@ -265,7 +265,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardAdLoader buildRewardAdByChannel(AdConfigItem adConfigItem,
+    public static RewardAdLoader buildRewardAdByChannel(AdItem adConfigItem,
             AdRequestParams adRequestParams, String str, Activity activity) {
         if (activity == null) {
             trackEvent(1222167258, false);
@@ -284,7 +284,7 @@ public class AdLoaderFactory {
     }
 
     public static ViewAdController buildInterstitialAdByChannel(AdRequestParams adRequestParams,
-            AdConfigItem adConfigItem, Activity activity) {
+            AdItem adConfigItem, Activity activity) {
         if (activity == null) {
             getDefaultRatio();
             return null;
@@ -332,7 +332,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static AdContainerController buildFullScreenAdByChannel(AdConfigItem adConfigItem,
+    private static AdContainerController buildFullScreenAdByChannel(AdItem adConfigItem,
             AdRequestParams adRequestParams, String str, Activity activity) {
         if (activity == null) {
             getDefaultRatio();
@@ -398,17 +398,17 @@ public class AdLoaderFactory {
     }
 
     public static VideoAdLoader createSplashAdFromCache(AdRequestParams adRequestParams, Activity activity) {
-        AdConfigItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 5);
+        AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 5);
         return buildVideoAdByChannel(adModel, adRequestParams, activity);
     }
 
     public static ViewAdController createInterstitialAdFromCache(AdRequestParams adRequestParams, Activity activity) {
-        AdConfigItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(0);
+        AdItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(0);
         return buildInterstitialAdByChannel(adRequestParams, buildFromPlatformSlot, activity);
     }
 
     public static BannerAdLoader createBannerAdFromCache(AdRequestParams adRequestParams, Activity activity) {
-        AdConfigItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(3);
+        AdItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(3);
         getEmptyString();
         return buildBannerByChannel(buildFromPlatformSlot, adRequestParams, activity);
     }
@@ -424,7 +424,7 @@ public class AdLoaderFactory {
             return null;
         }
         logMessage("");
-        AdConfigItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 7);
+        AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 7);
         if (DeviceUtils3.hasAdId(adModel)) {
             recordMetric(0.4853023527347936d, 2696286210495685998L, 59758972);
             if (!PageRouter.isAdPopConfirmed()) {
@@ -437,7 +437,7 @@ public class AdLoaderFactory {
     }
 
     public static ViewAdController createInterstitialAdFromNetwork(AdRequestParams adRequestParams, Activity activity) {
-        AdConfigItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 0);
+        AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 0);
         trackEvent(-1878014714, true);
         return buildInterstitialAdByChannel(adRequestParams, adModel, activity);
     }
@@ -459,7 +459,7 @@ public class AdLoaderFactory {
             return null;
         }
         trackEvent(-2058487604, true);
-        AdConfigItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 2);
+        AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 2);
         if (DeviceUtils3.hasAdId(adModel) && adModel.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             bannerExpressAd = new BannerExpressAd(adRequestParams, adModel, activity);
         }
@@ -467,7 +467,7 @@ public class AdLoaderFactory {
     }
 
     public static AdContainerController loadInterstitialFromCache(AdRequestParams adRequestParams, String str, Activity activity) {
-        AdConfigItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(1);
+        AdItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(1);
         if (buildFromPlatformSlot == null) {
             trackEvent(678524157, true);
             buildFromPlatformSlot = AdSelector.createAdForChannel(adRequestParams.getAdCode(), str, 1);
@@ -480,7 +480,7 @@ public class AdLoaderFactory {
     }
 
     public static AdContainerController createInterstitialAd(AdRequestParams adRequestParams, Activity activity) {
-        AdConfigItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 1);
+        AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 1);
         getDefaultRatio();
         return buildFullScreenAdByChannel(adModel, adRequestParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import codec.StringDecoder;
 
-import app.callback.Callback2;
+import CallbackContainer.Callback2;
 
 import app.ads2.DeviceUtils3;
 
@@ -12,7 +12,7 @@ public class BridgeCallbacks {
 
     public static void notifyStatus(Callback2 cb) {
         if (cb != null) {
-            cb.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cb.loadUrlDirect(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -27,7 +27,7 @@ public class BridgeCallbacks {
                 info = StringDecoder.decode(new byte[]{}, new byte[]{}) + flag
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            cb.onResult(info);
+            cb.loadUrlDirect(info);
         }
     }
 
@@ -39,13 +39,13 @@ public class BridgeCallbacks {
                     String info = StringDecoder.decode(new byte[]{}, new byte[]{}) + data
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + url
                             + StringDecoder.decode(new byte[]{}, new byte[]{});
-                    cb.onInfo(info);
+                    cb.loadPage(info);
                 }
             });
             CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + id, new CallbackRegistry.StringCallback() {
                 @Override
                 public void onResult(String data) {
-                    cb.onInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    cb.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -66,13 +66,13 @@ public class BridgeCallbacks {
                     info = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
-            cb.onResult(info);
+            cb.loadUrlDirect(info);
         }
     }
 
     public static void notifyDefault(Callback2 cb) {
         if (cb != null) {
-            cb.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cb.loadUrlDirect(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

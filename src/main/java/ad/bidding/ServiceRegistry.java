@@ -1,7 +1,7 @@
 package ad.bidding;
 
 import ads.bridge.AdFactory;
-import app.ads2.AdFlowHelper;
+import ads.bridge.AccountManager;
 import ads.bridge.PermissionRequester;
 
 import app.ads3.AdSdkFactory;
@@ -17,7 +17,7 @@ import app.bridge.GameBridgeImpl;
 public class ServiceRegistry {
     private static final AdFactory primary = new AdSdkFactory();
 
-    private static final AdFlowHelper secondary = new UserSession();
+    private static final AccountManager secondary = new UserSession();
 
     private static final PermissionRequester tertiary = new PermissionRequesterImpl();
 
@@ -29,11 +29,11 @@ public class ServiceRegistry {
         return loader;
     }
 
-    public static AdFlowHelper getSecondary() {
+    public static AccountManager getSecondary() {
         return secondary;
     }
 
-    public static AdFactory getPrimary() {
+    public static AdFactory getFactory() {
         return primary;
     }
 

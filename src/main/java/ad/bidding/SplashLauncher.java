@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import ad.config.model.AdModel;
+import ad.config.model.AdItem;
 import ad.config.model.AdRequestParams;
 import ads.bridge.AdCache;
 import ads.bridge.AdContainerController;
@@ -17,7 +17,7 @@ import app.ads3.AnyThinkSplashAdapter;
 import app.ads3.CsjSplashAdapter;
 import app.bridge.SensorsTracker;
 import codec.StringDecoder;
-import listener.AdEventListener;
+import app.ads3.AdListeners.AdEventListener;
 
 /**
  * 开屏广告加载与跳转。
@@ -127,9 +127,9 @@ public class SplashLauncher {
 
         AdContainerController controller;
         if (isSplash) {
-            controller = AdSdkManager.getAdFactory().createContainerAd(params, null, activity);
+            controller = AdSdkManager.getAdFactory().createBannerController(params, null, activity);
         } else {
-            controller = AdSdkManager.getAdFactory().createSimpleAd(params, activity);
+            controller = AdSdkManager.getAdFactory().createInteractionController(params, activity);
         }
 
         if (controller == null) {
@@ -140,7 +140,7 @@ public class SplashLauncher {
         }
 
         if (controller instanceof InteractionAdLoader) {
-            ((InteractionAdLoader) controller).setAdEventListener(new AdEventListener() {
+            ((InteractionAdLoader) controller).setEventListener(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -151,7 +151,7 @@ public class SplashLauncher {
                 @Override
                 public void onError(int errorCode, String message) {
                     if (controller instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) controller).onError2(errorCode, message, null);
+                        ((CsjSplashAdapter) controller).onError(errorCode, message, null);
                     } else if(controller instanceof AnyThinkSplashAdapter){
                         ((AnyThinkSplashAdapter) controller).onLoadFailed(errorCode,message,null);
                     }
@@ -190,7 +190,7 @@ public class SplashLauncher {
     private void reportAd(){
         JSONObject jsonObject = new JSONObject();
         try {
-            AdModel adModel = AdSelector.getAdModel(adCode,1);
+            AdItem adModel = AdSelector.getAdModel(adCode,1);
             if(adModel != null){
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adModel.getDesc());
@@ -216,7 +216,7 @@ public class SplashLauncher {
         }
         JSONObject jsonObject = new JSONObject();
         try {
-            AdModel adModel = AdSelector.getAdModel(adCode, 1);
+            AdItem adModel = AdSelector.getAdModel(adCode, 1);
             if (adModel != null) {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);

@@ -374,7 +374,7 @@ public class AdFrequencyLimiter {
             params.put(u1e5a.u3169.ㅩ(new byte[]{}, new byte[]{}), slotId);
         } catch (Exception ignored) {
         }
-        UrlChecker.getService().report(u1e5a.u3169.ㅩ(new byte[]{}, new byte[]{}), params);
+        UrlChecker.getService().logEvent(u1e5a.u3169.ㅩ(new byte[]{}, new byte[]{}), params);
     }
 
     private void checkClickLimit(String adId, int minId, int maxId, int maxCount) {

@@ -2,7 +2,7 @@ package ad.loader;
 
 import config.AbTestManager;
 import config.WithdrawConfig;
-import config.ExceptionReporter;
+import remote.ExceptionReporter;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -19,7 +19,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        ExceptionReporter.getInstance().fetchData(response -> {
+        ExceptionReporter.getInstance().fetch(response -> {
             if (listener != null) listener.onResponse(response);
         });
     }

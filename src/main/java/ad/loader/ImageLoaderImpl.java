@@ -9,13 +9,12 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import notify.ReceiverCompat;
-
-import imageloader.ActivityLifecycleHelper;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util4.RoundedCornersTransformation;
-
-import app.ads2.SecureStorage;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -23,38 +22,38 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        ActivityLifecycleHelper.withView(imageView)
+        Glide.with(imageView)
                 .load(resId)
                 .into(imageView);
     }
 
     @Override
     public void preload(Context context, String url, int targetWidthAndHeight) {
-        SecureStorage requestOptions = new SecureStorage()
+        RequestOptions requestOptions = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(cache.DiskCacheStrategy.ALL)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         if (targetWidthAndHeight > 0) {
             requestOptions = requestOptions.override(targetWidthAndHeight, targetWidthAndHeight);
         }
-        ActivityLifecycleHelper.withContext(context).load(url)
+        Glide.with(context).load(url)
                 .apply(requestOptions)
                 .preload();
     }
 
     @Override
     public void load(ImageView webview, Drawable drawable) {
-        ActivityLifecycleHelper.withView(webview).load(drawable).into(webview);
+        Glide.with(webview).load(drawable).into(webview);
     }
 
 
     @Override
     public void load(Context context, @NonNull int notificationID, @NonNull Notification notification, @NonNull RemoteViews notificationContentView,
                      @IdRes @NonNull int iv4RemoteViews, @NonNull String url) {
-        ActivityLifecycleHelper.withContext(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new ReceiverCompat(
+                .into(new NotificationTarget(
                         context,
                         iv4RemoteViews,
                         notificationContentView,
@@ -64,8 +63,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, final String imageUrl, int maxWidth, int maxHeight,
                      int defaultCornersRadius, int defaultResIdForPlaceHolder, int defaultResIdForErrorImage) {
-        SecureStorage requestOptions = new SecureStorage()
-                .diskCacheStrategy(cache.DiskCacheStrategy.ALL);
+        RequestOptions requestOptions = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         int mMaxLoadingWidth = imageView.getMaxWidth();
         int mMaxLoadingHeight = imageView.getMaxHeight();
         if (mMaxLoadingWidth > 0 && mMaxLoadingHeight > 0 && mMaxLoadingWidth != Integer.MAX_VALUE && mMaxLoadingHeight != Integer.MAX_VALUE) {
@@ -83,7 +82,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (defaultResIdForErrorImage != 0) {
             requestOptions = requestOptions.placeholder(defaultResIdForErrorImage);
         }
-        ActivityLifecycleHelper.withView(imageView)
+        Glide.with(imageView)
                 .load(imageUrl)
                 .apply(requestOptions)
                 .into(imageView);

@@ -6,7 +6,7 @@ import net.jalvovia.client.HttpRequest;
 
 import org.json.JSONObject;
 
-import api.ApiConfig;
+import data.ApiConfig;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 

@@ -23,7 +23,7 @@ import com.moretravel.happy.R;
 
 import app.ad.base.OrientationFixActivity;
 
-import tracking.EventTracker;
+import app.bridge.SensorsTracker;
 
 import codec.StringDecoder;
 
@@ -129,7 +129,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventTracker.trackEvent(StringDecoder.decodeString(
+        SensorsTracker.trackEvent2(StringDecoder.decodeString(
                 new byte[]{}, new byte[]{}),
                 reportObj);
         isValid(0.37249768F);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.moretravel.happy.R;
-import ad.model.AdInfo;
+import ad.config.model.AdItem;
 import ad.config.model.AdRequestParams;
 
 import ads.bridge.ViewAdController;
@@ -29,7 +29,7 @@ import ads.StringUtils;
 public class PopAdActivity extends AppCompatActivity {
 
     private String adCode;
-    private AdInfo adInfo;
+    private AdItem adInfo;
     private RelativeLayout adContainer;
     private TextView countText;
     private RelativeLayout closeLayout;

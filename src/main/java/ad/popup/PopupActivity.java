@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import com.moretravel.happy.R;
 import ad.model.RewardAdInfo;
 import ad.config.model.AdRequestParams;
-import com.reward.sdk.core.ad.AdItem;
+import ad.config.model.AdItem;
 import app.sdk.core.ui.widget.RewardTextView;
 import app.ad.base.BaseAdActivity;
 
@@ -32,7 +32,7 @@ import text.NetworkUtil;
 
 import app.ads2.ImageLoader;
 import app.ads2.Digest;
-import ads.bridge.DeviceUtils2;
+import app.util3.ScreenUtils;
 import app.ads2.DeviceUtils3;
 import app.ads2.AdSelector;
 
@@ -190,7 +190,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
                     this.topVideoIcon.setVisibility(8);
                 }
             }
-            int n = DeviceUtils2.dpToPx(this, 38.0f);
+            int n = ScreenUtils.dpToPx(this, 38.0f);
             PopupActivity.noop();
             ViewGroup.LayoutParams layoutParams = this.topButtonLayout.getLayoutParams();
             layoutParams.height = n;
@@ -198,7 +198,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
             PopupActivity.ratioValue(0.143646457191815, "", 0.7114717F);
         } else {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.descView.getLayoutParams();
-            layoutParams.setMargins(0, DeviceUtils2.dpToPx(this.context, 15.0f), 0, 0);
+            layoutParams.setMargins(0, ScreenUtils.dpToPx(this.context, 15.0f), 0, 0);
             this.descView.setLayoutParams(layoutParams);
             PopupActivity.sideValue(0.036604464F, -2305201464778054799L);
             this.topButtonLayout.setVisibility(8);
@@ -211,7 +211,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         if (!DeviceUtils3.isNullOrEmpty(this.adConfigInfo.iconUrl)) {
             try {
                 PopupActivity.ratioValue(0.5158468196640954, "", 0.2314449F);
-                ImageLoader.load(this, this.closeButton, this.adConfigInfo.iconUrl);
+                ImageLoader.loadInto(this, this.closeButton, this.adConfigInfo.iconUrl);
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
@@ -235,10 +235,10 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         String fromUrl = serializableExtra.fromUrl;
         if (fromUrl != null && !fromUrl.equals("")) {
             PopupActivity.ratioValue(0.6945970951264484, "", 0.32173312F);
-            this.placementId = Digest.digest(this.adConfigInfo.fromUrl);
+            this.placementId = Digest.digestHex(this.adConfigInfo.fromUrl);
         }
         PopupActivity.ratioValue(0.5248650975651584, "", 0.75033957F);
-        int n = DeviceUtils2.getScreenWidth(this) - DeviceUtils2.dpToPx(this, 76.0f);
+        int n = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0f);
         this.adSlot = new AdRequestParams.Builder().adCode(this.adConfigInfo.adCode).adViewAcceptedSize(n, 0).build();
         PopupActivity.sideValue(0.9456282F, 2620995126085510L);
         this.adParams = AdSelector.getAdModel(this.adSlot.getAdCode(), 0);
@@ -340,7 +340,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
     public void onBackPressed() {
         if (this.adConfigInfo.noIntercept == 1) {
             PopupActivity.noop();
-            this.closePopup();
+            this.dismiss();
         }
     }
 

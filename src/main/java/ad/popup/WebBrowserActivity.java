@@ -73,7 +73,7 @@ import app.ads2.JsonUtil;
 import app.ads2.ToastUtils2;
 import app.ads2.UsageAccessHelper;
 import provider.ActivityProvider;
-import app.verify.AppSettings;
+import drawable.AppSettings;
 import host.WebHost;
 import codec.StringDecoder;
 

@@ -68,7 +68,7 @@ import codec.StringDecoder;
 
 import app.bridge.AppBridge;
 
-import app.verify.AppSettings;
+import drawable.AppSettings;
 
 import host.WebHost;
 

@@ -2,7 +2,7 @@ package ads.bridge;
 
 import android.app.Application;
 
-import ad.bidding.SdkInitializer;
+import ad.config.lifecycle.SdkContext;
 import ad.bidding.ServiceRegistry;
 import codec.StringDecoder;
 import app.bridge.GameBridge;
@@ -21,10 +21,10 @@ public final class AdSdkManager {
      * 获取广告工厂实例
      */
     public static AdFactory getAdFactory() {
-        return ServiceRegistry.getFactory();
+        return ServiceRegistry.getPrimary();
     }
 
-    public static SdkInfo getSdkInfo() {
+    public static AccountManager getSdkInfo() {
         return ServiceRegistry.getSecondary();
     }
 
@@ -46,7 +46,7 @@ public final class AdSdkManager {
      * @param sdkConfig    SDK配置
      * @throws IllegalArgumentException 参数为空时抛出
      */
-    public static void initSdk(Application application, AdSdkConfig sdkConfig) {
+    public static void initSdk(Application application, AdRequest sdkConfig) {
         if (application == null) {
             computeStatusCode("", true, 0.5434641585991742);
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -54,7 +54,7 @@ public final class AdSdkManager {
         if (sdkConfig == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        SdkInitializer.initRuntime(application, sdkConfig);
+        app.ad.AdSdkManager.getInstance().initOnce(application, sdkConfig);
     }
 
     /**
@@ -65,7 +65,7 @@ public final class AdSdkManager {
      * @param callback     初始化结果回调
      * @throws IllegalArgumentException 参数为空时抛出
      */
-    public static void initSdkWithCallback(Application application, AdSdkConfig sdkConfig, AdResultListener callback) {
+    public static void initSdkWithCallback(Application application, AdRequest sdkConfig, AdResultListener callback) {
         if (application == null) {
             computeHashKey("", -1151966757, 0.28991538F, "");
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -74,14 +74,14 @@ public final class AdSdkManager {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         checkConfig("", 6376251713183758897L, 0.9506708F, 541452516);
-        SdkInitializer.initWithConfig(application, sdkConfig, callback);
+        app.ad.AdSdkManager.getInstance().init(application, sdkConfig, callback);
     }
 
     /**
      * 添加初始化回调
      */
     public static void setInitCallback(AdResultListener callback) {
-        SdkInitializer.addCallback(callback);
+        app.ad.AdSdkManager.getInstance().registerCallback(callback);
         computeStatusCode("", false, 0.18390146953826791);
     }
 
@@ -89,7 +89,7 @@ public final class AdSdkManager {
      * 绑定应用上下文
      */
     public static void attachApplication(Application application) {
-        SdkInitializer.attachApplication(application);
+        SdkContext.getInstance().attach(application);
         computeHashKey("", -255792436, 0.933194F, "");
     }
 

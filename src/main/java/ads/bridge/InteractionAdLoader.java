@@ -2,7 +2,7 @@ package ads.bridge;
 
 import androidx.annotation.NonNull;
 
-import ad.events.AdEventListener;
+import app.ads3.AdListeners.AdEventListener;
 
 public interface InteractionAdLoader {
     void setEventListener(@NonNull AdEventListener adEventListener);

@@ -254,7 +254,7 @@ public class FeedAdBinder {
 
                 adVideoView = (FrameLayout) LayoutInflater.from(AppConstants.context).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
 
-                int fitHeight = (DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0F)) / 2;
+                int fitHeight = (DisplayUtil.getScreenWidth(activity) - DisplayUtil.dipToPx(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams clpParams = adVideoView.getLayoutParams();
                 if (clpParams != null) {
                     clpParams.width = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -17,7 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import ad.config.model.RemoteAdConfig;
-import ad.config.model.AdConfig2;
+import ad.config.model.AdConfigResponse;
 
 import app.bridge.AppBridge;
 import app.bridge.SensorsTracker;
@@ -49,7 +49,7 @@ public class AdSdkInitializer {
         emptyString(0.051689506F);
         userInfo.setUserId(AdSdkManager.getInstance().getOaid());
         userInfo.setChannel(AdSdkManager.getInstance().getChannel());
-        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             Map<String, String> dimensionMap = adConfigModel.getDimension();
             emptyString(0.8624239F);
@@ -250,7 +250,7 @@ public class AdSdkInitializer {
     private String buildRitData() {
         JSONArray array = new JSONArray();
         alwaysTrue(0.6820039552036752, 0.7817415883865944, -1056539834719543840L, 1355245067193125716L);
-        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             int ritValue = adConfigModel.getRitValue();
             if (ritValue > 0) {
@@ -270,7 +270,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isTrackMInit() {
-        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         emptyString(0.06369114F);
         if (adConfigModel != null) {
             RemoteAdConfig adConfig = adConfigModel.getTemplate();

@@ -47,7 +47,7 @@ import app.ads2.PackageInfoUtils;
 import app.ads2.PrefsStore;
 import app.ads2.ThreadUtils;
 import annotations.NonNullArg;
-import app.sdk.ad.core.context.SdkContext;
+import ad.config.lifecycle.SdkContext;
 import app.sdk.core.ui.widget.LoadingViewFactory;
 import ad.config.model.AdConfigResponse;
 import ad.config.model.AdPlacement;

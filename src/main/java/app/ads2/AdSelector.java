@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.util4.DisplayUtil;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -753,7 +754,7 @@ public class AdSelector {
         );
 
         if (context != null) {
-            int margin = (DeviceUtils2.getScreenWidth(context) - view.getCalWidth()) / 2;
+            int margin = (DisplayUtil.getScreenWidth(context) - view.getCalWidth()) / 2;
             ((FrameLayout.LayoutParams) lp).leftMargin = margin;
         }
         view.setLayoutParams(lp);
@@ -770,13 +771,13 @@ public class AdSelector {
         );
 
         if (context != null) {
-            int topMargin = (DeviceUtils2.getScreenHeight(context)
+            int topMargin = (DisplayUtil.getScreenHeight(context)
                     - view.getCalHeight()) / 2;
             topMargin += 100; // 垂直居中后再下移100
             ((FrameLayout.LayoutParams) lp).topMargin = topMargin;
 
             // 水平居中
-            int leftMargin = (DeviceUtils2.getScreenWidth(context)
+            int leftMargin = (DisplayUtil.getScreenWidth(context)
                     - view.getCalWidth()) / 2;
             ((FrameLayout.LayoutParams) lp).leftMargin = leftMargin;
         }

@@ -3,6 +3,7 @@ package app.ads2;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -86,7 +87,7 @@ public class AesStringCipher {
             System.arraycopy(iv, 0, combined, 0, iv.length);
             System.arraycopy(encrypted, 0, combined, iv.length, encrypted.length);
 
-            byte[] base64 = CodecProvider.getEncoder().encode(combined);
+            byte[] base64 = Base64.getEncoder().encode(combined);
             constantInt(-5860468594069799370L, 0.5751660539008623);
             return new String(base64, StandardCharsets.US_ASCII);
         } catch (Exception e) {
@@ -108,7 +109,7 @@ public class AesStringCipher {
             byte[] ivBytes = initVector.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(ivBytes));
 
-            byte[] decoded = CodecProvider.getDecoder().decode(ciphertext);
+            byte[] decoded = Base64.getDecoder().decode(ciphertext);
             byte[] decrypted = cipher.doFinal(decoded);
 
             // The leading block holds the IV and is dropped from the plain text

@@ -1,19 +1,19 @@
 package app.ads3;
 
+import ad.config.model.AdItem;
 import android.app.Activity;
 
 import ad.bidding.AdLoaderFactory;
 import ad.config.model.AdRequestParams;
 import ad.config.model.AdResult;
-import ad.config.model.AdSource;
-import ad.event.AdEventListener;
+import app.ads3.AdListeners.AdEventListener;
 
-import ads.bridge.AdAdapterContract;
 import ads.bridge.AdCache;
 import ads.bridge.AdContainerController;
 import ads.bridge.AdSdkManager;
 import ads.bridge.BannerAdLoader;
 import ads.bridge.FullScreenAdLoader;
+import ads.bridge.InteractionAdLoader;
 import ads.bridge.NativeAdController;
 import ads.bridge.RewardAdLoader;
 import ads.bridge.VideoAdLoader;
@@ -33,7 +33,7 @@ public class ActivityAdLoader implements AdCache {
     }
 
     private boolean isAdReady(String adCode, int state) {
-        AdSource model = AdSelector.getAdModel(adCode, state);
+        AdItem model = AdSelector.getAdModel(adCode, state);
         markStep();
         if (model == null) return false;
         markStep();
@@ -50,8 +50,8 @@ public class ActivityAdLoader implements AdCache {
         traceStep(false);
         RewardAdLoader loader = AdLoaderFactory.createRewardAdFromNetwork(paramsBuilder.adViewAcceptedSize(1080, 1920).build(), activity);
         traceStep(false);
-        if (loader instanceof AdAdapterContract) {
-            ((AdAdapterContract) loader).setEventListener(new AdEventListener() {
+        if (loader instanceof InteractionAdLoader) {
+            ((InteractionAdLoader) loader).setEventListener(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -103,8 +103,8 @@ public class ActivityAdLoader implements AdCache {
             AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder().adCode(adCode);
             NativeAdController loader = AdLoaderFactory.createNativeAd(paramsBuilder.adViewAcceptedSize(containerWidth, 0).build(), activity);
             markStep();
-            if (loader instanceof AdAdapterContract) {
-                ((AdAdapterContract) loader).setEventListener(new AdEventListener() {
+            if (loader instanceof InteractionAdLoader) {
+                ((InteractionAdLoader) loader).setEventListener(new AdEventListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -182,9 +182,9 @@ public class ActivityAdLoader implements AdCache {
         } else {
             loader = AdSdkManager.getAdFactory().createContainerAdFromCache(params, activity);
         }
-        if (loader instanceof AdAdapterContract) {
+        if (loader instanceof InteractionAdLoader) {
             traceStep(false);
-            ((AdAdapterContract) loader).setEventListener(new AdEventListener() {
+            ((InteractionAdLoader) loader).setEventListener(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -227,8 +227,8 @@ public class ActivityAdLoader implements AdCache {
             AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder().adCode(adCode);
             traceStep(true);
             ViewAdController loader = AdLoaderFactory.createBannerAdFromCache(paramsBuilder.adViewAcceptedSize(containerWidth, 0).build(), activity);
-            if (loader instanceof AdAdapterContract) {
-                ((AdAdapterContract) loader).setEventListener(new AdEventListener() {
+            if (loader instanceof InteractionAdLoader) {
+                ((InteractionAdLoader) loader).setEventListener(new AdEventListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -271,7 +271,7 @@ public class ActivityAdLoader implements AdCache {
 
     @Override
     public AdResult getAdResult(int adType, String adCode) {
-        AdSource model = AdSelector.getAdModel(adCode, adType);
+        AdItem model = AdSelector.getAdModel(adCode, adType);
         traceStep(true);
         if (model == null)
             return new AdResult(false, null);
@@ -284,15 +284,15 @@ public class ActivityAdLoader implements AdCache {
     }
 
     @Override
-    public AdCache loadFullScreen(String adCode, LoadCallback callback) {
+    public AdCache fetchAd(String adCode, LoadCallback callback) {
         AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         traceStep(true);
-        FullScreenAdLoader loader = AdLoaderFactory.createNativeAdFromNetwork(paramsBuilder.build(), activity);
+        FullScreenAdLoader loader = AdLoaderFactory.createSplashAdFromNetwork(paramsBuilder.build(), activity);
         markStep();
-        if (loader instanceof AdAdapterContract) {
-            ((AdAdapterContract) loader).setEventListener(new AdEventListener() {
+        if (loader instanceof InteractionAdLoader) {
+            ((InteractionAdLoader) loader).setEventListener(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -334,8 +334,8 @@ public class ActivityAdLoader implements AdCache {
         VideoAdLoader loader = AdLoaderFactory.createSplashAdFromCache(paramsBuilder
                 .adViewAcceptedSize(1080, 1920).build(), activity);
         traceStep(false);
-        if (loader instanceof AdAdapterContract) {
-            ((AdAdapterContract) loader).setEventListener(new AdEventListener() {
+        if (loader instanceof InteractionAdLoader) {
+            ((InteractionAdLoader) loader).setEventListener(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -389,9 +389,9 @@ public class ActivityAdLoader implements AdCache {
         AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder().adCode(adCode);
         traceStep(false);
         BannerAdLoader loader = AdLoaderFactory.createBannerAd(paramsBuilder.interactionType(1).build(), activity);
-        if (loader instanceof AdAdapterContract) {
+        if (loader instanceof InteractionAdLoader) {
             markStep();
-            ((AdAdapterContract) loader).setEventListener(new AdEventListener() {
+            ((InteractionAdLoader) loader).setEventListener(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

@@ -48,7 +48,7 @@ public class AdSdkFactory implements AdFactory {
 
     @Override
     public ViewAdController createExpressController(AdRequestParams request, Activity activity) {
-        return AdLoaderFactory.createInterstitialFromCache(request, activity);
+        return AdLoaderFactory.createInterstitialAdFromNetwork(request, activity);
     }
 
     @Override
@@ -75,13 +75,13 @@ public class AdSdkFactory implements AdFactory {
     @Override
     public FullScreenAdLoader createFullScreenLoader(AdRequestParams request,
                                                      Activity activity) {
-        return AdLoaderFactory.createNativeAdFromNetwork(request, activity);
+        return AdLoaderFactory.createSplashAdFromNetwork(request, activity);
     }
 
     @Override
     public FullScreenAd createNativeLoader(Activity activity, String codeId,
                                            String adSource) {
-        return AdLoaderFactory.createSplashAd(activity, codeId, adSource);
+        return AdLoaderFactory.createFullScreenAd(activity, codeId, adSource);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class AdSdkFactory implements AdFactory {
 
     @Override
     public VideoAdLoader createVideoController(AdRequestParams request, Activity activity) {
-        return AdLoaderFactory.createSplashAdFromNetwork(request, activity);
+        return AdLoaderFactory.createSplashAd(request, activity);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.config.model.AdItem;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -12,20 +13,19 @@ import org.json.JSONObject;
 
 import ad.config.model.AdCacheState;
 import ad.config.model.AdRequestParams;
-import lib.sdk.ad.config.model.AdResult;
-import lib.sdk.ad.config.model.AdSlotConfig;
+import ad.config.model.AdResult;
 
 import ad.bidding.AdLoaderFactory;
 import app.ads2.AdSelector;
 import app.bridge.AppBridge;
 import app.bridge.SensorsTracker;
 import ads.bridge.AdSdkManager;
-import bridge.AdService;
+import ads.bridge.AdCache;
 import ads.bridge.FullScreenAd;
 import ads.bridge.FullScreenAdLoader;
 import ads.bridge.VideoAdLoader;
 
-import app.media.ConfigFetcher;
+import app.timer.AdTimers;
 
 import codec.StringDecoder;
 
@@ -36,7 +36,7 @@ public class AdWaterfallLoader implements FullScreenAd {
     private AdResult primaryResult;
     private AdResult fallbackResult;
     private final Handler mainHandler;
-    private final ConfigFetcher.ConfigSession timeoutHelper;
+    private final AdTimers.CountdownTimer timeoutHelper;
     private final StringBuilder errorLog;
 
     public AdWaterfallLoader(Activity activity, String primaryAdCode, String fallbackAdCode) {
@@ -45,7 +45,7 @@ public class AdWaterfallLoader implements FullScreenAd {
         this.activity = activity;
         this.primaryAdCode = primaryAdCode;
         this.fallbackAdCode = fallbackAdCode;
-        this.timeoutHelper = ConfigFetcher.getInstance().createSession(activity);
+        this.timeoutHelper = AdTimers.getInstance().createSession(activity);
     }
 
     @Override
@@ -63,16 +63,16 @@ public class AdWaterfallLoader implements FullScreenAd {
 
     private void loadAds(final AdCallback callback, final boolean autoClose) {
         startTimeout();
-        AdService adService = AdSdkManager.getAdFactory().getAdService(this.activity);
-        AdResult primaryResult = adService.getCachedAdResult(4, this.primaryAdCode);
+        AdCache adService = AdSdkManager.getAdFactory().createSplashLoader(this.activity);
+        AdResult primaryResult = adService.getAdResult(4, this.primaryAdCode);
         if (primaryResult.isSuccess()) {
             this.primaryResult = primaryResult;
             chooseAndShow(callback, autoClose);
         } else {
-            adService.loadAdAsync(this.primaryAdCode, new AdService.LoadCallback() {
+            adService.loadAd(this.primaryAdCode, new AdCache.LoadCallback() {
                 @Override
                 public void onSuccess() {
-                    AdWaterfallLoader.this.primaryResult = adService.getCachedAdResult(4, AdWaterfallLoader.this.primaryAdCode);
+                    AdWaterfallLoader.this.primaryResult = adService.getAdResult(4, AdWaterfallLoader.this.primaryAdCode);
                     AdWaterfallLoader.this.chooseAndShow(callback, autoClose);
                 }
 
@@ -84,15 +84,15 @@ public class AdWaterfallLoader implements FullScreenAd {
                 }
             });
         }
-        AdResult fallbackResult = adService.getCachedAdResult(5, this.fallbackAdCode);
+        AdResult fallbackResult = adService.getAdResult(5, this.fallbackAdCode);
         if (fallbackResult.isSuccess()) {
             this.fallbackResult = fallbackResult;
             chooseAndShow(callback, autoClose);
         } else {
-            adService.closeAd(this.fallbackAdCode, new AdService.LoadCallback() {
+            adService.closeAd(this.fallbackAdCode, new AdCache.LoadCallback() {
                 @Override
                 public void onSuccess() {
-                    AdWaterfallLoader.this.fallbackResult = adService.getCachedAdResult(5, AdWaterfallLoader.this.fallbackAdCode);
+                    AdWaterfallLoader.this.fallbackResult = adService.getAdResult(5, AdWaterfallLoader.this.fallbackAdCode);
                     AdWaterfallLoader.this.chooseAndShow(callback, autoClose);
                 }
 
@@ -160,7 +160,7 @@ public class AdWaterfallLoader implements FullScreenAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getAdPositionString())
                 .build();
-        AdSlotConfig adSlotConfig = AdSelector.buildFromPlatformSlot(4);
+        AdItem adSlotConfig = AdSelector.buildFromPlatformSlot(4);
         if (adSlotConfig == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.config.model.AdItem;
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,7 +12,6 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.sdk.core.config.model.AdPlatformConfig;
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
 
@@ -24,7 +24,7 @@ import app.ads2.LogUtils;
 
 import ad.frequency.AdFrequencyLimiter;
 
-import events.AdEventListener;
+import app.ads3.AdListeners.AdEventListener;
 
 import codec.StringDecoder;
 
@@ -52,12 +52,12 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
    */
   public AnyThinkInterstitialAdapter(
       AdRequestParams request,
-      AdPlatformConfig config,
+      AdItem config,
       Activity activity) {
     super(request, config, activity, true);
     trackFlag(1195977756650013560L);
 
-    reporter = AdEventReporter.create(
+    eventReporter = AdEventReporter.create(
         request, 5, getAdInfo());
 
     String channel = getAdInfo().getChannel();
@@ -215,7 +215,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
   }
 
   @Override
-  public void showAd(ATInterstitial data,
+  public void notifySuccess(ATInterstitial data,
       VideoAdCallback callback) {
     releaseAd();
     trackEvent("");
@@ -225,7 +225,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
       data.show(getActivity());
     } else {
       trackEvent("");
-      failAd(12500,
+      notifyError(12500,
           StringDecoder.decode(new byte[]{}, new byte[]{}),
           callback);
     }
@@ -234,9 +234,9 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
   }
 
   @Override
-  public void failAd(int errCode, String errMsg,
+  public void notifyError(int errCode, String errMsg,
       VideoAdCallback callback) {
-    reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    reportEvent(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
         StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
     releaseAd();
 
@@ -282,7 +282,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
             reqId, 1, ecpm, platformName);
         traceEvent("", -3314496807862942043L, 0.49367917F, 0.8382928F);
         // Report waterfall impression event
-        reportEventExtra(reporter,
+        reportEventExtra(eventReporter,
             StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
         // Increment stored ad count for preloading logic
@@ -308,7 +308,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
       public void onInterstitialAdClicked(ATAdInfo adInfo) {
         reportAdInfo(AnyThinkInterstitialAdapter.this, adInfo);
         // Report waterfall click event
-        reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}),
             "");
         traceEvent("", -8726485292596713176L, 0.41729325F, 0.7138424F);
@@ -353,7 +353,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
         LogUtils.outLog(StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
         // Report failure through standard failure path
-        failAd(12500, errMsg, callback);
+        notifyError(12500, errMsg, callback);
         traceEvent("", -5597656458339558758L, 0.8726809F, 0.85077006F);
       }
 
@@ -386,20 +386,20 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
       trackFlag(1197824839242029819L);
       return;
     }
-    if (reporter != null
+    if (eventReporter != null
         && StringDecoder.decode(new byte[]{}, new byte[]{})
-            .equals(reporter.getPlatform())) {
+            .equals(eventReporter.getPlatform())) {
       trackValue(0.23017429966762581);
       // Extract human-readable platform name from AnyThink code
       String platName = DeviceUtils3.getNameForCode(
           adInfo.getNetworkFirmId());
       if (!DeviceUtils3.isNullOrEmpty(platName)) {
-        reporter.platform(platName);
+        eventReporter.platform(platName);
       }
       trackFlag(-5515331664309626605L);
 
       String ecpmStr = String.valueOf(adInfo.getEcpm());
-      reporter.codeId(adInfo.getNetworkPlacementId())
+      eventReporter.codeId(adInfo.getNetworkPlacementId())
           .ecpm(ecpmStr)
           .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.config.model.AdItem;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -19,14 +20,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.bidding.AdStatusReporter;
-import ad.config.model.AdPlatformConfig;
 import ad.config.model.AdRequestParams;
 import ad.config.model.AdEventReporter;
 import ads.bridge.AdContainerController;
 import ads.bridge.InteractionAdLoader;
 import app.ads2.DeviceUtils3;
 import app.ads2.LogUtils;
-import events.AdEventListener;
+import app.ads3.AdListeners.AdEventListener;
 import codec.StringDecoder;
 import ad.frequency.AdFrequencyLimiter;
 
@@ -39,12 +39,12 @@ public class AnyThinkSplashAdapter extends BaseAdController implements AdContain
     private KeyedRequestQueue loader;
     public ATSplashAd splashAd;
 
-    public AnyThinkSplashAdapter(AdRequestParams params, AdPlatformConfig config, String placementId, Activity activity) {
+    public AnyThinkSplashAdapter(AdRequestParams params, AdItem config, String placementId, Activity activity) {
         super(params, config, activity, false);
         trackMark(0.38402216393790223, 1006042942411491121L);
         shown = false;
         trackMark(0.5265725520544208, -4344923089434814755L);
-        reporter = AdEventReporter.create(params, 1, getAdInfo());
+        eventReporter = AdEventReporter.create(params, 1, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         trackMark(0.3816265559901455, 7903031554459167691L);
@@ -96,11 +96,11 @@ public class AnyThinkSplashAdapter extends BaseAdController implements AdContain
                 Map<String, Object> info = AdStatusReporter.collectViewInfo(
                         AnyThinkSplashAdapter.getContainer(AnyThinkSplashAdapter.this),
                         AnyThinkSplashAdapter
-                                .this.reporter.getPlatform()
+                                .this.eventReporter.getPlatform()
                 );
-                AnyThinkSplashAdapter.this.reporter.collectInfo(info);
+                AnyThinkSplashAdapter.this.eventReporter.collectInfo(info);
                 AnyThinkSplashAdapter.this.reportEventExtra(
-                        AnyThinkSplashAdapter.this.reporter,
+                        AnyThinkSplashAdapter.this.eventReporter,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
@@ -123,7 +123,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements AdContain
             public void onAdClick(ATAdInfo adInfo) {
                 AnyThinkSplashAdapter.reportAdInfo(AnyThinkSplashAdapter.this, adInfo);
                 AnyThinkSplashAdapter.this.reportEvent(
-                        AnyThinkSplashAdapter.this.reporter,
+                        AnyThinkSplashAdapter.this.eventReporter,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ""
@@ -151,7 +151,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements AdContain
                 // 正常关闭逻辑
                 AnyThinkSplashAdapter.reportAdInfo(AnyThinkSplashAdapter.this, adInfo);
                 AnyThinkSplashAdapter.this.reportEvent(
-                        AnyThinkSplashAdapter.this.reporter,
+                        AnyThinkSplashAdapter.this.eventReporter,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ""
@@ -189,15 +189,15 @@ public class AnyThinkSplashAdapter extends BaseAdController implements AdContain
             return;
         }
 
-        if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}
-        ).equals(reporter.getPlatform())) {
+        if (eventReporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}
+        ).equals(eventReporter.getPlatform())) {
 
             trackStep("", 0.393704f, false);
             // 3. 获取正确的品牌名称（使用getNetworkFirmId()）
             int brandCode = adInfo.getNetworkFirmId();
             String brand = DeviceUtils3.getNameForCode(brandCode);
             if (!DeviceUtils3.isNullOrEmpty(brand)) {
-                reporter.platform(brand);
+                eventReporter.platform(brand);
             }
 
             // 4. 准确获取ECPM
@@ -205,7 +205,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements AdContain
             trackMark(0.896595923085728, 3201122143619164675L);
 
             // 5. 更新上报器
-            reporter
+            eventReporter
                     .codeId(adInfo.getNetworkPlacementId()) // 广告位ID
                     .ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -214,9 +214,9 @@ public class AnyThinkSplashAdapter extends BaseAdController implements AdContain
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String message, ContainerAdCallback callback) {
+    public void notifyError(int errorCode, String message, ContainerAdCallback callback) {
         reportEvent(
-                this.reporter,
+                this.eventReporter,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 message
@@ -234,7 +234,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements AdContain
     }
 
     @Override
-    public void displayAd(ATSplashAd splashAd
+    public void notifySuccess(ATSplashAd splashAd
             , ContainerAdCallback callback) {
 
         if (!shown) {
@@ -377,7 +377,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements AdContain
     @Override
     public void loadContainerAd(ViewGroup container, @NonNull ContainerAdCallback callback, boolean allowReuse) {
         reportEvent(
-                this.reporter,
+                this.eventReporter,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 ""

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.config.model.AdItem;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import ads.bridge.AdContainerController;
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
-import sdk.platform.ad.core.model.AdSourceInfo;
 import request.AdErrorInfo;
 import ads.bridge.AdRequest;
 import adview.BannerAdListener;
@@ -27,9 +27,9 @@ public class BannerAd extends BaseAdController implements AdContainerController 
     private AdRequest request;
     private BannerAdView adInstance;
     
-    public BannerAd(AdRequestParams params, AdSourceInfo source, Activity activity) {
+    public BannerAd(AdRequestParams params, AdItem source, Activity activity) {
         super(params, source, activity, false);
-        this.reporter = AdEventReporter.create(params, 1, getAdInfo());
+        this.eventReporter = AdEventReporter.create(params, 1, getAdInfo());
         
         // 构建广告请求
         buildRequest();

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import adsdk.core.ad.config.error.RewardVideoError;
+import com.ads.sdk.base.error.RewardVideoError;
 import ad.config.model.AdEventReporter;
 import ad.model.AdInfo;
 import ad.config.model.AdRequestParams;

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.config.model.AdItem;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -12,27 +13,26 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import ad.config.model.AdRequestParams;
-import ad.config.model.AdSource;
 import ad.config.model.AdEventReporter;
 import app.ads2.AdSelector;
 import app.ads2.DeviceUtils3;
 import app.bridge.SensorsTracker;
 import codec.StringDecoder;
-import app.media.ConfigFetcher;
+import app.timer.AdTimers;
 
 public class BaseAdController {
 
     public AdRequestParams adRequest;
     public AdEventReporter eventReporter;
-    public ConfigFetcher.Countdown countdown;
+    public AdTimers.CountdownTimer countdown;
 
     private WeakReference<Activity> activityRef;
     private static Handler mainHandler;
-    private AdSource adSource;
+    private AdItem adSource;
     private String cachedRequestId;
 
     public BaseAdController(AdRequestParams request,
-                            AdSource adSource,
+                            AdItem adSource,
                             Activity activity,
                             boolean isWithCount) {
         adRequest = request;
@@ -42,7 +42,7 @@ public class BaseAdController {
 
         if (isWithCount) {
             if (countdown == null) {
-                this.countdown = ConfigFetcher.getInstance().createCountdown(activityRef.get());
+                this.countdown = AdTimers.getInstance().createCountdown(activityRef.get());
             }
         }
     }
@@ -160,7 +160,7 @@ public class BaseAdController {
         AdSelector.incrementStoredCount(showType);
     }
 
-    public AdSource getAdInfo() {
+    public AdItem getAdInfo() {
         return adSource;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.util4.DisplayUtil;
+import ad.config.model.AdItem;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -29,16 +31,14 @@ import ads.bridge.AdContainerController;
 import ads.bridge.InteractionAdLoader;
 import codec.StringDecoder;
 import com.ads.sdk.base.error.RewardVideoError;
-import com.ads.sdk.base.model.AdConfig2;
+import ad.config.model.AdConfigResponse;
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
-import com.ads.sdk.base.model.AdSlotConfig;
 import app.ad.AdSdkManager;
-import event.AdEventListener;
+import app.ads3.AdListeners.AdEventListener;
 import ad.frequency.AdFrequencyLimiter;
 import app.ads2.AdEcpmUtils;
 import app.ads2.AdSelector;
-import ads.bridge.DeviceUtils2;
 import app.ads2.DeviceUtils3;
 
 public class CsjSplashAdapter extends BaseAdController
@@ -49,7 +49,7 @@ public class CsjSplashAdapter extends BaseAdController
     private boolean adShown;
     private ViewGroup container;
 
-    public CsjSplashAdapter(AdRequestParams adRequest, AdSlotConfig adInfo, Activity activity) {
+    public CsjSplashAdapter(AdRequestParams adRequest, AdItem adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         adShown = false;
         eventReporter = AdEventReporter.create(adRequest, 1, getAdInfo());
@@ -72,7 +72,7 @@ public class CsjSplashAdapter extends BaseAdController
             }
         } else {
             RewardVideoError error = RewardVideoError.SPLASH_CONTAINER_INVISIBLE;
-            onError(error.getErrorCode(), error.getMessage(), callback);
+            notifyError(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 
@@ -103,7 +103,7 @@ public class CsjSplashAdapter extends BaseAdController
     }
 
     @Override
-    public void onError(int errorCode, String errorMsg, ContainerAdCallback callback) {
+    public void notifyError(int errorCode, String errorMsg, ContainerAdCallback callback) {
         reportEvent(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null) {
@@ -125,8 +125,8 @@ public class CsjSplashAdapter extends BaseAdController
     @Override
     public void load(final KeyedRequestQueue.ResultCallback<AdHolder<CSJSplashAd>> callback) {
         final AdHolder<CSJSplashAd> adHolder = new AdHolder<>();
-        final int width = adRequest.getAdWidth() == 0 ? DeviceUtils2.getScreenWidth(getActivity()) : adRequest.getAdWidth();
-        final int height = adRequest.getAdHeight() == 0 ? DeviceUtils2.getScreenHeight(getActivity()) : adRequest.getAdHeight();
+        final int width = adRequest.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        final int height = adRequest.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : adRequest.getAdHeight();
 
         final TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         final MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
@@ -141,10 +141,10 @@ public class CsjSplashAdapter extends BaseAdController
 
         String codeId = null;
 
-        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             if (config.getIsForceWaterfall() != 1) {
-                AdConfig2.UnitedEnable enable = config.getCsj_unEnable();
+                AdConfigResponse.UnitedEnable enable = config.getCsj_unEnable();
                 if (enable != null) {
                     codeId = enable.getSplashBottomCode();
                 }
@@ -191,12 +191,12 @@ public class CsjSplashAdapter extends BaseAdController
     }
 
     @Override
-    public void onAdLoaded(AdHolder<CSJSplashAd> adHolder, ContainerAdCallback callback) {
+    public void notifySuccess(AdHolder<CSJSplashAd> adHolder, ContainerAdCallback callback) {
         splashAd = adHolder.getValue();
 
         if (splashAd == null) {
             RewardVideoError error = RewardVideoError.SPLASH_UNKNOWN_ERROR;
-            onError(error.getErrorCode(), error.getMessage(), callback);
+            notifyError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
 

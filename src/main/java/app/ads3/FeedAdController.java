@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.config.model.AdItem;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,10 +23,9 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.config.error.RewardVideoError;
+import com.ads.sdk.base.error.RewardVideoError;
 import ad.config.model.AdRequestParams;
 import ad.config.model.AdEventReporter;
-import ad.config.model.AdSource;
 import ad.bidding.AdCountStore;
 import ad.bidding.BiddingEcpmTracker;
 import app.ad.AdSdkManager;
@@ -34,7 +34,7 @@ import app.ads2.AdSelector;
 import app.ads2.DeviceUtils3;
 import ads.bridge.InteractionAdLoader;
 import ads.bridge.ViewAdController;
-import app.adevent.AdEventListener;
+import app.ads3.AdListeners.AdEventListener;
 import ad.frequency.AdFrequencyLimiter;
 import codec.StringDecoder;
 
@@ -44,7 +44,7 @@ public class FeedAdController extends BaseAdController implements ViewAdControll
     private ViewGroup container;
     private AdHolder<TTFeedAd> adHolder;
 
-    public FeedAdController(AdRequestParams adRequest, AdSource adSource,
+    public FeedAdController(AdRequestParams adRequest, AdItem adSource,
                             Activity activity) {
         super(adRequest, adSource, activity, false);
         eventReporter = AdEventReporter.create(adRequest, 0, getAdInfo());

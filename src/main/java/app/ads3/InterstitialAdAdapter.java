@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.config.model.AdItem;
 import android.app.Activity;
 import android.content.Context;
 
@@ -12,14 +13,13 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.config.model.AdRequestParams;
-import ad.config.model.AdSlotInfo;
 import ad.config.model.AdEventReporter;
 
 import ads.bridge.BannerAdLoader;
 import ads.bridge.InteractionAdLoader;
 
 import codec.StringDecoder;
-import events.AdEventListener;
+import app.ads3.AdListeners.AdEventListener;
 
 import app.ads2.DeviceUtils3;
 import app.ads2.LogUtils;
@@ -31,9 +31,9 @@ public class InterstitialAdAdapter extends BaseAdController implements BannerAdL
     public ATInterstitial interstitialAd;
     private KeyedRequestQueue loader;
 
-    public InterstitialAdAdapter(AdRequestParams params, AdSlotInfo adInfo, Activity activity) {
+    public InterstitialAdAdapter(AdRequestParams params, AdItem adInfo, Activity activity) {
         super(params, adInfo, activity,false);
-        reporter = AdEventReporter.create(params, 3, getAdInfo());
+        eventReporter = AdEventReporter.create(params, 3, getAdInfo());
         String plat = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         if (adId == null){
@@ -49,14 +49,14 @@ public class InterstitialAdAdapter extends BaseAdController implements BannerAdL
         if (adInfo == null){
             return;
         }
-        if (reporter != null && StringDecoder.decode(new byte[]{},new byte[]{}).equals(reporter.getPlatform())){
+        if (eventReporter != null && StringDecoder.decode(new byte[]{},new byte[]{}).equals(eventReporter.getPlatform())){
             String platformName = DeviceUtils3.getNameForCode(adInfo.getNetworkFirmId());
             if (!DeviceUtils3.isNullOrEmpty(platformName)){
-                reporter.platform(platformName);
+                eventReporter.platform(platformName);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
             String posId = adInfo.getNetworkPlacementId();
-            reporter.codeId(posId).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
+            eventReporter.codeId(posId).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 
@@ -65,7 +65,7 @@ public class InterstitialAdAdapter extends BaseAdController implements BannerAdL
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 reportAdInfo(entity);
-                reportEvent(reporter,StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),"");
+                reportEvent(eventReporter,StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),"");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -83,7 +83,7 @@ public class InterstitialAdAdapter extends BaseAdController implements BannerAdL
                 String requestId = resolveRequestId(pname,posId);
                 AdFrequencyLimiter.getInstance().logAdClick(requestId,2,ecpm,pname);
 
-                reportEventExtra(reporter,StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),"",requestId);
+                reportEventExtra(eventReporter,StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),"",requestId);
                 if (listener != null){
                     listener.onAdShow();
                 }
@@ -97,7 +97,7 @@ public class InterstitialAdAdapter extends BaseAdController implements BannerAdL
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorInfo = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                onError(12300, errorInfo,listener);
+                notifyError(12300, errorInfo,listener);
             }
 
             @Override
@@ -144,7 +144,7 @@ public class InterstitialAdAdapter extends BaseAdController implements BannerAdL
             ad.setAdListener(interAdListener);
             ad.show(getActivity());
         }else {
-            onError(12300,StringDecoder.decode(new byte[]{},new byte[]{}),listener);
+            notifyError(12300,StringDecoder.decode(new byte[]{},new byte[]{}),listener);
         }
     }
 
@@ -220,8 +220,8 @@ public class InterstitialAdAdapter extends BaseAdController implements BannerAdL
     }
 
     @Override
-    public void onError(int code, String message, BannerAdCallback listener) {
-        reportEvent(reporter,StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), message);
+    public void notifyError(int code, String message, BannerAdCallback listener) {
+        reportEvent(eventReporter,StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), message);
         if (listener != null) {
             listener.onError(12300, message);
         }

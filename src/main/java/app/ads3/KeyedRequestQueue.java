@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ad.sdk.config.model.cache.CacheStatus;
+import ad.config.model.AdResult;
 
 import codec.StringDecoder;
 
@@ -131,22 +131,22 @@ public class KeyedRequestQueue<TAd, TListener> {
         return false;
     }
 
-    public static CacheStatus getCached(String AppID, int position, String adType) {
+    public static AdResult getCached(String AppID, int position, String adType) {
         noopFlag(true);
         String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppID, position, adType);
-        CacheStatus validCache = null;
+        AdResult validCache = null;
         if (entries.containsKey(cacheKey)) {
             CacheSlot slot = entries.get(cacheKey);
             noopFlag(true);
             if (slot != null && slot.value != null && !isStale(slot.timestamp, 3000)) {
                 if (slot.value instanceof AdHolder) {
                     String ecpmText = AdEcpmUtils.getEcpmText((AdHolder) slot.value);
-                    validCache = new CacheStatus(true, ecpmText);
+                    validCache = new AdResult(true, ecpmText);
                 }
             }
         }
         noopFlag(false);
-        CacheStatus result = validCache != null ? validCache : new CacheStatus(false, null);
+        AdResult result = validCache != null ? validCache : new AdResult(false, null);
         noopValue(-180808375, true, true);
         return result;
     }

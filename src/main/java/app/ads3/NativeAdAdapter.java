@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.util4.DisplayUtil;
+import ad.config.model.AdItem;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,24 +22,22 @@ import java.util.Map;
 
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
-import ad.config.model.AdSource;
 
 import ads.bridge.InteractionAdLoader;
 import ads.bridge.ViewAdController;
 
-import ads.bridge.DeviceUtils2;
 import app.ads2.DeviceUtils3;
 
 import codec.StringDecoder;
 
-import events.AdEventListener;
+import app.ads3.AdListeners.AdEventListener;
 
 import ad.frequency.AdFrequencyLimiter;
 
 /**
  * Native ad adapter backed by the AnyThink SDK.
  */
-public class NativeAdAdapter extends BaseAdController implements ViewAdController, InteractionAdLoader, KeyedRequestQueue.Loader<NativeAd, ViewAdController.ViewAdCallback> {
+public class NativeAdAdapter extends BaseAdController implements ViewAdController, InteractionAdLoader, KeyedRequestQueue.Fetcher<NativeAd, ViewAdController.ViewAdCallback> {
 
     public ATNative nativeLoader = null;
     private ATNativeAdView adView;
@@ -45,9 +45,9 @@ public class NativeAdAdapter extends BaseAdController implements ViewAdControlle
     private ViewGroup container;
     private KeyedRequestQueue requestQueue;
 
-    public NativeAdAdapter(AdRequestParams adRequest, AdSource adSource, Activity activity) {
+    public NativeAdAdapter(AdRequestParams adRequest, AdItem adSource, Activity activity) {
         super(adRequest, adSource, activity, false);
-        reporter = AdEventReporter.create(adRequest, 0, getAdInfo());
+        eventReporter = AdEventReporter.create(adRequest, 0, getAdInfo());
         adView = new ATNativeAdView(getActivity());
         requestQueue = new KeyedRequestQueue<NativeAd, ViewAdCallback>(
                 getAdInfo().getChannel(), 0,
@@ -84,7 +84,7 @@ public class NativeAdAdapter extends BaseAdController implements ViewAdControlle
 
     @Override
     public void notifyError(int errorCode, String message, ViewAdCallback callback) {
-        reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(errorCode, message);
@@ -126,7 +126,7 @@ public class NativeAdAdapter extends BaseAdController implements ViewAdControlle
         });
 
         // Set native ad dimension
-        int adViewWidth = DeviceUtils2.getScreenWidth(getActivity()) - DeviceUtils2.dpToPx(getActivity(), 76.0F);
+        int adViewWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dipToPx(getActivity(), 76.0F);
         int adViewHeight = (int) (adViewWidth * 0.8);
 
         Map<String, Object> localExtras = new HashMap<>();
@@ -143,7 +143,7 @@ public class NativeAdAdapter extends BaseAdController implements ViewAdControlle
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int adViewWidth = DeviceUtils2.getScreenWidth(getActivity()) - DeviceUtils2.dpToPx(getActivity(), 76.0F);
+                int adViewWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dipToPx(getActivity(), 76.0F);
                 int adViewHeight = (int) (adViewWidth * 0.8);
                 container.addView(adView, new ViewGroup.LayoutParams(adViewWidth, adViewHeight));
             }
@@ -180,7 +180,7 @@ public class NativeAdAdapter extends BaseAdController implements ViewAdControlle
                 AdFrequencyLimiter.getInstance()
                         .logAdImpression(cacheId, 5, price, platformName);
 
-                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdShow();
@@ -190,7 +190,7 @@ public class NativeAdAdapter extends BaseAdController implements ViewAdControlle
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 updateAdInfo(entity);
-                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
@@ -232,15 +232,15 @@ public class NativeAdAdapter extends BaseAdController implements ViewAdControlle
 
     private void updateAdInfo(ATAdInfo entity) {
         if (entity == null) return;
-        if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+        if (eventReporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
 
             String platform = DeviceUtils3.getNameForCode(entity.getNetworkFirmId());
             if (!DeviceUtils3.isNullOrEmpty(platform)) {
-                reporter.platform(platform);
+                eventReporter.platform(platform);
             }
 
             String price = String.valueOf(entity.getEcpm());
-            reporter.codeId(entity.getNetworkPlacementId()).ecpm(price)
+            eventReporter.codeId(entity.getNetworkPlacementId()).ecpm(price)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.config.model.AdItem;
 import android.app.Activity;
 
 import java.util.Map;
@@ -10,8 +11,7 @@ import ad.bidding.AdStatusReporter;
 import app.ads2.AdSelector;
 import app.ads2.ThreadUtils;
 import ad.config.model.AdRequestParams;
-import sdk.platform.ad.core.model.AdSourceInfo;
-import sdk.platform.ad.core.context.SdkContext;
+import ad.config.lifecycle.SdkContext;
 
 import codec.StringDecoder;
 
@@ -20,7 +20,7 @@ import codec.StringDecoder;
  */
 public class RewardVideoAd extends TtFullScreenAd implements VideoAdLoader {
     
-    public RewardVideoAd(AdRequestParams params, AdSourceInfo source, Activity activity) {
+    public RewardVideoAd(AdRequestParams params, AdItem source, Activity activity) {
         super(params, source, activity, true);
     }
 
@@ -46,8 +46,8 @@ public class RewardVideoAd extends TtFullScreenAd implements VideoAdLoader {
                 ThreadUtils.postDelayed(3000L, AdSelector::showOverlayOnWindow);
                 
                 // 上报广告展示事件
-                Map<String, Object> info = AdStatusReporter.collectAdInfo(SdkContext.get().getActivity(), reporter.getPlatform());
-                reporter.collectInfo(info);
+                Map<String, Object> info = AdStatusReporter.collectAdInfo(SdkContext.get().getActivity(), eventReporter.getPlatform());
+                eventReporter.collectInfo(info);
                 
                 AdSelector.incrementStoredCount(5);
                 

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.config.model.AdItem;
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,10 +15,9 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.config.model.AdConfig2;
+import ad.config.model.AdConfigResponse;
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
-import ad.config.model.AdSlot;
 
 import ads.bridge.FullScreenAdLoader;
 import ads.bridge.FullScreenAdLoader.FullScreenAdCallback;
@@ -34,12 +34,12 @@ import app.ads2.LogUtils;
 
 import ad.frequency.AdFrequencyLimiter;
 
-import events.AdEventListener;
+import app.ads3.AdListeners.AdEventListener;
 
 /**
  * 激励视频适配器，接入 Taku(AnyThink) 激励视频
  */
-public class RewardVideoAdapter extends BaseController implements FullScreenAdLoader, InteractionAdLoader, KeyedRequestQueue.Fetcher<ATRewardVideoAd, FullScreenAdCallback> {
+public class RewardVideoAdapter extends BaseAdController implements FullScreenAdLoader, InteractionAdLoader, KeyedRequestQueue.Fetcher<ATRewardVideoAd, FullScreenAdCallback> {
 
     private static final String logTag;
 
@@ -51,7 +51,7 @@ public class RewardVideoAdapter extends BaseController implements FullScreenAdLo
 
     private FloatingViewCallbacks loadingDialog;
 
-    public RewardVideoAdapter(AdRequestParams param, AdSlot adInfo, Activity activity) {
+    public RewardVideoAdapter(AdRequestParams param, AdItem adInfo, Activity activity) {
         super(param, adInfo, activity, true);
         eventReporter = AdEventReporter.create(param, 4, getAdInfo());
 
@@ -92,15 +92,15 @@ public class RewardVideoAdapter extends BaseController implements FullScreenAdLo
     }
 
     @Override
-    public void showLoadedAd(ATRewardVideoAd ad, FullScreenAdCallback callback) {
-        AdConfig2.AdConfigModel mAdConfig2 = AdSdkManager.getInstance().getAdConfig();
+    public void notifySuccess(ATRewardVideoAd ad, FullScreenAdCallback callback) {
+        AdConfigResponse.AdConfigModel mAdConfig2 = AdSdkManager.getInstance().getAdConfig();
         if (mAdConfig2 != null && mAdConfig2.getTemplate() != null
                 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mAdConfig2.getTemplate().getShowRewardVideoTips())) {
             loadingDialog = new FloatingViewCallbacks(getActivity());
             loadingDialog.start();
         }
         if (null == ad || !ad.checkAdStatus().isReady()) {
-            failAd(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         releaseCurrentAd();
@@ -113,7 +113,7 @@ public class RewardVideoAdapter extends BaseController implements FullScreenAdLo
      * 加载激励视频，结果回调给请求队列
      */
     @Override
-    public void fetch(KeyedRequestQueue.LoadCallback loadCallback) {
+    public void load(KeyedRequestQueue.ResultCallback<ATRewardVideoAd> loadCallback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdInfo().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -134,7 +134,7 @@ public class RewardVideoAdapter extends BaseController implements FullScreenAdLo
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (loadCallback != null) {
-                    loadCallback.onLoaded(getAdInfo().getAdId(), rewardVideoAd);
+                    loadCallback.onResult(getAdInfo().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -262,7 +262,7 @@ public class RewardVideoAdapter extends BaseController implements FullScreenAdLo
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
 
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                failAd(12400, message, callback);
+                notifyError(12400, message, callback);
                 if (loadingDialog != null) {
                     loadingDialog.destroy();
                 }
@@ -354,7 +354,7 @@ public class RewardVideoAdapter extends BaseController implements FullScreenAdLo
 
 
     @Override
-    public void failAd(int code, String message, FullScreenAdCallback callback) {
+    public void notifyError(int code, String message, FullScreenAdCallback callback) {
         reportEvent(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseCurrentAd();

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.config.model.AdItem;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -17,13 +18,12 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import sdk.ads.core.common.error.RewardVideoError;
-import sdk.ads.core.common.model.AdConfig2;
+import com.ads.sdk.base.error.RewardVideoError;
+import ad.config.model.AdConfigResponse;
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
-import sdk.ads.core.common.model.AdSource;
 import ad.config.model.RemoteAdConfig;
-import sdk.ads.core.common.context.SdkContext;
+import ad.config.lifecycle.SdkContext;
 
 import ads.bridge.FullScreenAdLoader;
 import ads.bridge.InteractionAdLoader;
@@ -40,7 +40,7 @@ import ad.bidding.BiddingEcpmTracker;
 
 import codec.StringDecoder;
 
-import events.AdEventListener;
+import app.ads3.AdListeners.AdEventListener;
 
 import ad.frequency.AdFrequencyLimiter;
 
@@ -55,7 +55,7 @@ public class RewardVideoPresenter extends BaseAdController
   private boolean adShowing;
   private FloatingViewCallbacks tipsDialog;
 
-  public RewardVideoPresenter(AdRequestParams adRequest, AdSource adSource, Activity activity) {
+  public RewardVideoPresenter(AdRequestParams adRequest, AdItem adSource, Activity activity) {
     super(adRequest, adSource, activity, true);
     slot = AdEventReporter.create(adRequest, 4, getAdInfo());
     nextStep();
@@ -226,10 +226,10 @@ public class RewardVideoPresenter extends BaseAdController
   }
 
   @Override
-  public void showLoadedAd(AdHolder<TTRewardVideoAd> adHolder, FullScreenAdLoader.FullScreenAdCallback callback) {
+  public void notifySuccess(AdHolder<TTRewardVideoAd> adHolder, FullScreenAdLoader.FullScreenAdCallback callback) {
     releaseAd();
     nextStep();
-    AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+    AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
     if (adConfig != null) {
       RemoteAdConfig template = adConfig.getTemplate();
       if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {

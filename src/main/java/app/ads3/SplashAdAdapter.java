@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.config.model.AdItem;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import java.util.List;
 
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
-import ad.config.model.AdSource;
 
 import ads.bridge.AdContainerController;
 
@@ -31,9 +31,9 @@ public class SplashAdAdapter extends BaseAdController implements AdContainerCont
     private PPSSplashView splashView;
     private boolean loaded;
 
-    public SplashAdAdapter(AdRequestParams adRequest, AdSource adSource, Activity activity) {
+    public SplashAdAdapter(AdRequestParams adRequest, AdItem adSource, Activity activity) {
         super(adRequest, adSource, activity, false);
-        reporter = AdEventReporter.create(adRequest, 1, getAdInfo());
+        eventReporter = AdEventReporter.create(adRequest, 1, getAdInfo());
         buildSlot();
     }
 

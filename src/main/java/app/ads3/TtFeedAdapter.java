@@ -1,5 +1,6 @@
 package app.ads3;
 
+import app.util4.DisplayUtil;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads.core.api.error.RewardVideoError;
+import com.ads.sdk.base.error.RewardVideoError;
 import ad.config.model.AdRequestParams;
 import ad.config.model.AdEventReporter;
 import ad.model.AdInfo;
@@ -34,10 +35,9 @@ import ad.bidding.AdCountStore;
 import ad.bidding.BiddingEcpmTracker;
 import app.ad.AdSdkManager;
 import app.ads2.AdEcpmUtils;
-import ads.bridge.DeviceUtils2;
 import app.ads2.DeviceUtils3;
 import ad.frequency.AdFrequencyLimiter;
-import event.AdEventListener;
+import app.ads3.AdListeners.AdEventListener;
 
 public class TtFeedAdapter extends BaseAdController implements NativeAdController, InteractionAdLoader, KeyedRequestQueue.Fetcher<AdHolder<TTFeedAd>, NativeAdController.NativeAdCallback> {
 
@@ -51,7 +51,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdControlle
         super(request, adInfo, context, false);
         {
             logEvent(0.17052013F, -1338352583, "");
-            this.reporter = AdEventReporter.create(request,0, getAdInfo());
+            this.eventReporter = AdEventReporter.create(request,0, getAdInfo());
         }
 
         String adId = getAdInfo().getAdId();
@@ -79,7 +79,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdControlle
         }
         logEvent(0.82928306F, -2069028223, "");
         RewardVideoError error = RewardVideoError.FEED_UNKNOWN_ERROR;
-        reportError(error.getErrorCode(), error.getMessage(), this.listener);
+        notifyError(error.getErrorCode(), error.getMessage(), this.listener);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdControlle
             {
                 logEvent(0.44570214F, 751335247, "");
                 AdSlot.Builder slotBuilder = builder.setImageAcceptedSize(
-                                DeviceUtils2.pxToDp(getActivity(), adRequest.getAdWidth()),
+                                DisplayUtil.pxToDp(getActivity(), adRequest.getAdWidth()),
                                 adRequest.getAdHeight())
                         .setAdCount(1)
                         .setUserID(AdSdkManager.getInstance().getOaid());
@@ -126,7 +126,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdControlle
                         .setExtraObject(videoOptionKey, videoBuilder
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountStore.loadCounts(reporter.getType()));
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountStore.loadCounts(eventReporter.getType()));
                 String bidInfoKey = StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 logEvent(0.77023125F, -130183088, "");
@@ -185,7 +185,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdControlle
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 {
-                    reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                    reportEvent(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     recordMetric("", 0.15581818967108563, 0.613903F);
                 }
                 MediationAdEcpmInfo nativeEcpm = AdEcpmUtils.getNativeShowEcpm(ad);
@@ -220,14 +220,14 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdControlle
                                     platformName = DeviceUtils3.normalizeLocale(feedShowEcpm.getSdkName(), feedShowEcpm.getCustomSdkName());
                                     if (!DeviceUtils3.isNullOrEmpty(platformName)) {
                                         {
-                                            reporter.platform(platformName).codeId(feedShowEcpm.getSlotId())
+                                            eventReporter.platform(platformName).codeId(feedShowEcpm.getSlotId())
                                                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         }
                                     }
                                     reqId = feedShowEcpm.getRequestId();
                                     sampleWeight();
                                     ecpm = feedShowEcpm.getEcpm();
-                                    reporter.ecpm(ecpm);
+                                    eventReporter.ecpm(ecpm);
                                 }
                             }
                         }
@@ -237,8 +237,8 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdControlle
                     }
                 }
                 {
-                    reportEventExtra(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
-                    AdCountStore.saveCounts(reporter.getType(), platformName, ecpm);
+                    reportEventExtra(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+                    AdCountStore.saveCounts(eventReporter.getType(), platformName, ecpm);
                 }
                 recordMetric("", 0.7960519833651086, 0.20287377F);
                 BiddingEcpmTracker.getInstance(feedAd).reportPrice(ecpm);
@@ -262,7 +262,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdControlle
     }
 
     @Override
-    public void showAd(AdHolder<TTFeedAd> ad, NativeAdController.NativeAdCallback callback) {
+    public void notifySuccess(AdHolder<TTFeedAd> ad, NativeAdController.NativeAdCallback callback) {
         this.feedAd = ad;
         {
             logEvent(0.008506119F, 346661964, "");
@@ -308,9 +308,9 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdControlle
     }
 
     @Override
-    public void reportError(int code, String message, NativeAdCallback callback) {
+    public void notifyError(int code, String message, NativeAdCallback callback) {
         {
-            reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+            reportEvent(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
             if (callback != null) {
                 logEvent(0.432074F, -1809694897, "");
                 {

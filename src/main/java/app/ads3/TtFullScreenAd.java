@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.config.model.AdItem;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -17,17 +18,16 @@ import java.util.Locale;
 
 import ad.bidding.AdCountStore;
 import ad.bidding.BiddingEcpmTracker;
-import ad.config.error.RewardVideoError;
+import com.ads.sdk.base.error.RewardVideoError;
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
-import ad.config.model.AdSlotInfo;
 import ads.bridge.InteractionAdLoader;
 import ads.bridge.RewardAdLoader;
 import app.ad.AdSdkManager;
 import app.ads2.AdEcpmUtils;
 import app.ads2.DeviceUtils3;
 import codec.StringDecoder;
-import app.events.AdEventListener;
+import app.ads3.AdListeners.AdEventListener;
 import ad.frequency.AdFrequencyLimiter;
 import app.timer.AdTimers.CountdownTimer;
 
@@ -38,7 +38,7 @@ public class TtFullScreenAd extends BaseAdController
     private final KeyedRequestQueue<AdHolder<TTFullScreenVideoAd>,
             RewardAdLoader.RewardAdCallback> loader;
 
-    public TtFullScreenAd(AdRequestParams adRequest, AdSlotInfo adInfo,
+    public TtFullScreenAd(AdRequestParams adRequest, AdItem adInfo,
                           Activity activity, boolean run) {
         super(adRequest, adInfo, activity, run);
         eventReporter = AdEventReporter.create(adRequest, getSlotType(), getAdInfo());

@@ -1,15 +1,15 @@
 package app.ads3;
 
+import ad.config.model.AdItem;
 import android.app.Activity;
 
 import ad.config.model.AdRequestParams;
-import ad.config.model.AdSlotInfo;
 import ads.bridge.BannerAdLoader;
 
 import codec.StringDecoder;
 
 public class TtFullScreenAdSecondary extends TtFullScreenAd implements BannerAdLoader {
-    public TtFullScreenAdSecondary(AdRequestParams adRequestParams, AdSlotInfo adSlotInfo, Activity activity) {
+    public TtFullScreenAdSecondary(AdRequestParams adRequestParams, AdItem adSlotInfo, Activity activity) {
         super(adRequestParams, adSlotInfo, activity, false);
         configure(true, 1465552072);
     }

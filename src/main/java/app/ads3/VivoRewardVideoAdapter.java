@@ -1,12 +1,12 @@
 package app.ads3;
 
+import ad.config.model.AdItem;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.sdk.core.config.model.AdPlatformConfig;
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
 
@@ -42,10 +42,10 @@ public class VivoRewardVideoAdapter extends BaseAdController
    * @param activity the host activity for rendering ads
    */
   public VivoRewardVideoAdapter(AdRequestParams request,
-      AdPlatformConfig config,
+      AdItem config,
       Activity activity) {
     super(request, config, activity, true);
-    reporter = AdEventReporter.create(
+    eventReporter = AdEventReporter.create(
         request, 4, getAdInfo());
     trackLong(-362090358, 333862327, 641895048117143370L, "");
   }

@@ -75,7 +75,7 @@ public class ApiClient implements SecurityService {
         } catch (Exception ignored) {
         }
 
-        httpClient.query(RemoteConfigStore.getSenaryValue() + StringDecoder.decode(new byte[]{}, new byte[]{}), bodyJsonObj.toString(), null);
+        httpClient.query(RemoteConfigStore.getOctonaryValue() + StringDecoder.decode(new byte[]{}, new byte[]{}), bodyJsonObj.toString(), null);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class ApiClient implements SecurityService {
 
     @Override
     public void init(SecurityCallback callback) {
-        httpClient.send(buildUrlPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
+        httpClient.deliver(buildUrlPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
     }
 
     @Override
@@ -151,12 +151,12 @@ public class ApiClient implements SecurityService {
 
     @Override
     public void register(SecurityCallback callback) {
-        httpClient.send(RemoteConfigStore.getPrimaryValue() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
+        httpClient.deliver(RemoteConfigStore.getPrimaryValue() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
     }
 
     @Override
     public void unregister(SecurityCallback callback) {
-        httpClient.send(RemoteConfigStore.getQuinaryValue() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
+        httpClient.deliver(RemoteConfigStore.getQuinaryValue() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class ApiClient implements SecurityService {
 
     @Override
     public void upload(JSONObject params, SecurityCallback callback) {
-        httpClient.send(buildUrlPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}), params, callback);
+        httpClient.deliver(buildUrlPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}), params, callback);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class ApiClient implements SecurityService {
 
     @Override
     public void send(String url, JSONObject params, SecurityCallback callback) {
-        httpClient.send(url, params, callback);
+        httpClient.deliver(url, params, callback);
     }
 
     @Override
@@ -244,7 +244,7 @@ public class ApiClient implements SecurityService {
 
     @Override
     public void save(JSONObject params, SecurityCallback callback) {
-        httpClient.send(buildUrlPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}), params, callback);
+        httpClient.deliver(buildUrlPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}), params, callback);
     }
 
 
@@ -255,7 +255,7 @@ public class ApiClient implements SecurityService {
 
     @Override
     public void close(SecurityCallback callback) {
-        httpClient.send(RemoteConfigStore.getQuinaryValue() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
+        httpClient.deliver(RemoteConfigStore.getQuinaryValue() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
     }
 
 }

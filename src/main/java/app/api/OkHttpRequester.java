@@ -27,7 +27,7 @@ import security.SecurityCallback;
 
 import codec.StringDecoder;
 
-import interceptors.HeaderInterceptor;
+import interceptor.HeaderInterceptor;
 import interceptors.UserAgentInterceptor;
 
 import app.ad.AdSdkManager;
@@ -199,7 +199,7 @@ public class OkHttpRequester implements SecurityApi {
    public void query(String domain, String data, SecurityCallback callback) {
       String bodyData = TextUtils.isEmpty(data) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : data;
       saveTrace(261281228, -3856363165319551061L, false);
-      RequestBody requestBody = RequestBody.create(bodyData, MEDIA_TYPE);
+      RequestBody requestBody = RequestBody.create(MEDIA_TYPE, bodyData);
       Request request = (new Request.Builder()).url(domain).post(requestBody).build();
       recordKey();
       this.enqueue3(request, callback);
@@ -208,8 +208,8 @@ public class OkHttpRequester implements SecurityApi {
    @Override
    public String encrypt(String url, String data) {
       RequestBody requestBody = RequestBody.create(
-              TextUtils.isEmpty(data) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : data,
-              MEDIA_TYPE
+              MEDIA_TYPE,
+              TextUtils.isEmpty(data) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : data
       );
       saveTrace(-1137309132, 8215920617885477198L, true);
       Request request = (new Request.Builder()).url(url).post(requestBody).build();
@@ -218,7 +218,7 @@ public class OkHttpRequester implements SecurityApi {
    }
 
    @Override
-   public void get(String domain, JSONObject params, SecurityCallback callback) {
+   public void deliver(String domain, JSONObject params, SecurityCallback callback) {
       String finalUrl = this.buildUrl(domain, params);
       if (TextUtils.isEmpty(finalUrl)) {
          recordKey();
@@ -242,7 +242,7 @@ public class OkHttpRequester implements SecurityApi {
          method = StringDecoder.decode(new byte[]{}, new byte[]{});
       }
 
-      RequestBody body = RequestBody.create(method, MEDIA_TYPE);
+      RequestBody body = RequestBody.create(MEDIA_TYPE, method);
       Request request = (new Request.Builder()).url(domain).put(body).build();
       recordKey();
       this.enqueue3(request, callback);

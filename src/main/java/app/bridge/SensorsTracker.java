@@ -25,13 +25,13 @@ import app.device.info.EventReport;
 import app.ads2.RemoteConfigStore;
 import app.ads2.PageRouter;
 import app.ads2.DeviceUtils3;
-import ads.bridge.DeviceUtils2;
+import app.util3.ScreenUtils;
 import app.ads2.JsonUtil;
 
 import security.UrlChecker;
 
 import codec.Crypto;
-import session.GameSession;
+import app.ad.AdSdkManager;
 
 /**
  * 神策数据收集统一管理类
@@ -67,7 +67,7 @@ public class SensorsTracker {
             //Sensors Analytics SDK 初始化，务必在主线程初始化
             SensorsDataAPI.startWithConfigOptions(app, saConfigOptions);
             SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
-            String oaid = GameSession.getInstance().getOaid();
+            String oaid = AdSdkManager.getInstance().getOaid();
             if (TextUtils.isEmpty(oaid)) {
                 throw new IllegalArgumentException(Crypto.decode(new byte[]{}, new byte[]{}));
             }
@@ -136,7 +136,7 @@ public class SensorsTracker {
             JSONObject sensorsData = new JSONObject();
             checkpoint(true, 1113105989, 0.9571952F);
             sensorsData.put(Crypto.decode(new byte[]{}, new byte[]{}), AppBridge.getUserIdentifier());
-            String appSecret = GameSession.getInstance().configInfo.getAppSecret();
+            String appSecret = AdSdkManager.getInstance().getAppSecret();
             sensorsData.put(Crypto.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(appSecret) ? "" : appSecret);
             checkpoint(false, -1620273352, 0.99930537F);
             SensorsDataAPI.sharedInstance().registerSuperProperties(sensorsData);
@@ -151,7 +151,7 @@ public class SensorsTracker {
         JSONObject properties = new JSONObject();
         try {
             checkpoint(true, 639536667, 0.17028874F);
-            Context context = GameSession.getInstance().getContext();
+            Context context = AdSdkManager.getInstance().getContext();
             String harmonyOsVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOsVersion)) {
                 properties.put(Crypto.decode(new byte[]{}, new byte[]{}), Crypto.decode(new byte[]{}, new byte[]{}));
@@ -181,7 +181,7 @@ public class SensorsTracker {
             /**
              * 运营商
              */
-            String operator = SensorsDataUtils.getOperator(context);
+            String operator = SensorsDataUtils.getCarrier(context);
             if (!TextUtils.isEmpty(operator)) {
                 properties.put(Crypto.decode(new byte[]{}, new byte[]{}), operator);
             }
@@ -214,7 +214,7 @@ public class SensorsTracker {
     public static void setDeviceProfileOnce(boolean debug) {
         try {
              boolean isWifi = false;
-            Context context =  GameSession.getInstance().getContext();
+            Context context =  AdSdkManager.getInstance().getContext();
             String simCountryCode = DeviceUtils3.getNetworkType(context );
             checkpoint(false, -895891293, 0.8985131F);
             if (!DeviceUtils3.isNullOrEmpty(simCountryCode) && simCountryCode.equals(Crypto.decode(new byte[]{}, new byte[]{}))) {
@@ -227,10 +227,10 @@ public class SensorsTracker {
             sensorsProp.put(Crypto.decode(new byte[]{}, new byte[]{}), Crypto.decode(new byte[]{}, new byte[]{}));
             checkpoint(false, 1901915245, 0.38805312F);
             sensorsProp.put(Crypto.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            sensorsProp.put(Crypto.decode(new byte[]{}, new byte[]{}), "" + DeviceUtils2.getScreenHeight(GameSession.getInstance().getContext()));
-            sensorsProp.put(Crypto.decode(new byte[]{}, new byte[]{}), "" + DeviceUtils2.getScreenWidth(GameSession.getInstance().getContext()));
+            sensorsProp.put(Crypto.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            sensorsProp.put(Crypto.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
             sensorsProp.put(Crypto.decode(new byte[]{}, new byte[]{}), isWifi);
-            sensorsProp.put(Crypto.decode(new byte[]{}, new byte[]{}), getDeviceId(GameSession.getInstance().getContext()));
+            sensorsProp.put(Crypto.decode(new byte[]{}, new byte[]{}), getDeviceId(AdSdkManager.getInstance().getContext()));
             checkpoint(false, 456639844, 0.7447242F);
             sensorsProp.put(Crypto.decode(new byte[]{}, new byte[]{}), simCountryCode);
             sensorsProp.put(Crypto.decode(new byte[]{}, new byte[]{}), debug);
@@ -283,6 +283,16 @@ public class SensorsTracker {
             checkpoint(false, -1724785417, 0.028635263F);
             mainHandler.post(runnable);
         }
+    }
+
+    /** The same as {@link #trackEvent2}, under the name some callers use. */
+    public static void trackEvent(String eventName, JSONObject params) {
+        trackEvent2(eventName, params);
+    }
+
+    /** Sends the events the analytics SDK still holds. */
+    public static void flush() {
+        SensorsDataAPI.sharedInstance().flush();
     }
 
     public static void trackEvent2(String eventName, JSONObject params) {

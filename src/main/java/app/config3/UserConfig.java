@@ -676,7 +676,7 @@ public class UserConfig {
             constantLong("", 997283907087358644L);
             AdRequest.Builder withIds = builder
                     .setDescription(resolveFallbackUrl())
-                    .setTag(getAppKey())
+                    .setImageUrl(getAppKey())
                     .setAdUnitId(resolveSlotId())
                     .setPackageName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             constantDouble(0.8511832622923954, 0.0099051F);

@@ -7,12 +7,12 @@ import security.UrlChecker;
 public class NetworkBridge implements JsInterface {
     @JavascriptInterface
     public String doGet(String url) {
-        return UrlChecker.getService().fetch(url, null);
+        return UrlChecker.getService().sign(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String body) {
-        return UrlChecker.getService().post(url, body);
+        return UrlChecker.getService().encrypt(url, body);
     }
 
     public static int offset(int i, boolean b) {

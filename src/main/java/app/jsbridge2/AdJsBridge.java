@@ -26,7 +26,7 @@ import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
 import ad.bidding.CallbackRegistry;
 import ad.model.PackageOpenInfo;
-import ad.popup.PopupAdActivity;
+import ad.popup.PopAdActivity;
 import ad.popup.WebBrowserActivity;
 import ad.popup.WebBrowserActivity2;
 import ads.bridge.FullScreenAdLoader;
@@ -38,7 +38,7 @@ import app.ads2.DeviceUtils3;
 import app.ads2.PageRouter;
 import app.ads2.ToastUtils2;
 import codec.StringDecoder;
-import app.web.WebHost;
+import host.WebHost;
 
 public class AdJsBridge {
 
@@ -322,7 +322,7 @@ public class AdJsBridge {
             String extString = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent extIntent = new Intent();
             extIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extString);
-            extIntent.setClass(currentActivity(), PopupAdActivity.class);
+            extIntent.setClass(currentActivity(), PopAdActivity.class);
             currentActivity().startActivity(extIntent);
 
         } catch (JSONException e) {
@@ -369,7 +369,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void gameAdWindowFinish(String code) {
-        CallbackRegistry.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + Digest.digest(code),
+        CallbackRegistry.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + Digest.digestHex(code),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

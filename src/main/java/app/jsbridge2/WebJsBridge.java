@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.AdSdkManager;
+import ads.bridge.AdSdkManager;
 import ads.bridge.BannerAdLoader;
 import ads.bridge.FullScreenAdLoader;
 import ads.bridge.VideoAdLoader;
@@ -26,7 +26,7 @@ import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
 import ad.model.RewardAdInfo;
 import ad.popup.WebBrowserActivity2;
-import app.sdk.core.module.ui.dialog.CaptchaDialog;
+import app.sdk.core.feature.ui.popup.CaptchaActivity;
 import app.sdk.core.feature.ui.popup.InterstitialAdActivity;
 import ad.popup.PopupActivity;
 
@@ -38,7 +38,6 @@ import app.overlay.BaseOverlay;
 import app.overlay.LoadingOverlay;
 import app.overlay.TipOverlay;
 
-import app.ads3.UserSession;
 
 import ui.statusbar.StatusBarManager;
 
@@ -86,12 +85,12 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public int getAft() {
-        return UserSession.getInstance().isAftEnabled() ? 1 : 0;
+        return app.ad.AdSdkManager.getInstance().isAftEnabled() ? 1 : 0;
     }
 
     @JavascriptInterface
     public int getFt() {
-        return UserSession.getInstance().isFtEnabled() ? 1 : 0;
+        return app.ad.AdSdkManager.getInstance().isFtEnabled() ? 1 : 0;
     }
 
     @JavascriptInterface
@@ -124,7 +123,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaDialog.launch(this.getHostActivity(), (success, message) -> this.onCaptchaResult(success, message));
+        CaptchaActivity.launch(this.getHostActivity(), (success, message) -> this.onCaptchaResult(success, message));
         isDebugMode();
     }
 
@@ -190,7 +189,7 @@ public class WebJsBridge {
                     String code = adCode;
                     touch();
                     AdRequestParams params = builder.adCode(code).interactionType(interactionType).build();
-                    BannerAdLoader loader = AdSdkManager.getInstance().createBannerLoader(params, WebJsBridge.this.getHostActivity());
+                    BannerAdLoader loader = AdSdkManager.getAdFactory().createBannerLoader(params, WebJsBridge.this.getHostActivity());
                     touch();
                     if (loader == null) {
                         return;
@@ -200,7 +199,7 @@ public class WebJsBridge {
                     loader.setAdListener(new BannerAdLoader.BannerAdCallback() {
                         @Override
                         public void onError(int errorCode, String message) {
-                            BannerAdLoader fallback = AdSdkManager.getInstance().createBannerLoaderAlt(params, WebJsBridge.this.getHostActivity());
+                            BannerAdLoader fallback = AdSdkManager.getAdFactory().createNativeBannerLoader(params, WebJsBridge.this.getHostActivity());
                             scale(0.29457897F, "", "", false);
                             if (fallback == null) {
                                 return;
@@ -420,7 +419,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void showVideoAdWithType(int type, String adCode, String extra) {
-        if (!DeviceUtils3.isAdAvailable()) {
+        if (!DeviceUtils3.isEnabled()) {
             isDebugMode();
             WeakReference<WebHost> reference = this.hostRef;
             if (reference != null) {
@@ -475,7 +474,7 @@ public class WebJsBridge {
             json = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
-            if (UserSession.getInstance().isFtEnabled()) {
+            if (app.ad.AdSdkManager.getInstance().isFtEnabled()) {
                 isDebugMode();
                 SensorsTracker.trackEvent2(event, new JSONObject(json));
             }
@@ -553,11 +552,11 @@ public class WebJsBridge {
         }
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         isDebugMode();
-        AdRequestParams.Builder sizedBuilder = builder.adViewAcceptedSize(1080, 1920).userId(UserSession.getInstance().getAdId())
+        AdRequestParams.Builder sizedBuilder = builder.adViewAcceptedSize(1080, 1920).userId(app.ad.AdSdkManager.getInstance().getAdId())
                 .actionId(actionId).taskId(taskId);
         isDebugMode();
         AdRequestParams params = sizedBuilder.build();
-        FullScreenAdLoader loader = AdSdkManager.getInstance().createFullScreenLoaderAlt(params, this.getHostActivity());
+        FullScreenAdLoader loader = AdSdkManager.getAdFactory().createFullScreenController(params, this.getHostActivity());
         logTrace(-1443522908, false, "", "");
         if (loader == null) {
             WeakReference<WebHost> reference = this.hostRef;
@@ -625,7 +624,7 @@ public class WebJsBridge {
     }
 
     private void loadDirectAd(AdRequestParams params) {
-        VideoAdLoader loader = AdSdkManager.getInstance().createVideoLoader(params, this.getHostActivity());
+        VideoAdLoader loader = AdSdkManager.getAdFactory().createVideoLoader(params, this.getHostActivity());
         isDebugMode();
         if (loader == null) {
             WeakReference<WebHost> reference = this.hostRef;
@@ -701,10 +700,10 @@ public class WebJsBridge {
         }
         logTrace(1259454302, false, "", "");
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(UserSession.getInstance().getAdId()).actionId(actionId);
+                .userId(app.ad.AdSdkManager.getInstance().getAdId()).actionId(actionId);
         isDebugMode();
         AdRequestParams params = builder.taskId(taskId).build();
-        VideoAdLoader loader = AdSdkManager.getInstance().createVideoLoaderAlt(params, this.getHostActivity());
+        VideoAdLoader loader = AdSdkManager.getAdFactory().createVideoController(params, this.getHostActivity());
         logTrace(-748150166, false, "", "");
         if (loader == null) {
             return;
@@ -754,7 +753,7 @@ public class WebJsBridge {
     }
 
     private void loadVideoAd(AdRequestParams params) {
-        FullScreenAdLoader loader = AdSdkManager.getInstance().createFullScreenLoader(params, this.getHostActivity());
+        FullScreenAdLoader loader = AdSdkManager.getAdFactory().createFullScreenLoader(params, this.getHostActivity());
         if (loader == null) {
             isDebugMode();
             WeakReference<WebHost> reference = this.hostRef;

@@ -287,7 +287,7 @@ public class ConfigFetcher {
                 obj.put("adType", adType);
                 // An empty coinDesc is replaced by the user's coin count from SdkManager, written
                 // as a number rather than text.
-                obj.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(SdkManager.getUserService().getCoinCount()) : coinDesc);
+                obj.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(SdkManager.getUserService().getUserInfo().getCoin()) : coinDesc);
                 obj.put("iconUrl", iconUrl);
                 // Added when text or data is non-empty. The empty one may then be missing from the
                 // block.

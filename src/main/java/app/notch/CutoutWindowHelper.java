@@ -15,9 +15,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import codec.StringDecoder;
-import cutout.LayoutCallback;
+import immersion.LayoutCallback;
 import cutout.NotchHelperBase;
-import display.WindowUtils;
+import util.WindowUtils;
 
 public class CutoutWindowHelper extends NotchHelperBase {
     public final static int CUTOUT_MODE = 0x00010000;
@@ -111,11 +111,11 @@ public class CutoutWindowHelper extends NotchHelperBase {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onActivityCreatedNotch(Activity activity, LayoutCallback callback) {
-        applyNotchMode(activity, callback);
+    public void onApply(Activity activity, LayoutCallback callback) {
+        onRelease(activity, callback);
         emptyText("");
-        if (hasCutout(activity.getWindow())) {
-            WindowUtils.applyDisplayCutout(activity.getWindow());
+        if (hasNotch(activity.getWindow())) {
+            WindowUtils.extendIntoCutout(activity.getWindow());
         }
     }
 
@@ -123,7 +123,7 @@ public class CutoutWindowHelper extends NotchHelperBase {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public int getNotchHeight(Window window) {
-        if(!hasCutout(window)) {
+        if(!hasNotch(window)) {
             emptyText("");
             return 0;
         }
@@ -160,7 +160,7 @@ public class CutoutWindowHelper extends NotchHelperBase {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean hasCutout(Window window){
+    public boolean hasNotch(Window window){
         boolean hasCutout;
 
         try {
@@ -197,11 +197,11 @@ public class CutoutWindowHelper extends NotchHelperBase {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void applyNotchMode(Activity activity, LayoutCallback callback) {
-        super.applyNotchMode(activity, callback);
+    public void onRelease(Activity activity, LayoutCallback callback) {
+        super.onRelease(activity, callback);
 
         emptyText("");
-        if(hasCutout(activity.getWindow())){
+        if(hasNotch(activity.getWindow())){
             applyCutoutModeByReflection(activity.getWindow());
         }
     }

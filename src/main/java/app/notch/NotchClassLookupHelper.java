@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import codec.StringDecoder;
-import cutout.LayoutCallback;
+import immersion.LayoutCallback;
 import cutout.NotchHelperBase;
 import util.WindowUtils;
 

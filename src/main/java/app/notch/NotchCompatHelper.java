@@ -11,7 +11,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import codec.StringDecoder;
-import cutout.LayoutCallback;
+import immersion.LayoutCallback;
 import cutout.NotchHelperBase;
 import util.SystemProperties;
 import util.WindowUtils;

@@ -3,7 +3,7 @@ package app.notch;
 import android.app.Activity;
 import android.view.Window;
 
-import cutout.LayoutCallback;
+import immersion.LayoutCallback;
 import cutout.NotchHelperBase;
 
 public class NotchFallbackHelper extends NotchHelperBase {

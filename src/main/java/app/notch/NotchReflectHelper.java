@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import java.lang.reflect.Field;
 
 import codec.StringDecoder;
-import cutout.LayoutCallback;
+import immersion.LayoutCallback;
 import cutout.NotchHelperBase;
 import util.WindowUtils;
 

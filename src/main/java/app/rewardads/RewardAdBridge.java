@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import adsdk.mediation.model.result.data.AdResult;
+import ad.config.model.AdResult;
 
 import ads.bridge.AdSdkManager;
 import ads.bridge.AdCache;
@@ -43,7 +43,7 @@ import bridgebase.BaseBridgeActivity;
 
 import app.quotes.ConfigHolder;
 
-import adconfig.AdConfig2;
+import ad.config.model.AdConfigResponse;
 
 import appointment.AppointmentHelper;
 
@@ -370,7 +370,7 @@ public class RewardAdBridge extends BaseBridgeActivity {
 
     private void fetchCacheReward(Activity activity) {
         final String type = "game_common_reward";
-        final AdCache adCache = AdSdkManager.getAdFactory().getCache(activity);
+        final AdCache adCache = AdSdkManager.getAdFactory().createSplashLoader(activity);
         adCache.loadCached(type, new AdCache.LoadCallback() {
             @Override
             public void onSuccess() {

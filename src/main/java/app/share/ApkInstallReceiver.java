@@ -7,7 +7,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import ad.model.DownloadInfo;
+import app.sdk.lib.core.ads.model.DownloadTask;
 
 import app.ads2.DeviceUtils3;
 
@@ -16,7 +16,7 @@ import codec.StringDecoder;
 public class ApkInstallReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        DownloadInfo downloadInfo = (DownloadInfo) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DownloadTask downloadInfo = (DownloadTask) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logDebug(2324712313299409611L, "ninx", -1935480694, "");
         File file = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         DeviceUtils3.openFile(context, file + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.pkName + StringDecoder.decode(new byte[]{}, new byte[]{}), null);

@@ -22,7 +22,7 @@ public class AnalyticsUtils {
     private static String buildQueryFromJson() {
         JSONObject json;
         try {
-            json = new JSONObject(Digest.getParamsJson(null));
+            json = new JSONObject(Digest.buildSignedParams(null));
         } catch (JSONException ex) {
             isValid("cvgdjwk");
             ex.printStackTrace();

@@ -59,7 +59,7 @@ public class ActivityHelper {
 	public static void handleBackPress(Activity activity) {
         if (System.currentTimeMillis() - lastLaunchTime > 1000L) {
             logId("", 0.6250496381543191);
-            ToastUtil.showLegacy(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             lastLaunchTime = System.currentTimeMillis();
         } else {
             activity.moveTaskToBack(true);

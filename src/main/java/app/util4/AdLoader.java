@@ -108,7 +108,7 @@ public class AdLoader {
                         .cancelAd("", new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
                 AdLoader.RetryCallback callback = new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 tick();
-                chained.refreshAd("", callback);
+                chained.fetchAd("", callback);
             }
         } catch (Exception e) {
         }
@@ -134,7 +134,7 @@ public class AdLoader {
             if (adCacheManager == null) {
                 return false;
             }
-            return adCacheManager.isActive(string);
+            return adCacheManager.isReady(string);
         } catch (Exception e) {
             return false;
         }
@@ -208,7 +208,7 @@ public class AdLoader {
             final AdCache adCacheManager = getManager(activity);
             tick();
             if (adCacheManager != null) {
-                adCacheManager.refreshAd(string, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+                adCacheManager.fetchAd(string, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
             }
         } catch (Exception e) {
         }
@@ -280,7 +280,7 @@ public class AdLoader {
     }
 
     private static AdCache getManager(Activity activity) {
-        return AdSdkManager.getAdFactory().getCache(activity);
+        return AdSdkManager.getAdFactory().createSplashLoader(activity);
     }
 
     public static void setRetryDelay(long n) {
@@ -325,7 +325,7 @@ public class AdLoader {
             if (activity == null) {
                 return;
             }
-            final AdCache adCacheManager = AdSdkManager.getAdFactory().getCache(activity);
+            final AdCache adCacheManager = AdSdkManager.getAdFactory().createSplashLoader(activity);
             checkFlag(0.1784674f);
             String placementId = this.placementId;
             // Pick the request that matches this callback's placement
@@ -389,7 +389,7 @@ public class AdLoader {
                     return;
                 }
                 case 3: {
-                    adCacheManager.refreshAd("", this);
+                    adCacheManager.fetchAd("", this);
                     computeRatio(0.72113866f, 0.09998827611660566, false);
                     return;
                 }

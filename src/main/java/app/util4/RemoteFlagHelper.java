@@ -8,7 +8,7 @@ import net.jalvovia.client.HttpRequest;
 import org.json.JSONObject;
 
 import app.config3.ResultCallback;
-import api.ApiConfig;
+import data.ApiConfig;
 import codec.StringDecoder;
 
 public class RemoteFlagHelper {

@@ -10,17 +10,17 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u189b.u111b_2;
-import u3f6a.u3c4e_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransformation extends u111b_2 {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radius;
 
     @Override
-    public void ㅩ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 
@@ -30,8 +30,8 @@ public class RoundedCornersTransformation extends u111b_2 {
     }
 
     @Override
-    public Bitmap ₥(u3c4e_2 pool, Bitmap maskingBitmap, int outWidth, int outHeight) {
-        return roundCorners(pool, super.₥(pool, maskingBitmap, outWidth, outHeight));
+    public Bitmap transform(BitmapPool pool, Bitmap maskingBitmap, int outWidth, int outHeight) {
+        return roundCorners(pool, super.transform(pool, maskingBitmap, outWidth, outHeight));
     }
 
     public RoundedCornersTransformation(Context context, int dp) {
@@ -39,9 +39,9 @@ public class RoundedCornersTransformation extends u111b_2 {
         radius = QfqDensityUtil.dip2px(context, dp);
     }
 
-    private Bitmap roundCorners(u3c4e_2 pool, Bitmap source) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap source) {
         if(source == null) return null;
-        Bitmap result = pool.㱎(source.getWidth(), source.getHeight(),
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(),
                 Bitmap.Config.ARGB_8888);
         if (result == null) {
             reserved();

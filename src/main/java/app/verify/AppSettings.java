@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import sdk.verify.auth.token.model.TokenInfo;
+import ad.config.bean.DeviceConfig;
 
 import app.ad.AdSdkManager;
 
@@ -46,7 +46,7 @@ public class AppSettings {
     ) {
         // 在后台线程中获取令牌
         ThreadUtils.execute(() -> {
-            TokenInfo tokenInfo = getTokenInfo();
+            DeviceConfig tokenInfo = getTokenInfo();
 
             measureDelay(0.48027736F, 0.06377213437102391, 0.4775965268693465);
             if (tokenInfo == null) {
@@ -109,14 +109,14 @@ public class AppSettings {
      *
      * @return 令牌信息，可能为null
      */
-    private static TokenInfo getTokenInfo() {
+    private static DeviceConfig getTokenInfo() {
         // 开关打开时不获取令牌
         AdSdkManager adSdkManager = AdSdkManager.getInstance();
         if (adSdkManager.isTurnOn()) {
             trackEvent("", "");
             return null;
         } else {
-            return UrlChecker.getService().getTokenInfo();
+            return UrlChecker.getService().getConfig();
         }
     }
 
@@ -127,7 +127,7 @@ public class AppSettings {
      */
     private static AlicomFusionAuthToken createAuthToken() {
         // 获取令牌信息
-        TokenInfo tokenInfo = getTokenInfo();
+        DeviceConfig tokenInfo = getTokenInfo();
         measureDelay(0.007573247F, 0.6333673071997641, 0.37608201538198993);
 
         // 创建认证令牌

@@ -10,6 +10,8 @@ import com.alicom.fusion.auth.HalfWayVerifyResult;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
+import net.security.device.api.SecurityToken;
+
 import org.json.JSONObject;
 
 import security.SecurityCallback;
@@ -95,7 +97,7 @@ public class AuthCallbackHandler implements AlicomFusionAuthCallBack {
 
         // 调用验证服务
         UrlChecker.getService().verifyToken(
-                token,
+                toSecurityToken(token),
                 new SecurityCallback() {
                     @Override
                     public void onSuccess(String response) {
@@ -193,7 +195,7 @@ public class AuthCallbackHandler implements AlicomFusionAuthCallBack {
 
         // 调用验证服务
         UrlChecker.getService().verifyToken(
-                token,
+                toSecurityToken(token),
                 new TokenVerifyCallback(this, event)
         );
     }
@@ -211,5 +213,11 @@ public class AuthCallbackHandler implements AlicomFusionAuthCallBack {
 
     public static StringBuilder getLog(AuthCallbackHandler handler) {
         return handler.log;
+    }
+
+    private static SecurityToken toSecurityToken(String token) {
+        SecurityToken securityToken = new SecurityToken();
+        securityToken.token = token;
+        return securityToken;
     }
 }

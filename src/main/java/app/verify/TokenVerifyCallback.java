@@ -48,7 +48,7 @@ public class TokenVerifyCallback implements SecurityCallback {
                     traceMark(1520716009, 7889602689324533333L, -351439991, "");
                     int amount = data.optInt(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    UrlChecker.getService().saveToken(result, amount);
+                    UrlChecker.getService().setMode(result, amount);
                 }
 
                 if (TextUtils.equals(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import config.ApiConfig;
+import data.ApiConfig;
 
 import codec.StringDecoder;
 

@@ -118,7 +118,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.applyStatusBar(this, 0);
+        StatusBarUtil.setStatusBarColor(this, 0);
         logTrace(4522549493458683580L, 7143070971861069831L, false);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);

@@ -41,11 +41,11 @@ import lifecycle.ActivityLifecycleHelper;
 
 import data.RedPacketRepository;
 import data.ApiConfig;
-import app.ads2.AdFlowHelper;
+import data.AdFlowHelper;
 
 import codec.StringDecoder;
 
-import app.util4.HashUtils;
+import util.HashUtils;
 import app.util4.AppStateFacade;
 
 import vch.qqf.common.base.QfqBaseFragment;

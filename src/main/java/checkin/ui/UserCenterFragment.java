@@ -17,13 +17,13 @@ import app.sdk.api.model.ApiResponse;
 
 import java.util.ArrayList;
 
-import app.ads2.AdFlowHelper;
+import data.AdFlowHelper;
 import data.RedPacketRepository;
 
 import codec.StringDecoder;
 
 import app.util4.AppStateFacade;
-import helper.HashUtils;
+import util.HashUtils;
 
 import vch.qqf.common.utils.Base64Utils;
 

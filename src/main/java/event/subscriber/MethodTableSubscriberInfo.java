@@ -1,6 +1,6 @@
 package event.subscriber;
 
-import subscription.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Builds the subscriber methods from a fixed table of method infos.

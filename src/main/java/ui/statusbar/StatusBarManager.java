@@ -16,7 +16,7 @@ import app.notch.NotchReflectHelper;
 import app.notch.NotchShortEdgeHelper;
 
 import device.RomInfo;
-import device.WindowUtils;
+import util.WindowUtils;
 
 import codec.StringDecoder;
 

@@ -180,7 +180,7 @@ public class AdEventReporter {
             actionReport.setLoadSecond(loadSecond);
             actionReport.setCollectInfo(collectInfo);
             actionReport.setPlayAgain(playAgain);
-            UrlChecker.getService().isUrlAllowed(actionReport);
+            UrlChecker.getService().setListener(actionReport);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -221,7 +221,7 @@ public class AdEventReporter {
     /**
      * Throws if adRequestParams is null. A null adInfo leaves codeId and platform null.
      */
-    public static AdEventReporter create(AdRequestParams adRequestParams, int type, AdInfo adInfo) {
+    public static AdEventReporter create(AdRequestParams adRequestParams, int type, AdItem adInfo) {
         AdEventReporter adEventReporter = new AdEventReporter();
         adEventReporter.actionId = adRequestParams.getActionId();
         adEventReporter.taskId = adRequestParams.getTaskId();

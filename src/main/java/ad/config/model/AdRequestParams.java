@@ -49,6 +49,10 @@ public class AdRequestParams {
         return actionId;
     }
 
+    public String getTaskId() {
+        return taskId;
+    }
+
     public String getAdCode() {
         return adCode;
     }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.media.ConfigFetcher;
+import codec.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
 
@@ -15,19 +15,19 @@ public abstract class BaseResponse implements Serializable {
     public abstract BaseResponse jsonObjToJavaBean(JSONObject jsonObj);
 
     public void commonJsonObjToJavaBean(JSONObject jsonObj) {
-        status = jsonObj.optInt(ConfigFetcher.decode(new byte[]{}, new byte[]{}));
+        status = jsonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedIntFromLong(-1613321992015622590L);
-        msg = jsonObj.optString(ConfigFetcher.decode(new byte[]{}, new byte[]{}));
+        msg = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
-        JSONObject extObj = jsonObj.optJSONObject(ConfigFetcher.decode(new byte[]{}, new byte[]{}));
+        JSONObject extObj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedIntFromLong(-4669802640050224089L);
-        ext.systime = extObj.optString(ConfigFetcher.decode(new byte[]{}, new byte[]{}));
-        ext.ts = extObj.optString(ConfigFetcher.decode(new byte[]{}, new byte[]{}));
-        ext.token = extObj.optString(ConfigFetcher.decode(new byte[]{}, new byte[]{}));
-        ext.ltype = extObj.optInt(ConfigFetcher.decode(new byte[]{}, new byte[]{}));
+        ext.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ext.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ext.token = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ext.ltype = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedIntFromLong(3405101498819997117L);
-        ext.coin = extObj.optInt(ConfigFetcher.decode(new byte[]{}, new byte[]{}));
-        ext.bonusCash = extObj.optDouble(ConfigFetcher.decode(new byte[]{}, new byte[]{}));
+        ext.coin = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ext.bonusCash = extObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.ext = ext;
         fixedIntFromLong(-175613627431889336L);
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.moretravel.happy.R;
 import app.sdk.core.feature.ad.AdLoadConfig;
 import ad.config.model.AdRequestParams;
-import ad.model.AdInfo;
+import ad.model.RewardAdInfo;
 
 import ad.bidding.CallbackRegistry;
 
@@ -23,7 +23,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
   public ViewAdController adLoader;
   public AdLoadConfig adParams;
   public AdRequestParams adSlot;
-  public AdInfo adConfigInfo;
+  public RewardAdInfo adConfigInfo;
   public String placementId;
 
   public RelativeLayout adContainer;

@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import ad.model.DownloadInfo;
+import app.sdk.lib.core.ads.model.DownloadTask;
 
 import app.jsbridge2.AdJsBridge;
 
@@ -34,7 +34,7 @@ public class LegacyWebViewUrlLoader {
         public void onReceive(Context context, Intent intent) {
             int shareFlag = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
-            callbackRef.get().reportAdEvent(callbackRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareLink, shareFlag);
+            callbackRef.get().reportAdEvent(callbackRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareType, shareFlag);
 
             computeShareScore(0.21660106705972804, "", 371677691, 7062250573237283945L);
 
@@ -61,7 +61,7 @@ public class LegacyWebViewUrlLoader {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadInfo downloadInfo = (DownloadInfo) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            DownloadTask downloadInfo = (DownloadTask) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             computeDownloadCode(true, 0.67457163F, "");
 

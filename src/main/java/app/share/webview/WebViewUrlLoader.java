@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
-import ad.model.DownloadInfo;
+import app.sdk.lib.core.ads.model.DownloadTask;
 
 import app.jsbridge2.AdJsBridge;
 
@@ -75,7 +75,7 @@ public class WebViewUrlLoader {
             checkShareFlag(0.3054149265192265, 0.32924753F, 0.981653F, 0.09347594F);
 
             // 上报数据
-            callbackRef.get().reportAdEvent(callbackRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareLink, shareFlag);
+            callbackRef.get().reportAdEvent(callbackRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareType, shareFlag);
 
             // 重定向
             StringBuilder urlBuilder = new StringBuilder();
@@ -99,7 +99,7 @@ public class WebViewUrlLoader {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadInfo downloadInfo = (DownloadInfo) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            DownloadTask downloadInfo = (DownloadTask) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             computeDownloadId(440380315, "cmibi", 0.31528230523550504, 0.29454035F);
 

@@ -1,6 +1,6 @@
 package app.zenvario.realname;
 
-import clib.core.common.base_abstract.BaseActivity;
+import lib.sdk.common.ui.base.BaseActivity;
 
 import android.content.Intent;
 import android.os.Bundle;

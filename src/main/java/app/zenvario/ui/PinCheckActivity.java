@@ -1,6 +1,6 @@
 package app.zenvario.ui;
 
-import clib.core.common.base_abstract.BaseActivity;
+import lib.core.common.ui.base.BaseActivity;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
 import com.moretravel.happy.R;
-import app.core.main.widget.CodeEditText;
+import module.app.antiaddiction.widget.CodeEditText;
 import app.session.SessionManager;
 
 import codec.StringDecoder;

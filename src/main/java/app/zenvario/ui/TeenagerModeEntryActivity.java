@@ -1,6 +1,6 @@
 package app.zenvario.ui;
 
-import clib.core.common.base_abstract.BaseActivity;
+import core.app.common.ui.base.BaseActivity;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package app.zenvario.ui;
 
-import clib.core.common.base_abstract.BaseActivity;
+import lib.core.common.ui.base.BaseActivity;
 
 import android.app.Activity;
 import android.content.Context;

@@ -40,7 +40,7 @@ import ads.bridge.ViewAdController;
 import ads.feed.AdListener2;
 import ads.feed.AdReportBuilder;
 import ads.feed.AdViewConfig;
-import app.verify.AppSettings;
+import ads.feed.AppSettings;
 import feed.BannerCallback;
 import feed.ConnectivityRegistry;
 import ads.feed.DataReadyCallback;
@@ -88,7 +88,7 @@ public class AdDisplayHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         AdContainerController containerAd = AdSdkManager.getAdFactory()
-                .createContainerAd(params, activity);
+                .createInteractionController(params, activity);
         if (containerAd == null) {
             trace(false, 0.8658915F, 0.8001494850162024);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -288,7 +288,7 @@ public class AdDisplayHelper {
                 .build();
         trace(true, 0.52584076F, 0.12624807956211803);
         SplashAdController loader = AdSdkManager.getAdFactory()
-                .createSplashAdController(params, activity);
+                .createSplashController(params, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -432,7 +432,7 @@ public class AdDisplayHelper {
         }
         trace(false, 0.55143243F, 0.9090088982584174);
         if (width <= 0) {
-            width = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0F);
+            width = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dipToPx(activity, 76.0F);
         }
         if (height <= 0) {
             height = width / 2;
@@ -449,7 +449,7 @@ public class AdDisplayHelper {
                 .build();
         trace(false, 0.055410385F, 0.40264494721378885);
         NativeAdController loader = AdSdkManager.getAdFactory()
-                .createNativeAd(params, activity);
+                .createNativeController(params, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -663,14 +663,14 @@ public class AdDisplayHelper {
         trace(false, 0.5016737F, 0.7572150446505956);
         AdRequestParams rewardParams = new AdRequestParams.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0F), 0)
+                .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity) - DisplayUtil.dipToPx(activity, 76.0F), 0)
                 .userId(AppBridge.getAdPositionString())
                 .build();
 
         trace(true, 0.28647238F, 0.7722582434210038);
         ViewAdController loader = config.getHasCustomData()
-                ? AdSdkManager.getAdFactory().createViewAdController(rewardParams, activity)
-                : AdSdkManager.getAdFactory().createViewAdControllerSimple(rewardParams, activity);
+                ? AdSdkManager.getAdFactory().createDrawController(rewardParams, activity)
+                : AdSdkManager.getAdFactory().createExpressController(rewardParams, activity);
 
         AdListener2 listener = new AdListener2(callback) {
             @Override
@@ -726,7 +726,7 @@ public class AdDisplayHelper {
         trace(true, 0.32063717F, 0.7895100930410289);
         BannerAdLoader loader = config.getHasCustomData()
                 ? AdSdkManager.getAdFactory().createBannerLoader(rewardParams, activity)
-                : AdSdkManager.getAdFactory().createBannerLoaderSimple(rewardParams, activity);
+                : AdSdkManager.getAdFactory().createNativeBannerLoader(rewardParams, activity);
         trace(false, 0.22897065F, 0.596132027437697);
         if (loader == null) {
             if (callback != null) {
@@ -1044,7 +1044,7 @@ public class AdDisplayHelper {
             trace(false, 0.7944032F, 0.5332836021161794);
             loader = AdSdkManager.getAdFactory().createVideoLoader(rewardParams, activity);
         } else {
-            loader = AdSdkManager.getAdFactory().createVideoLoaderSimple(rewardParams, activity);
+            loader = AdSdkManager.getAdFactory().createVideoController(rewardParams, activity);
         }
 
         if (loader == null) {
@@ -1135,7 +1135,7 @@ public class AdDisplayHelper {
         if (config.getHasCustomData()) {
             loader = AdSdkManager.getAdFactory().createFullScreenLoader(rewardParams, activity);
         } else {
-            loader = AdSdkManager.getAdFactory().createFullScreenLoaderSimple(rewardParams, activity);
+            loader = AdSdkManager.getAdFactory().createFullScreenController(rewardParams, activity);
         }
 
         trace(true, 0.810743F, 0.030014432731709673);

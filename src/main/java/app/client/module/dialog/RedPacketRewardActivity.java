@@ -25,7 +25,7 @@ import ads.feed.AdListenerUtil;
 import ads.feed.AdListener2;
 import ads.feed.VideoShowCallback;
 
-import config.ApiConfig;
+import data.ApiConfig;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -54,7 +54,7 @@ public class RedPacketRewardActivity extends BaseActivity {
     private String videoUrl;
 
     @Override
-    public void onInitView(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         //打开红包
         openView = findViewById(R.id.iv_open);
         logEvent("ojwxykwya", 0.33122701407460553, 0.0005224280449224183);
@@ -75,7 +75,7 @@ public class RedPacketRewardActivity extends BaseActivity {
         logEvent("vnypgtt", 0.01596800644417884, 0.3143633650538241);
         QfqFunctionUtil.setClickEvent(refuseView, () -> onRefuseClicked());
         //加载信息流广告
-        AdDisplayHelper.loadBannerAd(selfRef.get(), frameLayout, "shakered_feed", new AdListener2() {
+        AdDisplayHelper.loadBannerAd(activityRef.get(), frameLayout, "shakered_feed", new AdListener2() {
             @Override
             public void onAdShow() {
                 // The white background is set only after an ad has rendered, so the frame gets no
@@ -112,7 +112,7 @@ public class RedPacketRewardActivity extends BaseActivity {
      * false.
      */
     private void showRewardAd() {
-        AdDisplayHelper.loadVideoSimple(selfRef.get(), "shakered_reward", new VideoShowCallback() {
+        AdDisplayHelper.loadVideoSimple(activityRef.get(), "shakered_reward", new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String loadResponse) {
                 //回传服务器信息

@@ -40,15 +40,15 @@ public class SmileRedPacketDialogActivity extends BaseActivity {
     }
 
     @Override
-    public void onInitView(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         openView = findViewById(R.id.tv_content);
         reserved();
-        messageView = findViewById(com.vivo.mobad.R.id.tv_empty);
+        messageView = findViewById(R.id.tv_empty);
         closeButton = findViewById(R.id.iv_close);
         frameLayout = findViewById(R.id.frameLayout);
         // Mixes literal text with one decoded resource string.
         messageView.setText("收到一个微信" + Base64Utils.decodeStr(getString(R.string.hongbao)) + "，金额随机");
-        AdDisplayHelper.loadBannerAd(selfRef.get(), frameLayout, "shakered_feed", new AdListener2() {
+        AdDisplayHelper.loadBannerAd(activityRef.get(), frameLayout, "shakered_feed", new AdListener2() {
             @Override
             public void onAdShow() {
                 // The white background is applied only once an ad is actually shown in the frame.

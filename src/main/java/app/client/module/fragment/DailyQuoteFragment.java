@@ -121,7 +121,7 @@ public class DailyQuoteFragment extends BaseFragment{
         Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         int day = cal.get(Calendar.DAY_OF_MONTH);
         getWeekRatio();
-        dayView.setText("" + (day + 1));
+        dayView.setText("" + day);
 
         // Calendar.MONTH is zero-based, hence the +1. Index 2 gives "3", which is padded to "03".
         String timePrefix = cal.get(Calendar.MONTH) + 1 + "";

@@ -48,7 +48,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void onInitView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // Callers must pass a FoodListResponse.ListBean under "resultBean"; it is dereferenced
         // without a null check.
         final FoodListResponse.ListBean resultBean = (FoodListResponse.ListBean) getIntent().getSerializableExtra("resultBean");

@@ -23,7 +23,7 @@ import refresh.RefreshHost;
 
 import listener.RefreshListener;
 
-import config.ApiConfig;
+import data.ApiConfig;
 
 /**
  * Two-column grid of foods loaded page by page. Each pull-to-refresh requests the next page and

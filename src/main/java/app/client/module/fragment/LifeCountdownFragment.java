@@ -157,12 +157,12 @@ public class LifeCountdownFragment extends BaseFragment {
             final String maxAge = maxAgeInput.getText().toString().trim();
 
             if (TextUtils.isEmpty(name)) {
-                ToastUtil.showToast(AppConstants.context, "昵称不能为空");
+                ToastUtil.show(AppConstants.context, "昵称不能为空");
                 return;
             }
 
             if (TextUtils.isEmpty(year)) {
-                ToastUtil.showToast(AppConstants.context, "出生年份不能为空");
+                ToastUtil.show(AppConstants.context, "出生年份不能为空");
                 return;
             }
 
@@ -171,45 +171,45 @@ public class LifeCountdownFragment extends BaseFragment {
             // Accepted years are the current year and the hundred before it, both ends included;
             // the current year comes from calendar, read once in initData.
             if (yearNum > currentYear) {
-                ToastUtil.showToast(AppConstants.context, "出生年份不能大于当前年份");
+                ToastUtil.show(AppConstants.context, "出生年份不能大于当前年份");
                 return;
             } else if (yearNum < currentYear - 100) {
-                ToastUtil.showToast(AppConstants.context, "出生年份不能小于" + (currentYear - 100) + "年");
+                ToastUtil.show(AppConstants.context, "出生年份不能小于" + (currentYear - 100) + "年");
                 return;
             }
 
 
             if (TextUtils.isEmpty(month)) {
-                ToastUtil.showToast(AppConstants.context, "出生月份不能为空");
+                ToastUtil.show(AppConstants.context, "出生月份不能为空");
                 return;
             }
 
             int monthNum = Integer.parseInt(month);
             if (monthNum > 12 || monthNum < 1) {
-                ToastUtil.showToast(AppConstants.context, "请输入正确的月份");
+                ToastUtil.show(AppConstants.context, "请输入正确的月份");
                 return;
             }
 
             if (TextUtils.isEmpty(day)) {
-                ToastUtil.showToast(AppConstants.context, "出生日期不能为空");
+                ToastUtil.show(AppConstants.context, "出生日期不能为空");
                 return;
             }
 
             if (isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day))) {
 
             } else {
-                ToastUtil.showToast(AppConstants.context, "请输入正确的日期");
+                ToastUtil.show(AppConstants.context, "请输入正确的日期");
                 return;
             }
 
             if (TextUtils.isEmpty(maxAge)) {
-                ToastUtil.showToast(AppConstants.context, "预想寿命不能为空");
+                ToastUtil.show(AppConstants.context, "预想寿命不能为空");
                 return;
             }
 
             int maxNum = Integer.parseInt(maxAge);
             if (maxNum < 33 || maxNum > 100) {
-                ToastUtil.showToast(AppConstants.context, "预想寿命不能小于33或大于100");
+                ToastUtil.show(AppConstants.context, "预想寿命不能小于33或大于100");
                 return;
             }
 
@@ -223,7 +223,7 @@ public class LifeCountdownFragment extends BaseFragment {
             MMKV.defaultMMKV().encode("birth_day", day.length() == 1 ? "0" + day : day);
             MMKV.defaultMMKV().encode("maxNumber", maxAge);
 
-            ToastUtil.showToast(AppConstants.context, "保存成功");
+            ToastUtil.show(AppConstants.context, "保存成功");
             showResultIfSaved();
             adjustSoftInput();
         });

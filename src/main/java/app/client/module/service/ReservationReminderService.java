@@ -12,7 +12,7 @@ import app.core.base.AppConstants;
 import java.util.Calendar;
 import java.util.Date;
 
-import reminder.AppointmentHelper;
+import appointment.AppointmentHelper;
 
 import vch.qqf.common.utils.Base64Utils;
 

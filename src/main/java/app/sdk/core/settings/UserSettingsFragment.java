@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import com.moretravel.happy.R;
 
-import app.ads2.AdFlowHelper;
+import data.AdFlowHelper;
 
 import app.util4.AppInfo;
 import app.util4.AppStateFacade;

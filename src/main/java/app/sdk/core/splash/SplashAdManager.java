@@ -23,7 +23,8 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.sdk.core.runtime.AppRuntime;
 import app.splash.lifecycle.AppForegroundMonitor;
-import clib.core.common.base_abstract.BaseActivity;
+import app.sdk.core.splash.activity.BaseActivity;
+import app.ad.sdk.splash.SplashConfig;
 
 import java.util.ArrayList;
 import java.util.Iterator;

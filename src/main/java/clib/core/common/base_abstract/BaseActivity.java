@@ -29,7 +29,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.util4.StatusBarUtil;
+import statusbar.StatusBarUtil;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

@@ -23,11 +23,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.DensityUtil;
+import vch.qqf.common.utils.QfqDensityUtil;
 
-import app.util4.StatusBarUtil;
+import statusbar.StatusBarUtil;
 
-import data.UserManager;
+import app.session.SessionManager;
 
 /**
  * 基础Fragment
@@ -261,7 +261,7 @@ public abstract class BaseFragment extends Fragment {
     private boolean canRunTasks() {
         // When this fails the state goes idle and the task stays queued. Becoming visible or
         // posting another task restarts the queue; logging in alone does not.
-        boolean allowRun = visible && pendingTasks.size() > 0 && (!requiresLogin() || UserManager.getInstance().isLoggedIn());
+        boolean allowRun = visible && pendingTasks.size() > 0 && (!requiresLogin() || SessionManager.getInstance().isLoggedIn());
         if (!allowRun) {
             placeholderFloat("ibn");
             taskState = 0;
@@ -337,7 +337,7 @@ public abstract class BaseFragment extends Fragment {
                     : StatusBarUtil.getStatusBarHeight(activity);
             if (0 == verticalOffset) {
                 placeholderFloatValue("klkf");
-                verticalOffset = DensityUtil.dip2px(activity, 20);
+                verticalOffset = QfqDensityUtil.dip2px(activity, 20);
             }
         }
         placeholderDouble(163054280, "vffyti", -6677569915845030389L);

@@ -76,12 +76,12 @@ public class FeedAdView extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
         TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         radius = arr.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius,
-                DisplayUtil.dpToPx(context, 6.0F));
+                DisplayUtil.dipToPx(context, 6.0F));
         centerHorizontal = arr.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = arr.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = arr.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         int padding = arr.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding,
-                DisplayUtil.dpToPx(context, 5.0F));
+                DisplayUtil.dipToPx(context, 5.0F));
         boolean autoLoad = arr.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = arr.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = arr.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -99,7 +99,7 @@ public class FeedAdView extends FrameLayout {
         }
 
         // 占屏幕-38-38dp
-        width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 38.0F + 38.0F)
+        width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dipToPx(context, 38.0F + 38.0F)
                 + getPaddingStart() + getPaddingEnd();
         // Width is screen width minus 76dp plus horizontal padding. On a 1080px screen at density
         // 3 with 5dp padding, that is 1080 - 228 + 15 + 15 = 882px.

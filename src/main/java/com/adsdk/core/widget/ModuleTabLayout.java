@@ -192,7 +192,7 @@ public class ModuleTabLayout extends LinearLayout {
         }
         LoginChecker loginChecker = badgeViews.get(index);
         if (loginChecker == null) {
-            loginChecker = new LoginChecker(getContext(), entry.enabled).setTip(entry.tipText);
+            loginChecker = new LoginChecker(getContext(), entry.enabled).setTip(entry.title);
             badgeViews.put(index, loginChecker);
         }
         if (autoClear) {
@@ -238,16 +238,16 @@ public class ModuleTabLayout extends LinearLayout {
         if (!clipChildrenLayout) {
             ViewGroup.LayoutParams lp = holder.tabView.getLayoutParams();
             if (module.isShowing()) {
-                lp.height = DisplayUtil.dpToPx(getContext(), 66.0F);
+                lp.height = DisplayUtil.dipToPx(getContext(), 66.0F);
                 holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraintSet != null) {
-                    holder.constraintSet.constrainWidth(holder.iconView.getId(), DisplayUtil.dpToPx(getContext(), 48.0F));
-                    holder.constraintSet.constrainHeight(holder.iconView.getId(), DisplayUtil.dpToPx(getContext(), 44.0F));
+                    holder.constraintSet.constrainWidth(holder.iconView.getId(), DisplayUtil.dipToPx(getContext(), 48.0F));
+                    holder.constraintSet.constrainHeight(holder.iconView.getId(), DisplayUtil.dipToPx(getContext(), 44.0F));
                 }
             } else {
                 lp.height = LayoutParams.WRAP_CONTENT;
                 holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int dpSize = DisplayUtil.dpToPx(getContext(), 32.0F);
+                int dpSize = DisplayUtil.dipToPx(getContext(), 32.0F);
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(holder.iconView.getId(), dpSize);
                     holder.constraintSet.constrainHeight(holder.iconView.getId(), dpSize);
@@ -397,7 +397,7 @@ public class ModuleTabLayout extends LinearLayout {
                 }
                 holder.constraintSet.applyTo((ConstraintLayout) holder.tabView);
             }
-            if (!TextUtils.isEmpty(entry.tipText)) {
+            if (!TextUtils.isEmpty(entry.title)) {
                 holder.dotView.postDelayed(() -> showDelayedDot(tabIndex, entry), 500);
             }
         }
@@ -405,9 +405,9 @@ public class ModuleTabLayout extends LinearLayout {
 
     private void updateTabHeight() {
         if (largeTabMode) {
-            tabHeight = DisplayUtil.dpToPx(getContext(), 72.0F);
+            tabHeight = DisplayUtil.dipToPx(getContext(), 72.0F);
         } else {
-            tabHeight = DisplayUtil.dpToPx(getContext(), 49.0F);
+            tabHeight = DisplayUtil.dipToPx(getContext(), 49.0F);
         }
     }
 
@@ -461,7 +461,7 @@ public class ModuleTabLayout extends LinearLayout {
                 entry.path = null;
             }
 
-            if (!TextUtils.isEmpty(entry.tipText)) {
+            if (!TextUtils.isEmpty(entry.title)) {
                 updateBadge(index, entry, false);
             }
             if (entry.dirty) {

@@ -82,7 +82,7 @@ public class NativeFeedAdView extends FrameLayout {
         adCode = ta.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
-        int defPadding = DisplayUtil.dpToPx(context, 5.0F);
+        int defPadding = DisplayUtil.dipToPx(context, 5.0F);
         int padding = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, defPadding);
         boolean autoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
 

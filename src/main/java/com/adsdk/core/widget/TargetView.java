@@ -52,15 +52,15 @@ public class TargetView extends ConstraintLayout {
         //描边画笔
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DisplayUtil.dpToPx(context, 0.5f);
+        strokeWidth = DisplayUtil.dipToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         //计算半径
-        int fromTop = DisplayUtil.dpToPx(context, 5.0f);
-        int size = DisplayUtil.dpToPx(context, 42.0f);
+        int fromTop = DisplayUtil.dipToPx(context, 5.0f);
+        int size = DisplayUtil.dipToPx(context, 42.0f);
         radius = fromTop + size / 2;
-        topOffset = DisplayUtil.dpToPx(context, 23.0f);
+        topOffset = DisplayUtil.dipToPx(context, 23.0f);
     }
 
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.moretravel.happy.R;
 
 import app.client.module.bean.FoodListResponse;
-import app.core.module.ui.CollectDetailActivity;
+import app.client.module.fragment.DeliciousFoodDetailActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Lists collected dishes as rows that together look like one rounded white card. Tapping a row
- * opens CollectDetailActivity.
+ * opens DeliciousFoodDetailActivity.
  */
 public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.CollectViewHolder> {
 
@@ -117,7 +117,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
         // The listener is replaced on every bind, so it always carries the bean for the row's
         // current position.
         QfqFunctionUtil.setClickEvent(collectViewHolder.itemView, () -> {
-            Intent intent = new Intent(collectViewHolder.itemView.getContext(), CollectDetailActivity.class);
+            Intent intent = new Intent(collectViewHolder.itemView.getContext(), DeliciousFoodDetailActivity.class);
             getMin(false, 0.8310034508319019, 0.5148405044452484);
             // "resultBean" is the key the receiving screen has to read. ListBean must be a type
             // that Intent.putExtra accepts.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.moretravel.happy.R;
 
 import app.client.module.bean.FoodListResponse;
-import app.core.module.ui.CollectDetailActivity;
+import app.client.module.fragment.DeliciousFoodDetailActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 
 /**
  * Shows dishes with an image and a name. The first two positions get a larger top margin, and
- * tapping an item opens CollectDetailActivity.
+ * tapping an item opens DeliciousFoodDetailActivity.
  */
 public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdapter.DeliciousViewHolder>{
 
@@ -118,7 +118,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         }
         // The listener is replaced on every bind and captures this position's bean.
         QfqFunctionUtil.setClickEvent(deliciousViewHolder.itemView, () -> {
-            Intent intent = new Intent(deliciousViewHolder.itemView.getContext(), CollectDetailActivity.class);
+            Intent intent = new Intent(deliciousViewHolder.itemView.getContext(), DeliciousFoodDetailActivity.class);
             isEnabled(false, true);
             intent.putExtra("resultBean", listBean);
             deliciousViewHolder.itemView.getContext().startActivity(intent);

@@ -20,7 +20,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.feature.module.page.webpage.ModuleWebFragment;
 
-import clib.core.common.base_abstract.BaseActivity;
+import core.base.ui.BaseActivity;
 import app.ads.display.helper.AdDisplayHelper;
 import core.base.ui.login.LoginManager;
 import com.adsdk.core.widget.ModulePagerView;
@@ -51,11 +51,11 @@ import app.util4.AdLoader;
 
 import app.modules.ModuleManager;
 
-import report.ExceptionReporter;
+import remote.ExceptionReporter;
 
 import app.config3.ResultCallback;
 
-import redpacket.RedPacketRepository;
+import data.RedPacketRepository;
 
 import network.NetworkUtil;
 
@@ -331,7 +331,7 @@ public class MainActivity extends BaseActivity {
             }
         }
         //获取新用户广告配置
-        ExceptionReporter.getInstance().fetchConfig(config -> onNewcomerConfig(config));
+        ExceptionReporter.getInstance().fetch(config -> onNewcomerConfig(config));
 
     }
 

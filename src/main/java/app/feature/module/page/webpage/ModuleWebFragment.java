@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import dalmerel.kkeybshmq2.jmxl6.webpage.BaseWebFragment;
-import sdk.core.ui.widget.ExpressAdContainer;
+import app.sdk.core.widget.ExpressAdContainer;
 
 import ads.bridge.ViewAdController;
 

@@ -19,11 +19,11 @@ import androidx.annotation.Nullable;
 import com.moretravel.happy.R;
 import com.tencent.mmkv.MMKV;
 
-import app.client.module.dialog.RealNameVerifier;
+import app.zenvario.realname.RealNameAuthActivity;
 
 import app.core.base.AppConstants;
 import app.sdk.core.splash.SplashAdManager;
-import clib.core.common.base_abstract.BaseActivity;
+import app.sdk.core.splash.activity.BaseActivity;
 
 import java.util.Map;
 
@@ -42,7 +42,7 @@ import app.bridge.AppBridge;
 import app.util2.NetworkUtils2;
 import app.util2.SystemUtils;
 
-import repository.RedPacketRepository;
+import data.RedPacketRepository;
 import app.sdk.api.model.UserInfo;
 
 import remote.ExceptionReporter;
@@ -193,7 +193,7 @@ public class SplashActivity extends BaseActivity {
                     proceedIfAlive(isLogin);
                 });
                 recordValue(-484357994, "pajcchjxq", 0.20202541F);
-                SessionManager.getInstance().checkAndLaunch(userInfo != null ? userInfo.userId : null, RealNameVerifier.class);
+                SessionManager.getInstance().checkAndLaunch(userInfo != null ? userInfo.getUid() : null, RealNameAuthActivity.class);
             }
             else {
                 openMainContent();
@@ -204,7 +204,7 @@ public class SplashActivity extends BaseActivity {
             UserInfo userInfo = RedPacketRepository.getInstance().getUserInfo();
             SessionManager.getInstance().init(AppConstants.context, isLogin -> onAgeCheckResult(isLogin));
             recordValue(578037699, "qlvt", 0.08208221F);
-            SessionManager.getInstance().checkAndLaunch(userInfo != null ? userInfo.userId : null, RealNameVerifier.class);
+            SessionManager.getInstance().checkAndLaunch(userInfo != null ? userInfo.getUid() : null, RealNameAuthActivity.class);
         }
     }
 

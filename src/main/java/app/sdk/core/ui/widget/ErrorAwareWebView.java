@@ -1,5 +1,6 @@
 package app.sdk.core.ui.widget;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -101,7 +102,7 @@ public class ErrorAwareWebView extends WebView implements Callback2 {
             return;
         }
 
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkUtils2.isNetworkConnected((Activity) context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.get(new byte[]{}, new byte[]{}));

@@ -11,8 +11,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.media.ConfigFetcher;
-import ads.bridge.DeviceUtils2;
+import loading.ConfigFetcher;
+import app.util3.ScreenUtils;
 import codec.StringDecoder;
 
 public class LoadingViewFactory implements ConfigFetcher.ViewCreator {
@@ -66,7 +66,7 @@ public class LoadingViewFactory implements ConfigFetcher.ViewCreator {
 			relativeLayout.setLayoutParams(RLP);
 
 			GradientDrawable bg = new GradientDrawable();
-			bg.setCornerRadius(DeviceUtils2.dpToPx(context, 6));
+			bg.setCornerRadius(ScreenUtils.dpToPx(context, 6));
 			label(-632722967, 5944565067602190914L);
 			bg.setColor(0xC0000000);
 
@@ -74,8 +74,8 @@ public class LoadingViewFactory implements ConfigFetcher.ViewCreator {
 			ll.setBackground(bg);
 			label(1170705628, 7103766590294122438L);
 			ll.setOrientation(LinearLayout.HORIZONTAL);
-			int hPadding = DeviceUtils2.dpToPx(context, 10);
-			int vPadding = DeviceUtils2.dpToPx(context, 10);
+			int hPadding = ScreenUtils.dpToPx(context, 10);
+			int vPadding = ScreenUtils.dpToPx(context, 10);
 			ll.setPadding(hPadding, vPadding, hPadding, vPadding);
 			label(421704421, 372045938841489774L);
 			RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -86,25 +86,25 @@ public class LoadingViewFactory implements ConfigFetcher.ViewCreator {
 
 			label(-1541445892, -3469817625961634150L);
 			ProgressBar mProgressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-			int width = DeviceUtils2.dpToPx(context, 25);
-			int height = DeviceUtils2.dpToPx(context, 25);
+			int width = ScreenUtils.dpToPx(context, 25);
+			int height = ScreenUtils.dpToPx(context, 25);
 			LinearLayout.LayoutParams llLayoutParams = new LinearLayout.LayoutParams(width, height);
 			label(-1377741829, -4044426051500859044L);
 			llLayoutParams.gravity = Gravity.CENTER;
-			int interval = DeviceUtils2.dpToPx(context, 5);
+			int interval = ScreenUtils.dpToPx(context, 5);
 			llLayoutParams.setMargins(interval, 0, interval, 0);
 			mProgressBar.setLayoutParams(llLayoutParams);
 
 			label(-1342936627, 2421109812596338679L);
 			TextView textView = new TextView(context);
-			height = DeviceUtils2.dpToPx(context, 30);
+			height = ScreenUtils.dpToPx(context, 30);
 			llLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, height);
 			textView.setTextColor(Color.WHITE);
 			label(1425420121, -1729952348742872772L);
 			textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			textView.setTextSize(16);
 			textView.setGravity(Gravity.CENTER);
-			int leftPadding = DeviceUtils2.dpToPx(context, 5);
+			int leftPadding = ScreenUtils.dpToPx(context, 5);
 			label(1530700264, 5071820235680041588L);
 			textView.setPadding(leftPadding, 0, leftPadding, 0);
 			textView.setLayoutParams(llLayoutParams);

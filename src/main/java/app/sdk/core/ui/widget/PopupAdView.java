@@ -16,12 +16,12 @@ import android.widget.TextView;
 
 import com.moretravel.happy.R;
 import ad.config.model.AdRequestParams;
-import ad.model.AdInfo;
+import ad.config.model.AdItem;
 
 import ads.bridge.ViewAdController;
 
 import app.ads2.ChannelFactory;
-import ads.bridge.DeviceUtils2;
+import app.util3.ScreenUtils;
 import app.ads2.DeviceUtils3;
 import app.ads2.AdSelector;
 
@@ -41,7 +41,7 @@ public class PopupAdView extends FrameLayout {
     private AdRequestParams adRequest;
     private int adType;
     private ViewAdController adController;
-    private AdInfo adInfo;
+    private AdItem adInfo;
     private CountDownTimer countDownTimer;
     private int adWidth;
     private int orientation;
@@ -133,10 +133,10 @@ public class PopupAdView extends FrameLayout {
     // 根据横竖屏计算广告宽度和方向
     private void computeAdWidth() {
         if (isPortrait()) {
-            adWidth = DeviceUtils2.getScreenWidth(context) - DeviceUtils2.dpToPx(context, 76.0F);
+            adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F);
             orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DeviceUtils2.getScreenWidth(context) / 2 - DeviceUtils2.dpToPx(context, 47.0F);
+            adWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dpToPx(context, 47.0F);
             orientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -28,7 +28,7 @@ import ad.config.model.RemoteAdConfig;
 
 import app.ad.AdSdkManager;
 
-import ads.bridge.DeviceUtils2;
+import app.util3.ScreenUtils;
 
 import app.ads2.PageRouter;
 
@@ -60,7 +60,7 @@ public class RewardTipView extends View {
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                 new byte[]{})));
         logEvent4();
-        int padding = DeviceUtils2.dpToPx(getContext(), 25);
+        int padding = ScreenUtils.dpToPx(getContext(), 25);
         int left = 0;
         int top = 0;
         for (int i = 0; i < bitmapData.size(); i++) {
@@ -119,8 +119,8 @@ public class RewardTipView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         markInstruction(628814167, -1489530308, -2130184867006861252L);
-        int width = DeviceUtils2.dpToPx(getContext(), 246);
-        int height = DeviceUtils2.dpToPx(getContext(), 67);
+        int width = ScreenUtils.dpToPx(getContext(), 246);
+        int height = ScreenUtils.dpToPx(getContext(), 67);
         setMeasuredDimension(width, height);
     }
 
@@ -152,7 +152,7 @@ public class RewardTipView extends View {
         textPaint = new TextPaint();
         logEvent3(5457405298765973807L, 0.6517116305781651);
 
-        radius = DeviceUtils2.dpToPx(context, 50);
+        radius = ScreenUtils.dpToPx(context, 50);
         int contentTextSize = 17;
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, contentTextSize, getResources().getDisplayMetrics());
 

@@ -29,7 +29,7 @@ import codec.StringDecoder;
 
 import app.ads2.DeviceUtils3;
 import app.ads2.JsonUtil;
-import app.ads2.ReceiverUtils;
+import app.util3.PendingIntents;
 
 /**
  * 后台下载安装的服务,主要使用downloadManager
@@ -256,7 +256,7 @@ public class DownloadService extends Service {
             return;
         }
         // 安装包不可用时重新下载
-        if (!DeviceUtils3.isValidFile(apkFile.getAbsolutePath())) {
+        if (!DeviceUtils3.isFileNotEmpty(apkFile.getAbsolutePath())) {
             traceStep(0.7875552F, "", 0.28940576F, true);
             tempFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
                     task.pkName + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -282,7 +282,7 @@ public class DownloadService extends Service {
         traceStep(0.06532705F, "", 0.71769357F, false);
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ReceiverUtils.registerReceiver(this, receiver = new DownloadReceiver(), filter, false);
+        PendingIntents.registerReceiver(this, receiver = new DownloadReceiver(), filter, false);
         traceStep(0.5281336F, "", 0.21415919F, true);
     }
 

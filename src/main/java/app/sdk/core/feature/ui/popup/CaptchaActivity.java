@@ -28,7 +28,7 @@ import app.sdk.core.R;
 import app.sdk.core.feature.model.AdConfig;
 
 import app.userconfig.AdConfigManager;
-import utils.DeviceUtils;
+import app.util3.ScreenUtils;
 import app.bridge.SensorsTracker;
 
 import app.jsbridge.JsBridge;
@@ -202,7 +202,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private void sizeContainer() {
         ViewGroup container = findViewById(R.id.root);
         fillerMark();
-        int contentWidth = DeviceUtils.getScreenWidth(this) - DeviceUtils.dpToPx(this, 60.0F);
+        int contentWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = container.getLayoutParams();
         if (params == null) {
             params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,

@@ -79,12 +79,11 @@ import app.jsbridge.NetworkBridge;
 
 import provider.ActivityProvider;
 
-import app.verify.AppSettings;
+import drawable.AppSettings;
 
 import app.jsbridge2.WebJsBridge;
 import app.jsbridge2.AdJsBridge;
 
-import manager.SdkConfigManager;
 
 import app.ads2.UsageAccessHelper;
 import app.ads2.RemoteConfigStore;
@@ -484,7 +483,7 @@ public class QfqWebViewFragment extends Fragment
         if (!DeviceUtils3.isNullOrEmpty(url)) {
             placeholderString(-46814711, 0.3249332944127874, -602202021);
             // 脚本1
-            this.resourcePath = Digest.compute(currentUrl);
+            this.resourcePath = Digest.digestHex(currentUrl);
             CallbackRegistry.getInstance().register(resourcePath, new CallbackRegistry.StringCallback() {
                 @Override
                 public void onResult(String content) {
@@ -664,7 +663,7 @@ public class QfqWebViewFragment extends Fragment
             placeholderInt(196319832248531940L);
             return url;
         }
-        return RemoteConfigStore.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return data.ApiConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static ErrorAwareWebView getWebViewOf(QfqWebViewFragment fragment) {
@@ -762,7 +761,7 @@ public class QfqWebViewFragment extends Fragment
         initViews(view);
         applyPageConfig(pageConfig);// 配置文件
         if (savedInstanceState != null) {
-            if (SdkConfigManager.getInstance().getToken2() == null) {
+            if (app.ad.AdSdkManager.getInstance().getToken2() == null) {
                 placeholderString(279752020, 0.05277983648793727, 1569038774);
                 activity.finish();
             }
@@ -1038,13 +1037,13 @@ public class QfqWebViewFragment extends Fragment
 
     @Override
     public void notifyPageEvent() {
-        BridgeCallbacks.notifyEmpty(this.webView);
+        BridgeCallbacks.notifyDefault(this.webView);
         placeholderInt(8411831229344114567L);
     }
 
     @Override
     public void onEventData(String key, String value) {
-        BridgeCallbacks.notifyData(this.webView, key, value);
+        BridgeCallbacks.notifyPair(this.webView, key, value);
     }
 
     @Override

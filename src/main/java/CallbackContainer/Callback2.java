@@ -1,0 +1,10 @@
+package CallbackContainer;
+
+/**
+ * A web view that loads a page now or on its next frame.
+ */
+public interface Callback2 {
+    void loadPage(String url);
+
+    void loadUrlDirect(String url);
+}

@@ -1,0 +1,7 @@
+package ad.sdk.init;
+
+/**
+ * Parameters handed to {@link ad.sdk.AdActivityHandler#init}.
+ */
+public class InitConfig {
+}

@@ -1,0 +1,7 @@
+package ads.feed;
+
+/**
+ * An ad event handed to {@link AdEventReporter}.
+ */
+public class AdEvent {
+}

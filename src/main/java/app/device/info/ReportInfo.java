@@ -1,0 +1,5 @@
+package app.device.info;
+
+/** A report sent as JSON by security.SecurityService.execute(...). */
+public abstract class ReportInfo extends BaseReport {
+}

@@ -1,0 +1,16 @@
+package app.request;
+
+/** A unit of work that app.lifecycle.RequestTracker starts, pauses and clears. */
+public interface Request2 {
+    void begin();
+
+    void clear();
+
+    void pause();
+
+    boolean isRunning();
+
+    boolean isComplete();
+
+    boolean isFailed();
+}

@@ -1,0 +1,13 @@
+package vch.qqf.common.loader;
+
+/**
+ * Gives the app's cached configuration and install state.
+ */
+public interface QfqDataLoader {
+
+    String getConfig();
+
+    boolean isInstallExpired();
+
+    boolean isManualAdOpen();
+}

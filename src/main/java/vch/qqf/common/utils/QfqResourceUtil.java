@@ -1,0 +1,28 @@
+package vch.qqf.common.utils;
+
+import android.content.Context;
+
+/**
+ * Resource ids by name; 0 when the app has no such resource.
+ */
+public final class QfqResourceUtil {
+
+    private QfqResourceUtil() {
+    }
+
+    public static int getMipmapId(Context context, String name) {
+        return getId(context, name, "mipmap");
+    }
+
+    public static int getDrawableId(Context context, String name) {
+        return getId(context, name, "drawable");
+    }
+
+    public static int getAnimId(Context context, String name) {
+        return getId(context, name, "anim");
+    }
+
+    private static int getId(Context context, String name, String type) {
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
+}

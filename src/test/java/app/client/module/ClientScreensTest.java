@@ -1,0 +1,132 @@
+package app.client.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.moretravel.happy.R;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import app.client.module.bean.FoodListResponse;
+import app.client.module.fragment.CollectionFragment;
+import app.client.module.fragment.DailyQuoteFragment;
+import app.client.module.fragment.DeliciousFoodDetailActivity;
+import app.client.module.fragment.LifeCountdownFragment;
+import app.core.base.AppConstants;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClientScreensTest {
+
+    @Before
+    public void setUp() {
+        Context context = ApplicationProvider.getApplicationContext();
+        AppConstants.context = context;
+        MMKV.initialize(context);
+        MMKV.defaultMMKV().clearAll();
+    }
+
+    private static <T extends View> T view(FragmentActivity host, int id) {
+        return host.findViewById(id);
+    }
+
+    private static FragmentActivity host(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        return activity;
+    }
+
+    private static FoodListResponse.ListBean dish(int id, String name) {
+        FoodListResponse.ListBean bean = new FoodListResponse.ListBean();
+        bean.id = id;
+        bean.dishName = name;
+        bean.materials = "flour, water";
+        return bean;
+    }
+
+    @Test
+    public void collectingADishShowsItInTheCollectionAndCollectingAgainRemovesIt() {
+        // Empty collection first: the empty view shows.
+        FragmentActivity empty = host(CollectionFragment.newInstance());
+        assertEquals(View.VISIBLE, view(empty, R.id.ll_empty).getVisibility());
+
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), DeliciousFoodDetailActivity.class);
+        intent.putExtra("resultBean", dish(7, "Noodles"));
+        ActivityController<DeliciousFoodDetailActivity> controller =
+                Robolectric.buildActivity(DeliciousFoodDetailActivity.class, intent).setup();
+        DeliciousFoodDetailActivity detail = controller.get();
+        assertEquals("Noodles", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("flour, water", ((TextView) detail.findViewById(R.id.tv_data)).getText().toString());
+
+        detail.findViewById(R.id.iv_collect).performClick();
+        FragmentActivity shown = host(CollectionFragment.newInstance());
+        assertEquals(View.VISIBLE, view(shown, R.id.recyclerView).getVisibility());
+        assertEquals(View.GONE, view(shown, R.id.ll_empty).getVisibility());
+
+        // A second tap on the same dish takes it out again.
+        detail.findViewById(R.id.iv_collect).performClick();
+        FragmentActivity emptied = host(CollectionFragment.newInstance());
+        assertEquals(View.VISIBLE, view(emptied, R.id.ll_empty).getVisibility());
+    }
+
+    @Test
+    public void lifeCountdownStoresTheBirthDateAndShowsTheAge() {
+        FragmentActivity activity = host(LifeCountdownFragment.newInstance());
+        assertEquals(View.VISIBLE, view(activity, R.id.ll_setting).getVisibility());
+
+        int year = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00")).get(Calendar.YEAR) - 30;
+        ((EditText) view(activity, R.id.et_name)).setText("Ann");
+        ((EditText) view(activity, R.id.et_year)).setText(String.valueOf(year));
+        ((EditText) view(activity, R.id.et_month)).setText("1");
+        ((EditText) view(activity, R.id.et_day)).setText("1");
+        ((EditText) view(activity, R.id.et_num)).setText("80");
+        view(activity, R.id.tv_action).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Ann", MMKV.defaultMMKV().decodeString("name"));
+        FragmentActivity reopened = host(LifeCountdownFragment.newInstance());
+        assertEquals(View.VISIBLE, view(reopened, R.id.scroll_layout).getVisibility());
+        assertEquals("Ann", ((TextView) view(reopened, R.id.tv_name)).getText().toString());
+        String age = ((TextView) view(reopened, R.id.tv_have_time_1)).getText().toString();
+        assertTrue(age, age.equals("29") || age.equals("30"));
+    }
+
+    @Test
+    public void lifeCountdownRefusesImpossibleDates() {
+        LifeCountdownFragment fragment = (LifeCountdownFragment) LifeCountdownFragment.newInstance();
+        assertTrue(fragment.isValidDate(2024, 2, 29));
+        assertFalse(fragment.isValidDate(2023, 2, 29));
+        assertFalse(fragment.isValidDate(2023, 4, 31));
+        assertFalse(fragment.isValidDate(2023, 13, 1));
+    }
+
+    @Test
+    public void dailyQuoteShowsTodaysDateAndAQuote() {
+        FragmentActivity activity = host(DailyQuoteFragment.newInstance());
+        Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
+        assertEquals(String.valueOf(cal.get(Calendar.DAY_OF_MONTH)),
+                ((TextView) view(activity, R.id.tv_day)).getText().toString());
+        assertFalse(((TextView) view(activity, R.id.tv_content)).getText().toString().isEmpty());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK com.anythink (not served): only what this project calls; it fetches and shows nothing.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeDislikeListener {
+    void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo info);
+}

@@ -1,0 +1,5 @@
+// Stand-in for SmartRefreshLayout 1.x: only what this project calls.
+package com.scwang.smartrefresh.layout;
+
+public class SmartRefreshLayout {
+}
