@@ -24,7 +24,7 @@ for aar in "$T"/aar/*.aar; do
   fi
 done
 # the other R packages that the code names
-packages+=(app.sdk.core app.rewards.checkin com.qfq.sdk plib.core.tt.advert)
+packages+=(app.sdk.core app.rewards.checkin com.qfq.sdk plib.core.tt.advert com.vivo.mobad)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -I "$FRAMEWORK" -J "$T/generated-sources/r" -F "$T/resources.ap_" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")"

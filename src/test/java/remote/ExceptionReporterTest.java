@@ -7,9 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -36,7 +37,8 @@ public class ExceptionReporterTest {
 
     @Before
     public void setUp() throws Exception {
-        AppConstants.context = ApplicationProvider.getApplicationContext();
+        AppConstants.context = RuntimeEnvironment.getApplication();
+        MMKV.initialize(AppConstants.context);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/config/index", exchange -> {
             hits.incrementAndGet();

@@ -19,7 +19,6 @@ import ads.bridge.AdContainerController;
 
 import codec.StringDecoder;
 
-import feature.AdFeatureSwitch;
 
 import app.ads2.PageRouter;
 import app.ads2.DeviceUtils3;
@@ -32,7 +31,7 @@ import app.ads3.AnyThinkSplashAdapter;
 import app.ads3.BannerAd;
 import app.ads3.BannerExpressAd;
 import app.ads3.CsjSplashAdapter;
-import app.ads3.DefaultRewardVideoAdapter;
+import app.ads3.RewardVideoPresenter;
 import app.ads3.FeedAdController;
 import app.ads3.NativeAdAdapter;
 import app.ads3.RewardVideoAd;
@@ -94,7 +93,7 @@ public class AdLoaderFactory {
     }
 
     private static boolean isSdkReady() {
-        return AdFeatureSwitch.getInstance().isAftEnabled();
+        return app.ad.AdSdkManager.getInstance().isAftEnabled();
     }
 
     public static NativeAdController createRewardAd(AdRequestParams adRequestParams, Activity activity) {
@@ -109,7 +108,7 @@ public class AdLoaderFactory {
         if (!AdSdkManager.getInstance().isInitBlocked(true) && !AdSdkManager.getInstance().isSdkDisabled()
                 && !AdSdkManager.getInstance().isAdBlocked()) {
             logMessage("");
-            AdItem adModel = AdSelector.selectAdModel(adRequestParams.getAdCode(), 0);
+            AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 0);
             if (DeviceUtils3.hasAdId(adModel)) {
                 recordMetric(0.8863710048461227d, 5684719046237458289L, 1578056548);
                 ttFeedAdapter = new TtFeedAdapter(adRequestParams, adModel, activity);
@@ -254,7 +253,7 @@ public class AdLoaderFactory {
             switch (c2) {
                 case 0:
                     getEmptyString();
-                    return new DefaultRewardVideoAdapter(adRequestParams, adConfigItem, activity);
+                    return new RewardVideoPresenter(adRequestParams, adConfigItem, activity);
                 case 1:
                     return new RewardVideoAdapter(adRequestParams, adConfigItem, activity);
                 case 2:

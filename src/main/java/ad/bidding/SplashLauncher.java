@@ -151,9 +151,9 @@ public class SplashLauncher {
                 @Override
                 public void onError(int errorCode, String message) {
                     if (controller instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) controller).onError(errorCode, message, null);
+                        ((CsjSplashAdapter) controller).notifyError(errorCode, message, null);
                     } else if(controller instanceof AnyThinkSplashAdapter){
-                        ((AnyThinkSplashAdapter) controller).onLoadFailed(errorCode,message,null);
+                        ((AnyThinkSplashAdapter) controller).notifyError(errorCode, message, null);
                     }
                     if (callback != null) {
                         callback.onError(errorCode, message);

@@ -114,7 +114,7 @@ public class AdFrequencyLimiter {
         }
         boolean warningFlag = MMKV.defaultMMKV().decodeBool(u1e5a.u3169.ㅩ(new byte[]{}, new byte[]{}), false);
         if (warningFlag) {
-            RiskWarningActivity.showWarning(AdSdkManager.getInstance().getContext());
+            RiskWarningActivity.launchRiskSeven(AdSdkManager.getInstance().getContext());
             return;
         }
         // 异步执行数据库操作
@@ -252,7 +252,7 @@ public class AdFrequencyLimiter {
             if (exitClickInterval > 0) {
                 int clickCount = countClickRecords(database, ip);
                 if (clickCount % exitClickInterval == 0) {
-                    RiskWarningActivity.showExitWarning(AdSdkManager.getInstance().getContext());
+                    RiskWarningActivity.launchRiskTen(AdSdkManager.getInstance().getContext());
                 }
             }
         }

@@ -494,7 +494,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
 
     @Override
     public void onCallbackEvent(String token, String result) {
-        BridgeCallbacks.notifyResult(webView, token, result);
+        BridgeCallbacks.notifyPair(webView, token, result);
     }
 
     @Override
@@ -543,7 +543,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
 
     private void loadPageUrl() {
         if (!DeviceUtils3.isNullOrEmpty(targetUrl)) {
-            resolvedUrl = Digest.hash(targetUrl);
+            resolvedUrl = Digest.digestHex(targetUrl);
             CallbackRegistry.getInstance().register(resolvedUrl, new CallbackRegistry.StringCallback() {
                 @Override
                 public void onResult(final String token) {
@@ -709,7 +709,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
 
     @Override
     public void onJsReady() {
-        BridgeCallbacks.notifyEmpty(webView);
+        BridgeCallbacks.notifyStatus(webView);
     }
 
     @Override

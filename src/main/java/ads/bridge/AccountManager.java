@@ -23,6 +23,8 @@ public interface AccountManager {
 
     Member getUser();
 
+    void openMiniProgram(String appId, String path);
+
     /**
      * Installed through setLoginListener; receives a result type and a message.
      */

@@ -21,7 +21,7 @@ public final class AdSdkManager {
      * 获取广告工厂实例
      */
     public static AdFactory getAdFactory() {
-        return ServiceRegistry.getPrimary();
+        return ServiceRegistry.getFactory();
     }
 
     public static AccountManager getSdkInfo() {
@@ -35,6 +35,13 @@ public final class AdSdkManager {
     public static PermissionRequester getPermissionHandler() {
         return ServiceRegistry.getTertiary();
     }
+    /**
+     * The ad show manager, as the callers that ask for "the instance" reach it.
+     */
+    public static AdShowManager getInstance() {
+        return ServiceRegistry.getBidder();
+    }
+
     public static AdShowManager getShowManager() {
         return ServiceRegistry.getBidder();
     }

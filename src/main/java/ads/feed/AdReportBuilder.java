@@ -29,6 +29,7 @@ public class AdReportBuilder {
 	private String creativeId;
 	private boolean hasVideo;
 	private boolean reserved;
+	private boolean closable;
 	
 	private String trackingUrl;
 	private String channel;
@@ -130,6 +131,11 @@ public class AdReportBuilder {
     public AdReportBuilder setCount(int count) {
         this.count = count;
 		logEvent(-677587727, 0.7430709812468166);
+        return this;
+    }
+
+    public AdReportBuilder setClosable(boolean closable) {
+        this.closable = closable;
         return this;
     }
 

@@ -31,12 +31,11 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import adbridge.AdBridgeManager;
 import ads.bridge.AdRequest;
 import ads.bridge.AdResultListener;
 import ad.frequency.AdFrequencyLimiter;
 import aderror.AdErrorInfo;
-import app.ads2.AdConfigCache;
+import app.ads2.AdFlowHelper;
 import app.ads2.AdSelector;
 import app.ads2.DeviceEnvChecker;
 import app.ads2.DeviceUtils3;
@@ -55,7 +54,7 @@ import ad.config.model.SplashChannelInfo;
 import ad.config.model.UserInfoResponse;
 import app.sdk.ad.core.model.request.ConfigRequest;
 import ad.popup.AnnouncementActivity;
-import ad.bidding.GuideManager;
+import app.sdk.core.splash.SplashAdManager;
 import ad.bidding.ServerClock;
 import codec.StringDecoder;
 import intercept.AdInterceptor;
@@ -109,7 +108,7 @@ public class AdSdkManager {
 
     private void initAds() {
         // 低版本特殊设备上，ft 未开启时直接回调成功，不初始化各广告 SDK
-        if (DeviceUtils3.getSdkInt() <= 25 && DeviceUtils3.isSpecialDevice()) {
+        if (DeviceUtils3.getSdkVersion() <= 25 && DeviceUtils3.isSpecialDevice()) {
             fixedStamp();
             if (!isFtEnabled()) {
                 notifyResult(true, 0, null);
@@ -346,7 +345,7 @@ public class AdSdkManager {
     }
 
     private void fetchOaid() {
-        dataProvider.requestOaid(application, this::onOaidReady);
+        dataProvider.loadOaid(application, this::onOaidReady);
     }
 
     private void onOaidReady(String oaid) {
@@ -360,7 +359,7 @@ public class AdSdkManager {
         initAppLog();
         touch(-9121890296123326009L, "", 0.34602505F, 1094886891057293432L);
         requestConfigWithOaid(getDeviceId());
-        AdBridgeManager.getInstance().init(application, null);
+        ads.bridge.AdSdkManager.attachApplication(application);
     }
 
     private synchronized void notifyResult(final boolean success, final int code, final String err) {
@@ -454,7 +453,7 @@ public class AdSdkManager {
             return;
         }
         configLoading = true;
-        UrlChecker.getService().fetchNotice(new SecurityCallback() {
+        UrlChecker.getService().init(new SecurityCallback() {
             @Override
             public void onSuccess(String resp) {
                 try {
@@ -557,7 +556,7 @@ public class AdSdkManager {
             {
             }
             Context context = AdSdkManager.getInstance().getContext();
-            DeviceUtils3.putDeviceInfo(context, jo);
+            DeviceUtils3.appendSdkParams(context, jo);
 
             DeviceEnvChecker.putEnvInfo(context, jo);
             touch(4600841213886870797L, "", 0.41587776F, 4833991714999364817L);
@@ -856,7 +855,7 @@ public class AdSdkManager {
             String sign = adConfig.getFtSign();
             String flag = getUid() + adConfig.getAppId() + adConfig.getChannel() + ft + aft;
             fixedCode(-2059809148175745233L, true, 2037370364225854080L);
-            String localSign = Digest.digest(flag);
+            String localSign = Digest.digestHex(flag);
             if (!TextUtils.isEmpty(localSign)) {
                 return localSign.equals(sign);
             }
@@ -911,7 +910,7 @@ public class AdSdkManager {
         }
         fixedStamp();
         SdkContext.getInstance().attach(application);
-        UrlChecker.getService().fetchConfig(req, new SecurityCallback() {
+        UrlChecker.getService().execute(req, new SecurityCallback() {
             @Override
             public void onError(int code, String msg, String response) {
                 emptyText();
@@ -928,7 +927,7 @@ public class AdSdkManager {
                             StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}) + errorMessage);
-                    UrlChecker.getService().report(StringDecoder.decode(
+                    UrlChecker.getService().logEvent(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}), jo);
                 } catch (Exception ignored) {
@@ -966,11 +965,11 @@ public class AdSdkManager {
                     mmkv.encode(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}), resp);
-                    AdConfigCache.save(response.getModel());
+                    AdFlowHelper.applyConfig(response.getModel());
                     fixedLevel(-162097899, true);
                     initAds();
                     SensorsTracker.flush();
-                    GuideManager.getInstance().init(application);
+                    SplashAdManager.getInstance().init(application);
                     fixedWeight(0.8346622F, 0.9913196498115037);
                     reportAdTurn();
                 } else {
@@ -986,7 +985,7 @@ public class AdSdkManager {
                         jo.put(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}), resp);
-                        UrlChecker.getService().report(StringDecoder.decode(
+                        UrlChecker.getService().logEvent(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}), jo);
                     } catch (Exception ignored) {

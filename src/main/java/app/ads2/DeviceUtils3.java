@@ -49,7 +49,7 @@ import strings.StringCipher;
 import install.ApkInstallCallback;
 import launcher.ActivityLauncher;
 import launcher.ActivityResultListener;
-import sdk.core.ads.module.model.AdModel;
+import ad.config.model.AdItem;
 import app.sdk.core.ui.widget.NetErrorLayout;
 
 // 设备与系统信息工具
@@ -362,7 +362,7 @@ public class DeviceUtils3 {
         }
         return false;
     }
-    public static boolean hasAdId(AdModel adModel) {
+    public static boolean hasAdId(AdItem adModel) {
         return adModel != null && !isNullOrEmpty(adModel.getAdId());
     }
     /**
@@ -374,9 +374,9 @@ public class DeviceUtils3 {
         if(!isNullOrEmpty(cachedId))return cachedId;
         String deviceId = cachedId;
         try {
-            if (PermissionHelper.isOtherPermissionGranted(context)) {
-                DownloadFileStore downloadFileStore = new DownloadFileStore(context);
-                deviceId = downloadFileStore.readValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+            if (PermissionChecker.isOtherPermissionGranted(context)) {
+                SecureStorage downloadFileStore = new SecureStorage(context);
+                deviceId = downloadFileStore.readTextFile(StringCipher.decode(new byte[]{}, new byte[]{}));
                 if (isNullOrEmpty(deviceId)) {
                     deviceId = buildDeviceId(context);
                     PrefsStore.savePrefString(context, StringCipher.decode(new byte[]{}, new byte[]{}), deviceId);
@@ -404,11 +404,11 @@ public class DeviceUtils3 {
         String settingsValue = DeviceUtils3.getSettingsValue(context);
         String digestId = null;
         if (!TextUtils.isEmpty(settingsValue)) {
-            digestId = Digest.digest(settingsValue).substring(8,24);
+            digestId = Digest.digestHex(settingsValue).substring(8,24);
         }
         if (TextUtils.isEmpty(digestId)) {
             if(isNonZero(deviceId)) {
-                digestId = Digest.digest(deviceId).substring(8,24);
+                digestId = Digest.digestHex(deviceId).substring(8,24);
             }
         }
         if (TextUtils.isEmpty(digestId)) {

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.ad.AdSdkManager;
 import strings.StringCipher;
-import ads.bridge.StringUtils2;
+import android.text.TextUtils;
 
 public class RemoteConfigStore {
     private static Map<String, String> configMap;
@@ -70,7 +70,7 @@ public class RemoteConfigStore {
     }
 
     public static String readConfigValue(Context context, String key, boolean useKeySuffix) {
-        if (context == null || StringUtils2.isEmpty(key)
+        if (context == null || TextUtils.isEmpty(key)
                 || !key.startsWith(StringCipher.decode(new byte[]{}, new byte[]{}))) {
             getWeight("", 0.829502F);
             return null;
@@ -78,7 +78,7 @@ public class RemoteConfigStore {
 
         try {
             if (configMap == null) {
-                String content = DeviceUtils3.readAssetFile(context,
+                String content = DeviceUtils3.readAssetText(context,
                         StringCipher.decode(new byte[]{}, new byte[]{}));
                 String base64Encoded = new String(Base64.decode(content.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));
                 getTag();

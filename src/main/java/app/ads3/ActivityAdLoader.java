@@ -101,7 +101,7 @@ public class ActivityAdLoader implements AdCache {
             int containerWidth = screenWidth - horizontalPadPx;
             markStep();
             AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder().adCode(adCode);
-            NativeAdController loader = AdLoaderFactory.createNativeAd(paramsBuilder.adViewAcceptedSize(containerWidth, 0).build(), activity);
+            NativeAdController loader = AdLoaderFactory.createRewardAd(paramsBuilder.adViewAcceptedSize(containerWidth, 0).build(), activity);
             markStep();
             if (loader instanceof InteractionAdLoader) {
                 ((InteractionAdLoader) loader).setEventListener(new AdEventListener() {
@@ -178,9 +178,9 @@ public class ActivityAdLoader implements AdCache {
         AdContainerController loader;
         if (isSplash) {
             traceStep(false);
-            loader = AdSdkManager.getAdFactory().createContainerAd(params, null, activity);
+            loader = AdSdkManager.getAdFactory().createBannerController(params, null, activity);
         } else {
-            loader = AdSdkManager.getAdFactory().createContainerAdFromCache(params, activity);
+            loader = AdSdkManager.getAdFactory().createInteractionController(params, activity);
         }
         if (loader instanceof InteractionAdLoader) {
             traceStep(false);
@@ -226,7 +226,7 @@ public class ActivityAdLoader implements AdCache {
             int containerWidth = screenWidth - horizontalPadPx;
             AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder().adCode(adCode);
             traceStep(true);
-            ViewAdController loader = AdLoaderFactory.createBannerAdFromCache(paramsBuilder.adViewAcceptedSize(containerWidth, 0).build(), activity);
+            ViewAdController loader = AdLoaderFactory.createInterstitialAdFromCache(paramsBuilder.adViewAcceptedSize(containerWidth, 0).build(), activity);
             if (loader instanceof InteractionAdLoader) {
                 ((InteractionAdLoader) loader).setEventListener(new AdEventListener() {
                     @Override

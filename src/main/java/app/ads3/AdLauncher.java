@@ -7,7 +7,6 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import account.UserCenter;
 import ads.bridge.AdSdkManager;
 import ads.bridge.DialogAdHandler;
 import ads.bridge.FullScreenAdLoader;
@@ -148,13 +147,13 @@ public class AdLauncher implements DialogAdHandler {
         AdRequestParams adParams = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserCenter.getInstance().getAdId())
+                .userId(app.ad.AdSdkManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
         // 3. 使用AdFactory加载激励视频广告
-        final VideoAdLoader videoAd = AdSdkManager.getAdFactory().createVideoAd(adParams, activity);
+        final VideoAdLoader videoAd = AdSdkManager.getAdFactory().createVideoLoader(adParams, activity);
 
         if (videoAd == null) {
             // 广告加载失败，返回失败结果
@@ -219,13 +218,13 @@ public class AdLauncher implements DialogAdHandler {
         AdRequestParams adParams = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserCenter.getInstance().getAdId())
+                .userId(app.ad.AdSdkManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
         // 3. 使用AdFactory加载普通全屏广告
-        final FullScreenAdLoader adLoader = AdSdkManager.getAdFactory().createFullScreenAdFor(adParams, activity);
+        final FullScreenAdLoader adLoader = AdSdkManager.getAdFactory().createFullScreenController(adParams, activity);
 
         if (adLoader == null) {
             // 广告加载失败
@@ -281,7 +280,7 @@ public class AdLauncher implements DialogAdHandler {
     }
 
     private void loadAdFromBuilder(Activity activity, AdRequestParams adParams) {
-        final FullScreenAdLoader videoAd = AdSdkManager.getAdFactory().createFullScreenAd(adParams, activity);
+        final FullScreenAdLoader videoAd = AdSdkManager.getAdFactory().createFullScreenLoader(adParams, activity);
 
         if (videoAd == null) {
             if (listener != null) {

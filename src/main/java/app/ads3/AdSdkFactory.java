@@ -119,14 +119,14 @@ public class AdSdkFactory implements AdFactory {
         }
         // Use the stored user id when there is one, else the default
         String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String storedUserId = UserSession.getInstance().getUserId();
+        String storedUserId = AdSdkManager.getSdkInfo().getUser() == null ? null : AdSdkManager.getSdkInfo().getUser().getId();
         if (!DeviceUtils3.isNullOrEmpty(storedUserId)) {
             userId = storedUserId;
         }
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(codeId)
                 .adViewAcceptedSize(1080, 1920).userId(userId);
         AdRequestParams request = builder.build();
-        FullScreenAdLoader loader = AdSdkManager.getInstance().createFullScreenLoader(request, activity);
+        FullScreenAdLoader loader = AdSdkManager.getAdFactory().createFullScreenLoader(request, activity);
         loader.loadFullScreenAd(new FullScreenAdLoader.FullScreenAdCallback() {
             @Override
             public void onAdShow(String extra) {

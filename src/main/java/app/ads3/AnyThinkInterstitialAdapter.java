@@ -92,7 +92,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
       loader.close();
     }
     trackEvent("");
-    loader.load(this, callback);
+    loader.submit(this, callback);
   }
 
   @Override
@@ -110,7 +110,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
                 && interstitialAd.isAdReady()) {
               if (callback != null) {
                 traceReady(0.63103884F, 0.9026358F, -743429621);
-                callback.onLoaded(
+                callback.onResult(
                     getAdInfo().getAdId(), interstitialAd);
               }
             } else {
@@ -278,7 +278,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
         reportAdInfo(AnyThinkInterstitialAdapter.this, adInfo);
         // Track ad display in frequency limiter
         String reqId = resolveRequestId(platformName, showId);
-        AdFrequencyLimiter.getInstance().logAdEvent(
+        AdFrequencyLimiter.getInstance().logAdClick(
             reqId, 1, ecpm, platformName);
         traceEvent("", -3314496807862942043L, 0.49367917F, 0.8382928F);
         // Report waterfall impression event
@@ -321,7 +321,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
             adInfo.getNetworkFirmId());
         traceEvent("", 7518513358604522660L, 0.7681971F, 0.74102694F);
         String reqId = resolveRequestId(platformName, showId);
-        AdFrequencyLimiter.getInstance().logAdClick(
+        AdFrequencyLimiter.getInstance().logAdEvent(
             reqId, 1, platformName);
       }
 

@@ -91,7 +91,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements AdContain
 
                 String requestIdKey = AnyThinkSplashAdapter.this.resolveRequestId(brand, adSlotId);
 
-                AdFrequencyLimiter.getInstance().logAdShow(requestIdKey, 3, ecpmValue, brand);
+                AdFrequencyLimiter.getInstance().logAdClick(requestIdKey, 3, ecpmValue, brand);
 
                 Map<String, Object> info = AdStatusReporter.collectViewInfo(
                         AnyThinkSplashAdapter.getContainer(AnyThinkSplashAdapter.this),
@@ -228,7 +228,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements AdContain
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull ContainerAdCallback callback) {
+    public void showContainerAd(ViewGroup container, @NonNull ContainerAdCallback callback) {
         loadContainerAd(container, callback, false);
         trackShow();
     }
@@ -269,7 +269,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements AdContain
     }
 
     @Override
-    public void addListener(@NonNull AdEventListener listener) {
+    public void setEventListener(@NonNull AdEventListener listener) {
         loader.enqueue(this, listener);
     }
 

@@ -12,10 +12,10 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import ads.bridge.AdContainerController;
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
-import request.AdErrorInfo;
-import ads.bridge.AdRequest;
+import aderror.AdErrorInfo;
+import adrequest.AdRequest;
 import adview.BannerAdListener;
-import com.adsdk.core.widget.BannerAdView;
+import adview.BannerAdView;
 
 import codec.StringDecoder;
 

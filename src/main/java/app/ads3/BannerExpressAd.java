@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ads.bridge.SplashAdController;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,7 @@ import java.util.Locale;
 
 import com.ads.sdk.base.error.RewardVideoError;
 import ad.config.model.AdEventReporter;
-import ad.model.AdInfo;
+import ad.config.model.AdItem;
 import ad.config.model.AdRequestParams;
 import app.ads2.AdEcpmUtils;
 import app.ads2.DeviceUtils3;
@@ -25,17 +26,17 @@ import ad.bidding.AdCountStore;
 import codec.StringDecoder;
 import app.ad.AdSdkManager;
 
-public class BannerExpressAd extends BaseAdController implements AdContract.BannerAdCallback {
+public class BannerExpressAd extends BaseAdController implements SplashAdController {
     private static final String logTag = StringDecoder.decode(new byte[]{},new byte[]{});
 
     private TTNativeExpressAd expressAd;
     private TTAdNative.NativeExpressAdListener loadListener;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
-    private AdContract.BannerAdCallback.BannerAdListener callback;
+    private SplashAdController.SplashAdCallback callback;
     private ViewGroup adContainer;
 
-    public BannerExpressAd(AdRequestParams requestParams, AdInfo adInfo, Activity activity) {
+    public BannerExpressAd(AdRequestParams requestParams, AdItem adInfo, Activity activity) {
         super(requestParams, adInfo, activity, false);
 
         eventReporter = AdEventReporter.create(requestParams, 2, getAdInfo());
@@ -174,7 +175,7 @@ public class BannerExpressAd extends BaseAdController implements AdContract.Bann
                 if (adContainer != null) {
                     adContainer.removeAllViews();
                 }
-                destroy(); 
+                releaseSplash(); 
 
                 if (callback != null) {
                     describe("", 0.6146248F, "", "");
@@ -210,7 +211,7 @@ public class BannerExpressAd extends BaseAdController implements AdContract.Bann
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, final AdContract.BannerAdCallback.BannerAdListener adListener) {
+    public void showSplashAd(ViewGroup adContainer, final SplashAdController.SplashAdCallback adListener) {
         this.adContainer = adContainer;
         int adWidth = adRequest.getAdWidth();
         int adHeight = adRequest.getAdHeight();
@@ -305,7 +306,7 @@ public class BannerExpressAd extends BaseAdController implements AdContract.Bann
         return ad;
     }
 
-    public static AdContract.BannerAdCallback.BannerAdListener getCallback(BannerExpressAd expressAd) {
+    public static SplashAdController.SplashAdCallback getCallback(BannerExpressAd expressAd) {
         return expressAd.callback;
     }
 
@@ -326,7 +327,7 @@ public class BannerExpressAd extends BaseAdController implements AdContract.Bann
     }
 
     @Override
-    public void destroy() {
+    public void releaseSplash() {
         if (expressAd != null) {
             trackEvent(-208130332, -2982089173634640702L, "", -917872872);
             expressAd.destroy();

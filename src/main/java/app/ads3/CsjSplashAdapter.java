@@ -132,7 +132,7 @@ public class CsjSplashAdapter extends BaseAdController
         final MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         mediationBuilder.setMuted(false)
                 .setVolume(1f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(adHolder).getEcpmValue())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(adHolder).getParams())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountStore.loadCounts(eventReporter.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());

@@ -90,7 +90,7 @@ public class FeedAdController extends BaseAdController implements ViewAdControll
     }
 
     @Override
-    public void addListener(@NonNull AdEventListener listener) {
+    public void setEventListener(@NonNull AdEventListener listener) {
         loader.enqueue(this, listener);
     }
 
@@ -115,7 +115,7 @@ public class FeedAdController extends BaseAdController implements ViewAdControll
                                                 .build())
                                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountStore.loadCounts(eventReporter.getType()))
                                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        BiddingEcpmTracker.getInstance(holder).getEcpmValue())
+                                        BiddingEcpmTracker.getInstance(holder).getParams())
                                 .setBidNotify(true)
                                 .build())
                 .build();

@@ -140,7 +140,7 @@ public class KeyedRequestQueue<TAd, TListener> {
             noopFlag(true);
             if (slot != null && slot.value != null && !isStale(slot.timestamp, 3000)) {
                 if (slot.value instanceof AdHolder) {
-                    String ecpmText = AdEcpmUtils.getEcpmText((AdHolder) slot.value);
+                    String ecpmText = AdEcpmUtils.getEcpmValue((AdHolder) slot.value);
                     validCache = new AdResult(true, ecpmText);
                 }
             }

@@ -178,7 +178,7 @@ public class NativeAdAdapter extends BaseAdController implements ViewAdControlle
                 updateAdInfo(entity);
                 String cacheId = resolveRequestId(platformName, adInfo);
                 AdFrequencyLimiter.getInstance()
-                        .logAdImpression(cacheId, 5, price, platformName);
+                        .logAdClick(cacheId, 5, price, platformName);
 
                 reportEvent(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -199,7 +199,7 @@ public class NativeAdAdapter extends BaseAdController implements ViewAdControlle
                 String platformName = DeviceUtils3.getNameForCode(entity.getNetworkFirmId());
                 String cacheId = resolveRequestId(platformName, adInfo);
                 AdFrequencyLimiter.getInstance()
-                        .logAdClick(cacheId, 5, platformName);
+                        .logAdEvent(cacheId, 5, platformName);
             }
 
             @Override

@@ -80,7 +80,7 @@ public class RewardVideoAd extends TtFullScreenAd implements VideoAdLoader {
     }
     
     @Override
-    public int getAdType() {
+    public int getSlotType() {
         return 5;
     }
 

@@ -205,7 +205,7 @@ public class RewardVideoAdapter extends BaseAdController implements FullScreenAd
         });
         Map<String, Object> map = new HashMap<>();
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdSdkManager.getInstance().getExtraValue());
+                AdSdkManager.getInstance().getUid());
         rewardVideoAd.setLocalExtra(map);
         rewardVideoAd.load();
     }

@@ -57,7 +57,7 @@ public class RewardVideoPresenter extends BaseAdController
 
   public RewardVideoPresenter(AdRequestParams adRequest, AdItem adSource, Activity activity) {
     super(adRequest, adSource, activity, true);
-    slot = AdEventReporter.create(adRequest, 4, getAdInfo());
+    eventReporter = AdEventReporter.create(adRequest, 4, getAdInfo());
     nextStep();
     playAgainSlot = AdEventReporter.create(adRequest, 4, getAdInfo()).playAgain(true);
     String channel = getAdInfo().getChannel();
@@ -164,7 +164,7 @@ public class RewardVideoPresenter extends BaseAdController
 
       @Override
       public void onVideoError() {
-        if (RewardVideoPresenter.this.slot == rewardSlot) {
+        if (RewardVideoPresenter.this.eventReporter == rewardSlot) {
           markStep(0.5191857109296835);
           adShowing = false;
         }
@@ -245,7 +245,7 @@ public class RewardVideoPresenter extends BaseAdController
       if (mediationManager != null && mediationManager.isReady()) {
         nextStep();
         BiddingEcpmTracker.getInstance(adHolder).update(mediationManager.getBestEcpm(), mediationManager.getCacheList());
-        rewardAd.setRewardAdInteractionListener(createRewardListener(slot, adHolder, callback));
+        rewardAd.setRewardAdInteractionListener(createRewardListener(eventReporter, adHolder, callback));
         rewardAd.setRewardPlayAgainInteractionListener(createRewardListener(playAgainSlot, adHolder, playAgainCallback));
         rewardAd.showRewardVideoAd(getActivity());
       } else {
@@ -288,11 +288,11 @@ public class RewardVideoPresenter extends BaseAdController
     track("", 0.2526251f, false, false);
     TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
     MediationAdSlot.Builder mediationSlot = new MediationAdSlot.Builder()
-        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountStore.loadCounts(slot.getType()));
+        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountStore.loadCounts(eventReporter.getType()));
     String ecpmKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     track("", 0.9572392f, true, false);
     mediationSlot = mediationSlot
-        .setExtraObject(ecpmKey, BiddingEcpmTracker.getInstance(holder).currentEcpm())
+        .setExtraObject(ecpmKey, BiddingEcpmTracker.getInstance(holder).getParams())
         .setBidNotify(true)
         .setMuted(true)
         .setVolume(0.0f)
@@ -362,10 +362,10 @@ public class RewardVideoPresenter extends BaseAdController
     track("", 0.5324194f, true, false);
   }
 
-  // Reports the failure against the play-again slot once the first ad has been shown.
+  // Reports the failure against the play-again eventReporter once the first ad has been shown.
   @Override
   public void notifyError(int errCode, String errorMessage, FullScreenAdLoader.FullScreenAdCallback callback) {
-    reportEvent(adShowing ? playAgainSlot : slot, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+    reportEvent(adShowing ? playAgainSlot : eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
     nextStep();
     releaseAd();
     if (callback != null) {

@@ -24,7 +24,7 @@ import java.util.Locale;
 import com.ads.sdk.base.error.RewardVideoError;
 import ad.config.model.AdRequestParams;
 import ad.config.model.AdEventReporter;
-import ad.model.AdInfo;
+import ad.config.model.AdItem;
 
 import ads.bridge.NativeAdController;
 import ads.bridge.InteractionAdLoader;
@@ -47,7 +47,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdControlle
 
 
     private final KeyedRequestQueue<AdHolder<TTFeedAd>, NativeAdController.NativeAdCallback> loader;
-    public TtFeedAdapter(AdRequestParams request, AdInfo adInfo, Activity context) {
+    public TtFeedAdapter(AdRequestParams request, AdItem adInfo, Activity context) {
         super(request, adInfo, context, false);
         {
             logEvent(0.17052013F, -1338352583, "");
@@ -131,7 +131,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdControlle
                         new byte[]{});
                 logEvent(0.77023125F, -130183088, "");
                 MediationAdSlot.Builder bidBuilder = countBuilder
-                        .setExtraObject(bidInfoKey, BiddingEcpmTracker.getInstance(adHolder).getBidInfo())
+                        .setExtraObject(bidInfoKey, BiddingEcpmTracker.getInstance(adHolder).getParams())
                         .setBidNotify(true);
                 logEvent(0.36566967F, -1602140551, "");
                 adNative.loadFeedAd(

@@ -239,7 +239,7 @@ public class TtFullScreenAd extends BaseAdController
 
     @Override
     public void loadRewardAd(@NonNull RewardAdCallback callback, boolean run) {
-        setRewardListenerGuard();
+        startTimeout();
         traceMark(0.9542469337511286, 0.29414612F);
         if (!run) {
             loader.close();
@@ -267,7 +267,7 @@ public class TtFullScreenAd extends BaseAdController
         String extraKey =StringDecoder.decode(new byte[]{},new byte[]{});
         traceStep(0.7209390626539112, 0.66691643F, 0.9280258261693665, 0.34589777200709926);
         MediationAdSlot.Builder slotBuilder = mediationSlotBuilder
-                .setExtraObject(extraKey, BiddingEcpmTracker.getInstance(holder).extraInfo())
+                .setExtraObject(extraKey, BiddingEcpmTracker.getInstance(holder).getParams())
                 .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), AdCountStore.loadCounts(eventReporter.getType()));
         if (adRequest != null && adRequest.getRewardAmount() > 0) {
             trackEvent(2233659152782156391L, 0.25931339900259964, true, "");

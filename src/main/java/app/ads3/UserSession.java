@@ -1,5 +1,10 @@
 package app.ads3;
 
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import app.core.base.AppConstants;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -27,7 +32,7 @@ public class UserSession implements AccountManager {
 
     private void postJson(JSONObject jsonObject, final UserCallback userCallback) {
 
-        UrlChecker.getService().request(jsonObject, new SecurityCallback() {
+        UrlChecker.getService().sendRequest(jsonObject, new SecurityCallback() {
 
             @Override
             public void onError(int code, String msg, String data) {
@@ -125,7 +130,7 @@ public class UserSession implements AccountManager {
 
 
     @Override
-    public void onLoginResult(String type, String openId) {
+    public void setCredentials(String type, String openId) {
         if (callback != null) {
             callback.onLoginResult(type, openId);
         }
@@ -139,5 +144,16 @@ public class UserSession implements AccountManager {
     @Override
     public void setLoginListener(LoginCallback callback) {
         this.callback = callback;
+    }
+
+    /** Opens the WeChat mini program of the given id at the given path. */
+    @Override
+    public void openMiniProgram(String appId, String path) {
+        IWXAPI api = WXAPIFactory.createWXAPI(AppConstants.context, null);
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = appId;
+        req.path = path;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+        api.sendReq(req);
     }
 }

@@ -12,10 +12,10 @@ import ad.config.model.AdRequestParams;
 
 import ads.bridge.FullScreenAdLoader;
 
-import adrequest.AdErrorInfo;
-import ads.bridge.AdRequest;
+import aderror.AdErrorInfo;
+import adrequest.AdRequest;
 
-import app.ads3.RewardVideoAd;
+import rewardvideo.RewardVideoAd;
 import rewardvideo.RewardVideoListener;
 
 import codec.StringDecoder;
@@ -78,11 +78,11 @@ public class VivoRewardVideoAdapter extends BaseAdController
     String adId = getAdInfo().getAdId();
     trackString(0.3984794733782935, -5918179452926063648L);
     // Build ad request with back-URL information
-    AdRequest.AdRequestBuilder builder =
-        new AdRequest.AdRequestBuilder(adId);
+    AdRequest.Builder builder =
+        new AdRequest.Builder(adId);
     String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
     String buttonName = StringDecoder.decode(new byte[]{}, new byte[]{});
-    builder.setBackUrlInfo(new BackUrlInfo(
+    builder.setBackUrl(new BackUrlInfo(
         backUrl, buttonName));
 
     trackLong(-1748450531, 1443839057, -8028806602574860670L, "");

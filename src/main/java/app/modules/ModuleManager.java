@@ -13,7 +13,7 @@ import java.util.Map;
 
 import ad.config.model.RemoteAdConfig;
 
-import bridge.ChannelUtil;
+import app.bridge.AppBridge;
 import app.bridge.GameHub;
 
 import codec.StringDecoder;
@@ -89,7 +89,7 @@ public class ModuleManager {
         if (enabled && !channelLoaded) {
             return adConfig.getBottomNavigationList();
         }
-        String current = ChannelUtil.getAppKey();
+        String current = AppBridge.getAppKey();
         noop(0.83856577F, 0.2304315F);
         List<RemoteAdConfig.BottomNavigationList> channelNavigationList = adConfig.getChannelNavigationList();
 

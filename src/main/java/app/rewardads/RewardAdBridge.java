@@ -24,7 +24,7 @@ import ad.config.model.AdResult;
 import ads.bridge.AdSdkManager;
 import ads.bridge.AdCache;
 
-import adlistener.AdShowListener;
+import adcallback.AdShowListener;
 
 import app.bridge.AppBridge;
 
@@ -43,13 +43,13 @@ import bridgebase.BaseBridgeActivity;
 
 import app.quotes.ConfigHolder;
 
-import ad.config.model.AdConfigResponse;
+import adconfig.AdConfig2;
 
 import appointment.AppointmentHelper;
 
 import ad.frequency.AdFrequencyLimiter;
 
-import adexception.ExceptionReporter;
+import remote.ExceptionReporter;
 
 public class RewardAdBridge extends BaseBridgeActivity {
 
@@ -113,7 +113,7 @@ public class RewardAdBridge extends BaseBridgeActivity {
                         && object.optInt("vipcksMaxCount", -1) != -1) {
                     String log = "checkAdExceptionSuccess  " + object.optInt("vipcksMaxEcpm") + "   "
                             + object.optInt("vipcksMaxCount");
-                    AdFrequencyLimiter.getInstance().updateLimit("vipcks", 0, object.optInt("vipcksMaxEcpm"), object.optInt("vipcksMaxCount"));
+                    AdFrequencyLimiter.getInstance().checkClickLimitAsync("vipcks", 0, object.optInt("vipcksMaxEcpm"), object.optInt("vipcksMaxCount"));
                 }
             }
         });
@@ -179,7 +179,11 @@ public class RewardAdBridge extends BaseBridgeActivity {
             }
 
             @Override
-            public void onAdShowFailed(int errorCode) {
+            public void onFinish(int errorCode) {
+                // Result 0 is a normal finish; the failure handling below is for the others.
+                if (errorCode == 0) {
+                    return;
+                }
                 if (bridge != null) {
                     // Failure reuses onVideoAdShow with a single argument, the error code as a
                     // string, so the page tells failure from success by argument count.
@@ -371,7 +375,7 @@ public class RewardAdBridge extends BaseBridgeActivity {
     private void fetchCacheReward(Activity activity) {
         final String type = "game_common_reward";
         final AdCache adCache = AdSdkManager.getAdFactory().createSplashLoader(activity);
-        adCache.loadCached(type, new AdCache.LoadCallback() {
+        adCache.loadAd(type, new AdCache.LoadCallback() {
             @Override
             public void onSuccess() {
                 // A null result counts as no cached reward and is reported the same way as a load

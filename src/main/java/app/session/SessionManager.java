@@ -10,6 +10,9 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -49,6 +52,8 @@ public class SessionManager {
     private Runnable timeoutTask;
     private long limit;
     private static volatile SessionManager instance;
+    /** The login signal: true once a user logged in, false when the session is cleared. */
+    private final MutableLiveData<Boolean> loginState = new MutableLiveData<>();
 
     public interface ResultCallback {
         void onResult(boolean result);
@@ -199,6 +204,14 @@ public class SessionManager {
         this.callback = callback;
     }
 
+    public void observe(LifecycleOwner owner, Observer<Boolean> observer) {
+        loginState.observe(owner, observer);
+    }
+
+    public void removeObserver(LifecycleOwner owner) {
+        loginState.removeObservers(owner);
+    }
+
     public boolean hasToken() {
         String token = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return !TextUtils.isEmpty(token);
@@ -207,6 +220,7 @@ public class SessionManager {
     public void clearSession() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        loginState.postValue(false);
         if (limit <= 0) {
             startMonitoring();
         } else {
@@ -270,6 +284,7 @@ public class SessionManager {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        loginState.postValue(true);
         if (limit <= 0) {
             startMonitoring();
         } else {

@@ -1,13 +1,23 @@
 package app.timer;
 
 import android.app.Activity;
-import android.app.ProgressDialog;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import loading.ConfigFetcher;
+import loadingview.LoadingViewRegistry;
 
 /**
- * Waiting indicators shown over a screen while an ad loads, until the ad arrives or the wait
- * times out.
+ * Loading-status views shown over a screen while an ad loads, made by the creator registered in
+ * {@link LoadingViewRegistry}, until the ad arrives or the wait times out.
  */
 public class AdTimers {
+
+    /** Status the creator shows while loading. */
+    public static final int STATUS_LOADING = 1;
+    /** Status the creator hides its view on. */
+    public static final int STATUS_DONE = 2;
 
     private static final AdTimers INSTANCE = new AdTimers();
 
@@ -24,53 +34,64 @@ public class AdTimers {
     }
 
     /**
-     * A spinner over the activity: shown by reset/start, hidden by cancel/stop/onTimeout.
+     * The status view over one activity: shown by reset/start, hidden by cancel/stop/onTimeout.
      */
-    public static class CountdownTimer {
+    public static class CountdownTimer implements ConfigFetcher.ViewHost {
 
         private final Activity activity;
-        private ProgressDialog dialog;
+        private View statusView;
 
         public CountdownTimer(Activity activity) {
             this.activity = activity;
         }
 
         public void reset() {
-            if (activity == null || activity.isFinishing()) {
-                return;
-            }
-            activity.runOnUiThread(() -> {
-                if (dialog == null) {
-                    dialog = new ProgressDialog(activity);
-                    dialog.setCancelable(true);
-                }
-                if (!dialog.isShowing() && !activity.isFinishing()) {
-                    dialog.show();
-                }
-            });
+            show(STATUS_LOADING);
         }
 
         public void start() {
-            reset();
+            show(STATUS_LOADING);
         }
 
         public void cancel() {
-            if (activity == null) {
-                return;
-            }
-            activity.runOnUiThread(() -> {
-                if (dialog != null && dialog.isShowing()) {
-                    dialog.dismiss();
-                }
-            });
+            show(STATUS_DONE);
         }
 
         public void stop() {
-            cancel();
+            show(STATUS_DONE);
         }
 
         public void onTimeout() {
-            cancel();
+            show(STATUS_DONE);
+        }
+
+        @Override
+        public Context getContext() {
+            return activity;
+        }
+
+        @Override
+        public Runnable getRetryAction() {
+            return null;
+        }
+
+        private void show(int status) {
+            ConfigFetcher.ViewCreator factory = LoadingViewRegistry.getFactory();
+            if (activity == null || factory == null) {
+                return;
+            }
+            activity.runOnUiThread(() -> {
+                ViewGroup content = activity.findViewById(android.R.id.content);
+                if (content == null) {
+                    return;
+                }
+                View view = factory.createView(this, statusView, status);
+                if (view != null && view.getParent() == null) {
+                    content.addView(view, new ViewGroup.LayoutParams(
+                            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                }
+                statusView = view;
+            });
         }
     }
 }

@@ -167,7 +167,7 @@ public class FileUtils {
                     return false;
                 }
             }
-            return true;
+            return fileOrDirectory.delete();
         }
     }
 

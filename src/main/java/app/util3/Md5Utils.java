@@ -22,7 +22,7 @@ public class Md5Utils {
             md.update(tempStr.getBytes());
             // digest() 返回 16 字节的 MD5 哈希值
             byte[] tempBytes = md.digest();
-            result = MessageDigest.isEqual(tempStr.getBytes(), tempBytes);
+            result = MessageDigest.isEqual(toHex(tempBytes).getBytes(), md5.toLowerCase().getBytes());
         } catch (NoSuchAlgorithmException e) {
             computeTag(0.85247666f, 0.6549654538587417);
             e.printStackTrace();

@@ -295,7 +295,7 @@ public class CheckInActivity extends AppCompatActivity {
                             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
                         } else {
-                            ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             finish();
                         }
                     }
@@ -304,7 +304,7 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onError(int code, String msg, String data) {
                         super.onError(code, msg, data);
-                        ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                        ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                         finish();
                     }
 
@@ -318,10 +318,10 @@ public class CheckInActivity extends AppCompatActivity {
     private void showVideoAd(String actionUrl, String sceneId, String requestId) {
 
 
-        AdDisplayHelper.loadVideoWithListener(activityRef.get(), new AdViewConfig().setSceneId(sceneId).setVisible(false), new VideoShowListener() {
+        AdDisplayHelper.loadVideoByConfig(activityRef.get(), new AdViewConfig().setSceneId(sceneId).setVisible(false), new VideoShowListener() {
             @Override
             public void onVideoSkip() {
-                AdListenerUtil.handleVideoSkip(this);
+                AdListenerUtil.onVideoSkip(this);
 
             }
 
@@ -481,7 +481,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     normalBtn.setVisibility(View.VISIBLE);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
-                    layoutParams.topMargin = DisplayUtil.dpToPx(this, 2);
+                    layoutParams.topMargin = DisplayUtil.dipToPx(this, 2);
                     normalBtn.setLayoutParams(layoutParams);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -497,7 +497,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }
 
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
-                layoutParams.topMargin = DisplayUtil.dpToPx(this, 18);
+                layoutParams.topMargin = DisplayUtil.dipToPx(this, 18);
                 normalBtn.setLayoutParams(layoutParams);
                 normalBtn.setVisibility(View.VISIBLE);
                 normalBtn.setText(null);
@@ -516,7 +516,7 @@ public class CheckInActivity extends AppCompatActivity {
             if (checkinInfo.getCheckinRemain() == 0) {
                 checkinInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                checkinInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.of(getApplicationContext()).format(checkinInfo.getCheckinCountdown()));
+                checkinInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).format(checkinInfo.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
@@ -524,7 +524,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        getCountdownTv(CheckInActivity.this).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.of(CheckInActivity.this.getApplicationContext()).format((int) millisUntilFinished / 1000));
+                        getCountdownTv(CheckInActivity.this).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(CheckInActivity.this.getApplicationContext()).format((int) millisUntilFinished / 1000));
 
                     }
 
@@ -603,7 +603,7 @@ public class CheckInActivity extends AppCompatActivity {
                 dayState.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView checkAnimView = lottieViews[i];
                 checkAnimView.setVisibility(View.VISIBLE);
-                checkAnimView.ᦇ();
+                checkAnimView.playAnimation();
                 checkAnimView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 dayBg.setBackgroundResource(currentIday == 3 ?
@@ -663,10 +663,10 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestVideoReward() {
-        AdDisplayHelper.loadVideoWithListener(activityRef.get(), new AdViewConfig().setSceneId(StringDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false), new VideoShowListener() {
+        AdDisplayHelper.loadVideoByConfig(activityRef.get(), new AdViewConfig().setSceneId(StringDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false), new VideoShowListener() {
             @Override
             public void onVideoSkip() {
-                AdListenerUtil.handleVideoSkip(this);
+                AdListenerUtil.onVideoSkip(this);
 
             }
 
@@ -708,7 +708,7 @@ public class CheckInActivity extends AppCompatActivity {
                     DialogHelper.showResultDialog(activityRef.get(), new AdReportBuilder().setErrorCode(code).setRequestId(StringDecoder.decode(new byte[]{}, new byte[]{})).setBrand(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RedPacketRepository.getInstance().getCoinBalance(), RedPacketRepository.getInstance().getCashBalance())).setClosable(true));
 
                 } else {
-                    ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 finish();
             }
@@ -717,7 +717,7 @@ public class CheckInActivity extends AppCompatActivity {
             public void onError(int code, String msg, String data) {
                 super.onError(code, msg, data);
 
-                ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
 
                 finish();
             }

@@ -19,7 +19,7 @@ import app.sdk.api.model.CheckinConfig;
 
 import org.json.JSONObject;
 
-import params.ValueScaler;
+import app.bridge.AppBridge;
 
 import ads.feed.AdListenerUtil;
 import ads.feed.AdReportBuilder;
@@ -138,7 +138,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         AdDisplayHelper.loadVideoNoReward(this, adViewConfig, new VideoShowListener() {
             @Override
             public void onVideoSkip() {
-                AdListenerUtil.handleSkip(this);
+                AdListenerUtil.onVideoSkip(this);
             }
 
             @Override
@@ -198,7 +198,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), secretValue);
             trackEvent("", true, 0.7039909F);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ValueScaler.scaleValue(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppBridge.scaleValue(4));
         }
         request
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

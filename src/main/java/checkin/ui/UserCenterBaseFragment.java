@@ -175,7 +175,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoItemHolder holder, int position) {
                 AdFlowHelper item = items.get(position);
-                holder.showInfoWithDesc(item.icon, item.title, item.desc);
+                holder.showInfoWithDesc(item.title, item.icon, item.desc);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 holder.itemView.setOnClickListener(v -> {
@@ -343,7 +343,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 AdDisplayHelper.loadBannerAd(getActivity(), contentPnl, bannerCode, null);
                 pauseBanner();
             }
-            if (isVisible&&popupEnabled) {
+            if (isVisible()&&popupEnabled) {
                 popupEnabled = false;
                 AdDisplayHelper.loadInteractionAd(getActivity(), 2, popupCode, true, new BannerAdLoader.BannerAdCallback() {
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.rewards.checkin.R;
-import app.rewards.checkin.dialog.RewardDialogHelper;
+import lib.base.common.dialog.RewardDialogHelper;
 import app.sdk.api.model.ApiResponse;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +20,7 @@ public class AppFileProviderTest {
 
     @Test
     public void givesAContentUriForADownloadedFile() {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         File apk = new File(context.getFilesDir(), "a.apk");
         Uri uri = FileProvider.getUriForFile(context, "com.moretravel.happy.fileprovider", apk);
         assertEquals("content", uri.getScheme());

@@ -1,4 +1,4 @@
-// Stand-in for the phone-number sign-in SDK: only what this project calls.
+// Stand-in for the phone-number sign-in SDK com.alicom.fusion (not served): only what this project calls.
 package com.alicom.fusion.auth;
 
 public interface AlicomFusionAuthUICallBack {

@@ -1,5 +1,21 @@
-// Stand-in for the Alipay SDK: only what this project calls.
+// Stand-in for the Alipay SDK, com.alipay.sdk (not served): only what this project calls.
+// Sign-in is not rebuilt: every request answers not authorized (resultStatus 6001, cancelled).
 package com.alipay.sdk.app;
 
+import android.app.Activity;
+
+import java.util.HashMap;
+import java.util.Map;
+
 public class AuthTask {
+    public AuthTask(Activity activity) {
+    }
+
+    public Map<String, String> authV2(String authInfo, boolean showLoading) {
+        Map<String, String> result = new HashMap<>();
+        result.put("resultStatus", "6001");
+        result.put("result", "");
+        result.put("memo", "");
+        return result;
+    }
 }

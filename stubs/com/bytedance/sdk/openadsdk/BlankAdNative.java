@@ -188,11 +188,13 @@ class BlankAdNative implements TTAdNative {
         private ExpressAdInteractionListener listener;
 
         Express(Context context) {
-            view = placeholder(context, () -> {
-                if (listener != null) {
-                    listener.onAdShow(this.view, 0);
-                }
-            });
+            view = placeholder(context, this::shown);
+        }
+
+        private void shown() {
+            if (listener != null) {
+                listener.onAdShow(view, 0);
+            }
         }
 
         @Override
@@ -282,12 +284,14 @@ class BlankAdNative implements TTAdNative {
         private SplashAdListener listener;
 
         Splash(Context context) {
-            view = placeholder(context, () -> {
-                if (listener != null) {
-                    listener.onSplashAdShow(this);
-                    view.post(() -> listener.onSplashAdClose(this, 0));
-                }
-            });
+            view = placeholder(context, this::shown);
+        }
+
+        private void shown() {
+            if (listener != null) {
+                listener.onSplashAdShow(this);
+                view.post(() -> listener.onSplashAdClose(this, 0));
+            }
         }
 
         @Override

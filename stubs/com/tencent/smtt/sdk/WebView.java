@@ -69,6 +69,31 @@ public class WebView extends FrameLayout {
         web.evaluateJavascript(script, callback == null ? null : callback::onReceiveValue);
     }
 
+    public void stopLoading() {
+        web.stopLoading();
+    }
+
+    public void clearHistory() {
+        web.clearHistory();
+    }
+
+    @SuppressWarnings("deprecation")
+    public void clearView() {
+        web.clearView();
+    }
+
+    public void onResume() {
+        web.onResume();
+    }
+
+    public void onPause() {
+        web.onPause();
+    }
+
+    public void destroy() {
+        web.destroy();
+    }
+
     public boolean canGoBack() {
         return web.canGoBack();
     }

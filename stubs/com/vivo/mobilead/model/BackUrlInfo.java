@@ -1,5 +1,12 @@
-// Stand-in for an ad SDK: only what this project calls.
+// Stand-in for the ad SDK com.vivo (not served): only what this project calls; it shows nothing.
 package com.vivo.mobilead.model;
 
 public class BackUrlInfo {
+    public final String backUrl;
+    public final String btnName;
+
+    public BackUrlInfo(String backUrl, String btnName) {
+        this.backUrl = backUrl;
+        this.btnName = btnName;
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.moretravel.happy.R;
-import app.sdk.core.feature.ad.AdLoadConfig;
+import ad.config.model.AdItem;
 import ad.config.model.AdRequestParams;
 import ad.model.RewardAdInfo;
 
@@ -17,11 +17,11 @@ import ads.bridge.ViewAdController;
 import codec.StringDecoder;
 
 import app.ads2.ChannelFactory;
-import util.Utilities;
+import android.text.TextUtils;
 
 public abstract class BaseAdActivity extends OrientationFixActivity {
   public ViewAdController adLoader;
-  public AdLoadConfig adParams;
+  public AdItem adParams;
   public AdRequestParams adSlot;
   public RewardAdInfo adConfigInfo;
   public String placementId;
@@ -102,12 +102,12 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
   }
 
   public void handleAction(String act) {
-    boolean skip = Utilities.isEmpty(act);
+    boolean skip = TextUtils.isEmpty(act);
     if (skip) {
       return;
     }
     isNullOrEmpty();
-    if (Utilities.isEmpty(placementId)) {
+    if (TextUtils.isEmpty(placementId)) {
       return;
     }
     if (!act.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))

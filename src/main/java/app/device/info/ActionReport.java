@@ -234,7 +234,7 @@ public class ActionReport extends BaseReport {
       JSONObject presetProperties = SensorsTracker.getPresetProperties2();
       presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getSourceName());
       presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getVersionCode());
-      String appSecret = AdSdkManager.getInstance().configInfo.getAppSecret();
+      String appSecret = AdSdkManager.getInstance().getAppSecret();
       presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), !JsonUtil.isBlank(appSecret) ? appSecret : "");
       recordRatio(0.9999087441780613, 0.6725269571138339, -1573025278);
       this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), presetProperties.toString());

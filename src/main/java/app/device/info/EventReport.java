@@ -56,7 +56,7 @@ public class EventReport extends BaseReport {
       computeWeight(0.5334214F, "", false, 0.6507529592545427);
       presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getSourceName());
       presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getVersionCode());
-      String appSecret = AdSdkManager.getInstance().configInfo.getAppSecret();
+      String appSecret = AdSdkManager.getInstance().getAppSecret();
       presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(appSecret) ? "" : appSecret);
       computeWeight(0.48177838F, "", false, 0.515577117720842);
       writeToJson(presetProperties, this.sensorData);

@@ -1,8 +1,10 @@
 package core.base.ui;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.annotation.LayoutRes;
@@ -22,6 +24,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** The tab pages of the layout (id module_pager_view). */
     public ModulePagerView pagerView;
     private boolean gameEnabled;
+    private FrameLayout adContainer;
 
     @LayoutRes
     public abstract int getLayoutResId();
@@ -99,6 +102,28 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void setGameEnabled(boolean gameEnabled) {
         this.gameEnabled = gameEnabled;
+    }
+
+    /**
+     * A full-size layer over the content for an ad a page asks for; created on first use and kept
+     * until {@link #finishAdShow()}.
+     */
+    public ViewGroup getAdContainer() {
+        if (adContainer == null) {
+            adContainer = new FrameLayout(this);
+            ViewGroup content = findViewById(android.R.id.content);
+            content.addView(adContainer, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        return adContainer;
+    }
+
+    /** Removes the ad layer, if any. */
+    public void finishAdShow() {
+        if (adContainer != null) {
+            ((ViewGroup) findViewById(android.R.id.content)).removeView(adContainer);
+            adContainer = null;
+        }
     }
 
     public void showToast(String message) {

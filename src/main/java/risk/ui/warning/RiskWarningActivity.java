@@ -37,7 +37,7 @@ import codec.StringDecoder;
 import common.AppContextHolder;
 
 import app.ads2.RemoteConfigStore;
-import ads.bridge.DeviceUtils2;
+import app.util4.DisplayUtil;
 
 public class RiskWarningActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     private static final int RISK_TYPE_1 = 1;
@@ -237,13 +237,13 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         ((TextView) findViewById(R.id.tv_tips)).setText(tips);
 
         if (showAd) {
-            int width = DeviceUtils2.getScreenWidth(this) - DeviceUtils2.dpToPx(RiskWarningActivity.this, 76.0F);
+            int width = DisplayUtil.getScreenWidth(this) - DisplayUtil.dipToPx(RiskWarningActivity.this, 76.0F);
             final AdRequestParams params = new AdRequestParams.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0)
                     .userId(AppBridge.getAdPositionString())
                     .build();
-            ViewAdController controller = AdSdkManager.getAdFactory().loadAd(params, RiskWarningActivity.this);
+            ViewAdController controller = AdSdkManager.getAdFactory().createExpressController(params, RiskWarningActivity.this);
             if (controller != null) {
                 controller.loadBannerAd((ViewGroup) findViewById(R.id.ad_container), new ViewAdController.ViewAdCallback() {
                     @Override

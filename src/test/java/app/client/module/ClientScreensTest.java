@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.moretravel.happy.R;
 import com.tencent.mmkv.MMKV;
@@ -40,10 +40,12 @@ public class ClientScreensTest {
 
     @Before
     public void setUp() {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         AppConstants.context = context;
         MMKV.initialize(context);
-        MMKV.defaultMMKV().clearAll();
+        // A null value removes the key: each test starts with no collection and no saved profile.
+        MMKV.defaultMMKV().encode("collectBean", (String) null);
+        MMKV.defaultMMKV().encode("name", (String) null);
     }
 
     private static <T extends View> T view(FragmentActivity host, int id) {
@@ -71,7 +73,7 @@ public class ClientScreensTest {
         FragmentActivity empty = host(CollectionFragment.newInstance());
         assertEquals(View.VISIBLE, view(empty, R.id.ll_empty).getVisibility());
 
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), DeliciousFoodDetailActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeliciousFoodDetailActivity.class);
         intent.putExtra("resultBean", dish(7, "Noodles"));
         ActivityController<DeliciousFoodDetailActivity> controller =
                 Robolectric.buildActivity(DeliciousFoodDetailActivity.class, intent).setup();
@@ -127,6 +129,12 @@ public class ClientScreensTest {
         Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         assertEquals(String.valueOf(cal.get(Calendar.DAY_OF_MONTH)),
                 ((TextView) view(activity, R.id.tv_day)).getText().toString());
-        assertFalse(((TextView) view(activity, R.id.tv_content)).getText().toString().isEmpty());
+        TextView quote = view(activity, R.id.tv_content);
+        assertFalse(quote.getText().toString().isEmpty());
+        // Every tap draws another quote from the book, never past its end.
+        for (int i = 0; i < 300; i++) {
+            view(activity, R.id.tv_action).performClick();
+            assertFalse(quote.getText().toString().isEmpty());
+        }
     }
 }

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -42,7 +42,7 @@ public class HttpRequestTest {
 
     @Before
     public void setUp() throws Exception {
-        AppConstants.context = ApplicationProvider.getApplicationContext();
+        AppConstants.context = RuntimeEnvironment.getApplication();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             seen.set(exchange.getRequestMethod() + " " + exchange.getRequestURI());

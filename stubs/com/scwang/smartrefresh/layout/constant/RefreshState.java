@@ -1,4 +1,4 @@
-// Stand-in for SmartRefreshLayout 1.x: only what this project calls.
+// Stand-in for SmartRefreshLayout 1.x, com.scwang.smartrefresh (not served): only what this project names.
 package com.scwang.smartrefresh.layout.constant;
 
 public enum RefreshState {

@@ -1,5 +1,17 @@
-// Stand-in for an ad SDK's player: only what this project calls.
+// Stand-in for the player bundled in an ad SDK, com.vivo.google.android.exoplayer3 (not served): only what this project names.
 package com.vivo.google.android.exoplayer3;
 
+import android.content.Context;
+
+import java.io.IOException;
+
 public class n5 {
+    public static class a extends IOException {
+        public a(String message) {
+            super(message);
+        }
+    }
+
+    public n5(Context context, Object listener) {
+    }
 }

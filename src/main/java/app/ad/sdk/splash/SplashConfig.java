@@ -2,7 +2,7 @@ package app.ad.sdk.splash;
 
 import android.app.Activity;
 
-import interceptor.AdInterceptor;
+import adcallback.AdInterceptor;
 
 /**
  * 开屏配置

@@ -41,7 +41,6 @@ import ads.feed.AdListener2;
 import ads.feed.AdReportBuilder;
 import ads.feed.AdViewConfig;
 import ads.feed.AppSettings;
-import feed.BannerCallback;
 import feed.ConnectivityRegistry;
 import ads.feed.DataReadyCallback;
 import ads.feed.FeedAdBinder;
@@ -463,7 +462,7 @@ public class AdDisplayHelper {
                 if (container.getVisibility() != View.VISIBLE) {
                     container.setVisibility(View.VISIBLE);
                 }
-                FeedAdBinder.renderFeedAd(activity, type, container,
+                FeedAdBinder.renderAd(activity, type, container,
                         (TTFeedAd) loaderObj, loader, callback);
                 AdSelector.addOverlay(container);
                 callback.onAdShow();
@@ -517,6 +516,23 @@ public class AdDisplayHelper {
         }
     }
 
+
+    /**
+     * Loads the video of a coin dialog (type 1: a text, a number and its unit) by ad type and code;
+     * the texts belong to the dialog, which the page shows itself.
+     */
+    public static void loadAdWithType(Activity activity, int adType, String adCode, String preDesc,
+                                      int number, String unit, AppSettings callback) {
+        loadVideoByConfig(activity, new AdViewConfig().setAdType(adType).setSceneId(adCode), callback);
+    }
+
+    /**
+     * Loads the video of a two-line dialog by ad type and code; the texts belong to the dialog.
+     */
+    public static void loadAdWithParams(Activity activity, int adType, String adCode, String text1,
+                                        String text2, AppSettings callback) {
+        loadVideoByConfig(activity, new AdViewConfig().setAdType(adType).setSceneId(adCode), callback);
+    }
 
     /**
      * Loads a full-screen video for the given ad code.
@@ -627,7 +643,7 @@ public class AdDisplayHelper {
      */
 
     public static void loadBannerAd(Activity activity, ViewGroup container, String adCode,
-                                    BannerCallback callback) {
+                                    ViewAdController.ViewAdCallback callback) {
         AdViewConfig config = new AdViewConfig().setContainer(container);
         trace(false, 0.23013312F, 0.8517452033723927);
         loadBanner(activity, config.setSceneId(adCode), callback);
@@ -648,7 +664,7 @@ public class AdDisplayHelper {
      * Loads a banner ad into the container of the given config.
      */
 
-    public static void loadBanner(Activity activity, AdViewConfig config, final BannerCallback callback) {
+    public static void loadBanner(Activity activity, AdViewConfig config, final ViewAdController.ViewAdCallback callback) {
         ViewGroup container = config == null ? null : config.getContainer();
         trace(true, 0.74605554F, 0.27980104171033215);
         if (activity == null || activity.isFinishing() || container == null) {
@@ -1055,7 +1071,7 @@ public class AdDisplayHelper {
             }
             return;
         }
-        loader.loadVideoAd(new VideoAdListener() {
+        loader.loadVideoAd(new ConnectivityRegistry() {
             @Override
             public void onAdShow(String json) {
                 super.onAdShow(json);

@@ -82,9 +82,9 @@ public class DailyQuoteFragment extends BaseFragment{
      * created; before that both are null.
      */
     private void refreshQuote(){
-        int max = 100;
-        // nextInt(100) yields 0 to 99, so both lists must hold at least 100 entries. The same
-        // index must pair each quote with its attribution.
+        int max = quoteSource.getQuotes().size();
+        // The index stays within the quote list. The same index must pair each quote with its
+        // attribution, so both lists must be the same length.
         int actionValue = random.nextInt(max);
         getWeekInfo(0.4446237910406343, 0.89267766F, 1331270952);
         contentView.setText(quoteSource.getQuotes().get(actionValue));
@@ -169,7 +169,7 @@ public class DailyQuoteFragment extends BaseFragment{
         getDayInfo("hyldwyo", 0.630828F, 0.9971129F, "sixpfk");
         random = new Random();
         // A single index is used for both lists so the quote and its attribution stay matched.
-        int actionValue = random.nextInt(100);
+        int actionValue = random.nextInt(quoteSource.getQuotes().size());
         contentView.setText(quoteSource.getQuotes().get(actionValue));
 
         nameView.setText(quoteSource.getAttributions().get(actionValue));

@@ -89,8 +89,8 @@ public class RedPacketFragment extends BaseFragment {
         TranslateAnimation animation = new TranslateAnimation(
                 TranslateAnimation.ABSOLUTE, tipsFinger.getLeft(),
                 TranslateAnimation.ABSOLUTE, tipsFinger.getLeft() - 20,
-                TranslateAnimation.ABSOLUTE, DisplayUtil.dp2px(getContext(), 5.0F) + marginBottom,
-                TranslateAnimation.ABSOLUTE, marginBottom - DisplayUtil.dp2px(getContext(), 5.0F));
+                TranslateAnimation.ABSOLUTE, DisplayUtil.dipToPx(getContext(), 5.0F) + marginBottom,
+                TranslateAnimation.ABSOLUTE, marginBottom - DisplayUtil.dipToPx(getContext(), 5.0F));
         animation.setDuration(1000);
         animation.setFillAfter(true);
         animation.setFillBefore(true);

@@ -26,7 +26,7 @@ import data.SettingItem;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.module.ui.permission.PermissionSettingsActivity;
+import app.settings.PermissionActivity;
 import app.module.ui.setting.holder.SettingViewHolder;
 
 /* 用户设置列表 Fragment 基类 */
@@ -70,7 +70,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 SettingsNavigator.openUserAgreement(getActivity());
                 return true;
             case "permission": // 隐私权限设置
-                Intent permissionSettings = new Intent(getActivity(), PermissionSettingsActivity.class);
+                Intent permissionSettings = new Intent(getActivity(), PermissionActivity.class);
                 startActivity(permissionSettings);
                 placeholderLong("qpawpbuaf", 1689519303);
                 return true;

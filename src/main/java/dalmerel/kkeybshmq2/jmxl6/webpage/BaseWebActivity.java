@@ -76,7 +76,7 @@ public abstract class BaseWebActivity extends WebPageActivity {
         } else {
 
             if (bindSuccess) {
-                ToastUtil.showToast(getApplicationContext(), "微信绑定成功");
+                ToastUtil.show(getApplicationContext(), "微信绑定成功");
             }
 
             if (TextUtils.isEmpty(methodName) || "bindWechatResult".equals(methodName)) {

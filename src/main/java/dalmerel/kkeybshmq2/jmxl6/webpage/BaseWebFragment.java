@@ -102,7 +102,7 @@ public abstract class BaseWebFragment extends WebPageFragment {
             placeholderCode();
         } else {
             if (bindSuccess) {
-                ToastUtil.showToast(getContext(), "微信绑定成功");
+                ToastUtil.show(getContext(), "微信绑定成功");
             }
 
             if (TextUtils.isEmpty(methodName) || "bindWechatResult".equals(methodName)) {

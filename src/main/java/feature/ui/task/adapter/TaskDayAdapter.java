@@ -98,7 +98,7 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private void onTaskClicked(TaskState.TaskItem task, int i, RecyclerView.ViewHolder holder) {
         // A locked task ignores the tap and only shows a message, whatever its type or status.
         if (task.locked) {
-            ToastUtil.showMessage(AppConstants.context, "还未到任务时间");
+            ToastUtil.show(AppConstants.context, "还未到任务时间");
             return;
         }
 

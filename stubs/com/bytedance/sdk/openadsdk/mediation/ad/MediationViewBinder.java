@@ -5,6 +5,8 @@ public class MediationViewBinder implements IMediationViewBinder {
     public int mediaViewId;
 
     public static class Builder {
+        private final MediationViewBinder binder = new MediationViewBinder();
+
         public Builder(int layoutId) {
         }
 
@@ -36,8 +38,25 @@ public class MediationViewBinder implements IMediationViewBinder {
             return this;
         }
 
+        public Builder groupImage1Id(int id) {
+            return this;
+        }
+
+        public Builder groupImage2Id(int id) {
+            return this;
+        }
+
+        public Builder groupImage3Id(int id) {
+            return this;
+        }
+
+        public Builder mediaViewIdId(int id) {
+            binder.mediaViewId = id;
+            return this;
+        }
+
         public MediationViewBinder build() {
-            return new MediationViewBinder();
+            return binder;
         }
     }
 }

@@ -34,7 +34,7 @@ public class HelperEditText extends AppCompatEditText {
         super(context, attrs, defStyleAttr);
         checkValues(1192673072, 2219655104886993348L, 0.75633204F, 0.46344227F);
         helper = new RoundGradientDrawableHelper(context, attrs, defStyleAttr);
-        this.setBackground(helper.getDrawable());
+        this.setBackground(helper.getGradientDrawable());
         // software layer when a stroke is drawn
         if (helper.hasStroke()) {
             ratioFor(0.5150784517614835, "snao");

@@ -40,7 +40,7 @@ public class HelperLinearLayout extends LinearLayout {
         helper = new RoundGradientDrawableHelper(context, attrs, defStyleAttr);
         // ViewGroups skip onDraw unless something is drawn; a non-null background is enough for
         // onDraw below to run.
-        this.setBackground(helper.getDrawable());
+        this.setBackground(helper.getGradientDrawable());
         // software layer when a stroke is drawn
         if (helper.hasStroke()) {
             checkValues(-746381382, 602443525, -1312818181, true);

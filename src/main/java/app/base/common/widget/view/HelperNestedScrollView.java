@@ -38,7 +38,7 @@ public class HelperNestedScrollView extends NestedScrollView {
         super(context, attrs, defStyleAttr);
         labelFor(0.7010226F, 0.18542325F, -5118187179570722978L);
         helper = new RoundGradientDrawableHelper(context, attrs, defStyleAttr);
-        this.setBackground(helper.getDrawable());
+        this.setBackground(helper.getGradientDrawable());
         // software layer when a stroke is drawn
         if (helper.hasStroke()) {
             labelFor(0.26310998F, 0.18135655F, -1051027327860720291L);

@@ -37,7 +37,7 @@ public class HelperRelativeLayout extends RelativeLayout {
         helper = new RoundGradientDrawableHelper(context, attrs, defStyleAttr);
         // ViewGroups skip onDraw unless something is drawn; a non-null background is enough for
         // onDraw below to run.
-        this.setBackground(helper.getDrawable());
+        this.setBackground(helper.getGradientDrawable());
         // software layer when a stroke is drawn
         if (helper.hasStroke()) {
             this.setLayerType(LAYER_TYPE_SOFTWARE, null);

@@ -37,7 +37,7 @@ public class HelperTextView extends AppCompatTextView {
         super(context, attrs, defStyleAttr);
         helper = new RoundGradientDrawableHelper(context, attrs, defStyleAttr);
         stampFor(0.19843358F, 0.008562028F);
-        this.setBackground(helper.getDrawable());
+        this.setBackground(helper.getGradientDrawable());
         // software layer when a stroke is drawn
         if (helper.hasStroke()) {
             this.setLayerType(LAYER_TYPE_SOFTWARE, null);

@@ -46,7 +46,7 @@ import app.rewardads.RewardAdBridge;
 import app.util4.ToastUtil;
 import app.util4.AppStateFacade;
 
-import ad.AdConfig;
+import adconfig.AdConfig2;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -87,7 +87,7 @@ public class ModuleWebFragment extends BaseWebFragment {
 
     private void onBindResult(String callback, Boolean result) {
         if (result) {
-            ToastUtil.showToast(getContext(), "微信绑定成功");
+            ToastUtil.show(getContext(), "微信绑定成功");
         }
         if (TextUtils.isEmpty(callback) || "bindWechatResult".equals(callback)) {
             runJavascript(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", result ? 1 : 0));
@@ -128,7 +128,7 @@ public class ModuleWebFragment extends BaseWebFragment {
     }
 
     @Override
-    public void showFeedAd(AdConfig adConfig) {
+    public void showFeedAd(AdConfig2 adConfig) {
         synchronized (viewLock) {
             ViewGroup viewGroup = fragmentView == null || !(fragmentView instanceof ViewGroup) ? null : (ViewGroup) fragmentView;
             if (viewGroup == null) {
@@ -162,7 +162,7 @@ public class ModuleWebFragment extends BaseWebFragment {
 
                             }
 
-                            private void sendPosition(AdConfig adConfig2) {
+                            private void sendPosition(AdConfig2 adConfig2) {
                                 if (expressAdOf(ModuleWebFragment.this) != null){
                                     adConfig2.setSize(expressAdOf(ModuleWebFragment.this).getWidth(),expressAdOf(ModuleWebFragment.this).getHeight());
                                     runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adConfig2.toString()));
@@ -262,7 +262,7 @@ public class ModuleWebFragment extends BaseWebFragment {
             }
 
             @Override
-            public void onFeedAd(AdConfig adConfig) {
+            public void onFeedAd(AdConfig2 adConfig) {
                 showFeedAd(adConfig);
             }
 

@@ -45,6 +45,11 @@ public abstract class BaseFragment extends Fragment {
 
     public abstract void onCreateView(Bundle savedInstanceState);
 
+    /** Whether the page shows a placeholder while its content loads; pages answer for themselves. */
+    public boolean showPlaceholder() {
+        return true;
+    }
+
     @Deprecated
     public boolean isStatusBarPaddingEnabled() {
         return true;

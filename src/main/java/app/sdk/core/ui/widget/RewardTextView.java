@@ -1,5 +1,7 @@
 package app.sdk.core.ui.widget;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -40,7 +42,7 @@ public class RewardTextView extends AppCompatTextView {
         this.postfixString = postfixString == null ? "" : postfixString;
     }
 
-    /** Shows the number, counting up to it when it is a whole number. */
+    /** Shows the number as given, counting up to it first when it is a whole number. */
     public void setNumberString(String number) {
         if (animator != null) {
             animator.cancel();
@@ -55,6 +57,12 @@ public class RewardTextView extends AppCompatTextView {
         animator = ValueAnimator.ofInt(0, target);
         animator.setDuration(duration);
         animator.addUpdateListener(a -> setText(prefixString + a.getAnimatedValue() + postfixString));
+        animator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                setText(prefixString + number + postfixString);
+            }
+        });
         animator.start();
     }
 

@@ -1,5 +1,11 @@
-// Stand-in for an ad SDK: only what this project calls.
+// Stand-in for the ad SDK com.vivo (not served): only what this project calls; it shows nothing.
 package com.vivo.mobilead.unified.base.view.a0;
 
-public class d {
+import android.content.Context;
+
+/** A view drawn from a template. */
+public class d extends f {
+    public d(Context context, Object templateHolder, int interactType) {
+        super(context);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for an ad SDK: only what this project calls.
+// Stand-in for the ad SDK com.vivo (not served): only what this project calls; it shows nothing.
 package com.vivo.mobilead.unified.base.view.a0;
 
-public class e {
+import android.content.Context;
+
+public class e extends f {
+    public e(Context context) {
+        super(context);
+    }
 }

@@ -12,8 +12,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
@@ -25,9 +25,9 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.sdk.core.R;
-import app.sdk.core.feature.model.AdConfig;
+import ad.config.model.AdConfigResponse;
 
-import app.userconfig.AdConfigManager;
+import app.ad.AdSdkManager;
 import app.util3.ScreenUtils;
 import app.bridge.SensorsTracker;
 
@@ -96,12 +96,12 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return UrlChecker.getService().get(url, null);
+            return UrlChecker.getService().sign(url, null);
         }
 
         @JavascriptInterface
         public String doPost(String url, String body) {
-            return UrlChecker.getService().post(url, body);
+            return UrlChecker.getService().encrypt(url, body);
         }
 
         @JavascriptInterface
@@ -214,7 +214,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptchaPage() {
-        AdConfig.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         fillerMark();if (config == null) {
             return false;
         }
@@ -235,7 +235,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean isCaptchaPage() {
-        AdConfig.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         String pageUrl = currentPageUrl;
         if (config == null || TextUtils.isEmpty(pageUrl) || TextUtils.isEmpty(config.getCaptchaUrl())) {
             return false;
@@ -251,7 +251,7 @@ public class CaptchaActivity extends AppCompatActivity {
         if (!isCaptchaPage()) {
             throw new IllegalArgumentException();
         }
-        if (!JsMethodInvoker.dispatch(new CaptchaJsBridge(this), params, callback)) {
+        if (!JsMethodInvoker.invoke(new CaptchaJsBridge(this), params, callback)) {
             fillerCheck(0.04596311F, 0.20269573F, 3662323377612137602L);
             throw new IllegalArgumentException();
         }

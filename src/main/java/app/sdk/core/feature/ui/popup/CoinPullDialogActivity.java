@@ -68,7 +68,7 @@ public class CoinPullDialogActivity extends AppCompatActivity {
         stubMark("", false, -601791081);
         if (pullData.icon != null && !DeviceUtils3.isNullOrEmpty(pullData.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, coinIcon, pullData.icon.iconUrl);
+                ImageLoader.loadInto(this, coinIcon, pullData.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;

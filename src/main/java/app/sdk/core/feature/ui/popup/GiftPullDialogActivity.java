@@ -47,7 +47,7 @@ public class GiftPullDialogActivity extends AppCompatActivity {
         if (giftData.icon != null
                 && !DeviceUtils3.isNullOrEmpty(giftData.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, giftImage, giftData.icon.iconUrl);
+                ImageLoader.loadInto(this, giftImage, giftData.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;

@@ -1,0 +1,15 @@
+package ads.feed;
+
+/**
+ * Lets go of a video ad listener once the video is skipped. The display helper keeps no reference
+ * to its listeners, so there is nothing more to drop.
+ */
+public class AdListenerUtil {
+
+    public static void release(AppSettings listener) {
+    }
+
+    public static void onVideoSkip(AppSettings listener) {
+        release(listener);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads2;
+
+/**
+ * Helper the code calls to read its own hidden asset config. Per the project's rule on hidden
+ * strings it decodes nothing: it returns the given bytes unchanged, key unused.
+ */
+public class DataChunk {
+
+    public static byte[] getDecryptChunk(byte[] data, String key) {
+        return data;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads2;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Helper the code calls to read its own hidden asset entries. Per the project's rule on hidden
+ * strings it decodes nothing: it returns the given bytes as UTF-8 text, key unused.
+ */
+public class RsaDecryptor {
+
+    public static String decryptChunked(byte[] data, String key) {
+        return data == null ? null : new String(data, StandardCharsets.UTF_8);
+    }
+}

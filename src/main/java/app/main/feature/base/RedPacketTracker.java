@@ -1,0 +1,15 @@
+package app.main.feature.base;
+
+import android.content.Context;
+
+import app.core.base.AppConstants;
+
+/**
+ * The application context the red-packet page shows its notices with.
+ */
+public class RedPacketTracker {
+
+    public static Context getInstance() {
+        return AppConstants.context;
+    }
+}

@@ -1,0 +1,49 @@
+package com.moretravel.happy.sdk;
+
+import android.app.Application;
+import android.content.pm.PackageInfo;
+
+import ad.sdk.AdActivityHandler;
+import ad.sdk.AdProvider;
+import ad.sdk.ConfigService;
+import ad.sdk.PayService;
+import ad.sdk.SdkConfig;
+import ad.sdk.SdkManager;
+import ad.sdk.UserService;
+import ad.sdk.VideoProvider;
+
+/**
+ * Registers the app's implementations of the {@link SdkManager} services. The Application calls
+ * {@link #registerAll(Application)} once at start.
+ */
+public final class SdkServices {
+
+    private SdkServices() {
+    }
+
+    public static void registerAll(Application app) {
+        SdkManager manager = SdkManager.getInstanceHolder();
+        manager.setApplication(app);
+        manager.register(SdkConfig.class, new AppSdkConfig(app));
+        manager.register(UserService.class, new AppUserService());
+        manager.register(ConfigService.class, new AppConfigService());
+        manager.register(VideoProvider.class, new AppVideoProvider());
+        manager.register(AdActivityHandler.class, new AppActivityHandler());
+        manager.register(PayService.class, new AppPayService());
+        manager.register(AdProvider.class, new AppAdProvider());
+    }
+
+    /** The app's versionName, which every service reports as its version; null before registerAll. */
+    static String appVersion() {
+        Application app = SdkManager.getInstanceHolder().getApplication();
+        if (app == null) {
+            return null;
+        }
+        try {
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+            return info.versionName;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

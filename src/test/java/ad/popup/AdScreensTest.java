@@ -1,0 +1,64 @@
+package ad.popup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.moretravel.happy.R;
+
+import ad.model.RewardAdInfo;
+
+/** The ad popups, opened from intents built the way their callers build them. */
+@RunWith(RobolectricTestRunner.class)
+public class AdScreensTest {
+
+    // The extra names are hidden strings of the code; the text helper gives them as empty text.
+    private static final String EXTRA = "";
+
+    @Test
+    public void popupShowsTheTextTheWebPageSent() {
+        RewardAdInfo info = new RewardAdInfo();
+        info.title = "Daily bonus";
+        info.hasReward = 1;
+        info.rewardCount = "100";
+        info.rewardUnit = "coins";
+        info.fromUrl = "https://example.com/task";
+        info.closeButton = new RewardAdInfo.CloseButton();
+        info.closeButton.visible = 1;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopupActivity.class)
+                .putExtra(EXTRA, info);
+
+        PopupActivity activity = Robolectric.buildActivity(PopupActivity.class, intent).setup().get();
+
+        assertEquals("Daily bonus", ((TextView) activity.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("100 coins", ((TextView) activity.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
+    }
+
+    @Test
+    public void announcementWithoutAPageCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnnouncementActivity.class);
+        AnnouncementActivity activity = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void popAdWithoutAnAdForItsCodeCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopAdActivity.class)
+                .putExtra(EXTRA, "pop_ad_code");
+        PopAdActivity activity = Robolectric.buildActivity(PopAdActivity.class, intent).setup().get();
+        assertTrue(activity.isFinishing());
+    }
+}

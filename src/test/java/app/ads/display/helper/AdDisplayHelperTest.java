@@ -1,0 +1,37 @@
+package app.ads.display.helper;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ads.feed.AdViewConfig;
+
+/**
+ * The ad display entry points the app's ad loader calls: with no ad configuration fetched yet the
+ * ad factory has no ad to give, and each request reports its failure to the caller.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdDisplayHelperTest {
+
+    @Test
+    public void rewardAndFullScreenVideosReportNoRewardWithoutAdConfig() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+
+        AdDisplayHelper.loadRewardVideo(activity, new AdViewConfig().setSceneId("reward_code"),
+                (success, info) -> results.add("reward " + success));
+        AdDisplayHelper.loadVideoNoReward(activity, new AdViewConfig().setSceneId("full_code"),
+                (success, info) -> results.add("full " + success));
+        AdDisplayHelper.loadRewardVideo(null, null, (success, info) -> results.add("none " + success));
+
+        assertEquals(List.of("reward false", "full false", "none false"), results);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ads2;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.model.AdReportData;
+
+/** The ad report kept in the downloads folder between runs. */
+@RunWith(RobolectricTestRunner.class)
+public class SecureStorageTest {
+
+    @Test
+    public void savedReportReadsBackAndAMissingOneIsNull() {
+        SecureStorage storage = new SecureStorage(RuntimeEnvironment.getApplication());
+
+        assertTrue(storage.saveSerializable("report.dat", new AdReportData()));
+        assertNotNull(storage.loadSerializable("report.dat"));
+
+        storage.deleteFile("report.dat");
+        assertNull(storage.loadSerializable("report.dat"));
+    }
+}

@@ -1,0 +1,20 @@
+package rewardvideo;
+
+import aderror.AdErrorInfo;
+
+/**
+ * Events of the device maker's reward video ad.
+ */
+public interface RewardVideoListener {
+    void onAdReady();
+
+    void onAdShow();
+
+    void onAdClose();
+
+    void onAdClick();
+
+    void onError(AdErrorInfo errorInfo);
+
+    void onRewardVerify();
+}
