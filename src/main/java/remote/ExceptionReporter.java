@@ -32,19 +32,6 @@ public class ExceptionReporter extends CachedJsonLoader {
         loadData(listener);
     }
 
-    /** The same fetch under the names the other callers use. */
-    public void fetchConfig(ResponseListener listener) {
-        loadData(listener);
-    }
-
-    public void fetchData(ResponseListener listener) {
-        loadData(listener);
-    }
-
-    public void report(ResponseListener listener) {
-        loadData(listener);
-    }
-
     public JSONObject getCached() {
         return isValid(data) ? data : readCache();
     }

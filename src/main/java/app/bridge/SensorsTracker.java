@@ -285,11 +285,6 @@ public class SensorsTracker {
         }
     }
 
-    /** The same as {@link #trackEvent2}, under the name some callers use. */
-    public static void trackEvent(String eventName, JSONObject params) {
-        trackEvent2(eventName, params);
-    }
-
     /** Sends the events the analytics SDK still holds. */
     public static void flush() {
         SensorsDataAPI.sharedInstance().flush();

@@ -91,7 +91,7 @@ public class RewardAdBridge extends BaseBridgeActivity {
                 videoName = name;
                 // Only the reward video reports to ExceptionReporter; the fullscreen path does
                 // not.
-                ExceptionReporter.getInstance().report(object -> checkAdException(object));
+                ExceptionReporter.getInstance().fetch(object -> checkAdException(object));
             }
 
             @Override
