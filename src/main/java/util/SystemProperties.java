@@ -1,8 +1,8 @@
 package util;
 
-import java.lang.reflect.Method;
+import app.ads2.DeviceUtils3;
 
-/** Reads Android system properties (android.os.SystemProperties) through reflection. */
+/** Reads Android system properties through {@link DeviceUtils3#getSystemProperty(String)}. */
 public class SystemProperties {
     private static final SystemProperties INSTANCE = new SystemProperties();
 
@@ -12,12 +12,6 @@ public class SystemProperties {
 
     /** The property's value, or "" when it is unset or cannot be read. */
     public String get(String key) {
-        try {
-            Class<?> clazz = Class.forName("android.os.SystemProperties");
-            Method get = clazz.getMethod("get", String.class, String.class);
-            return (String) get.invoke(null, key, "");
-        } catch (Exception e) {
-            return "";
-        }
+        return DeviceUtils3.getSystemProperty(key);
     }
 }

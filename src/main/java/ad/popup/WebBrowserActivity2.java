@@ -1048,7 +1048,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
                         @Override
                         public void run() {
                             WebJsBridge bridge = WebBrowserActivity2.getAdBridgeOf(WebBrowserActivity2.this);
-                            AdDisplayInfo.AdConfig2 adConfig = info.adConfig;
+                            AdDetail.AdConfig2 adConfig = info.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                         public static int stubInt(String arg1, String arg2) {

@@ -1,8 +1,8 @@
 package app.ads2;
 
 /**
- * Helper the code calls to read its own hidden asset config. Per the project's rule on hidden
- * strings it decodes nothing: it returns the given bytes unchanged, key unused.
+ * Helper the code calls to read its own hidden asset config: it returns the given bytes
+ * unchanged, key unused.
  */
 public class DataChunk {
 

@@ -530,7 +530,7 @@ public class DeviceUtils3 {
         }
     }
     // 获取 systemProperty
-    private static String getSystemProperty(String propName) {
+    public static String getSystemProperty(String propName) {
         String line;
         try {
             Class<?> clazz = Class.forName(StringCipher.decode(new byte[]{}, new byte[]{}));

@@ -1,19 +1,19 @@
 package app.ads2;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import app.sdk.core.ui.widget.RewardTipView;
+import util.ActivityCallbacksAdapter;
 
 /**
  * Shows the reward tip view floating over the ad's own screen while a reward video plays: once
  * started it follows the screens opened over the host, and it is added when the ad shows.
  */
-public class FloatingViewCallbacks implements Application.ActivityLifecycleCallbacks {
+public class FloatingViewCallbacks extends ActivityCallbacksAdapter {
 
     private final Activity host;
     private Activity adActivity;
@@ -76,26 +76,10 @@ public class FloatingViewCallbacks implements Application.ActivityLifecycleCallb
     }
 
     @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
     public void onActivityResumed(Activity activity) {
         if (activity != host && activity == adActivity) {
             attach();
         }
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override

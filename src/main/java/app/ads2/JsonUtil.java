@@ -1,35 +1,25 @@
 package app.ads2;
 
-import com.google.gson.Gson;
-
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 
+import vch.qqf.common.utils.QfqStringUtil;
+
 /**
- * JSON helpers over Gson, and a blank-string check.
+ * JSON helpers, handed on to {@link QfqStringUtil}'s Gson, and a blank-string check.
  */
 public class JsonUtil {
-
-    private static final Gson GSON = new Gson();
 
     public static boolean isBlank(String value) {
         return value == null || value.trim().isEmpty();
     }
 
     public static String toJson(Object value) {
-        return GSON.toJson(value);
+        return QfqStringUtil.toJson(value);
     }
 
     public static <T> T fromJson(String json, Class<T> clazz) {
-        if (isBlank(json)) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(json, clazz);
-        } catch (Exception e) {
-            e.printStackTrace();
-            return null;
-        }
+        return QfqStringUtil.fromJson(json, clazz);
     }
 
     public static <T> T fromJson(String json, Type type) {
@@ -37,15 +27,7 @@ public class JsonUtil {
     }
 
     public static <T> T fromJsonType(String json, Type type) {
-        if (isBlank(json)) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(json, type);
-        } catch (Exception e) {
-            e.printStackTrace();
-            return null;
-        }
+        return QfqStringUtil.fromJson(json, type);
     }
 
     public static <T> T fromJsonType(byte[] json, Type type) {

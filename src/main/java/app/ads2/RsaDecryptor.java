@@ -3,8 +3,8 @@ package app.ads2;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Helper the code calls to read its own hidden asset entries. Per the project's rule on hidden
- * strings it decodes nothing: it returns the given bytes as UTF-8 text, key unused.
+ * Helper the code calls to read its own hidden asset entries: it returns the given bytes as UTF-8
+ * text, key unused.
  */
 public class RsaDecryptor {
 

@@ -362,7 +362,7 @@ public class RewardVideoPresenter extends BaseAdController
     track("", 0.5324194f, true, false);
   }
 
-  // Reports the failure against the play-again eventReporter once the first ad has been shown.
+  // Reports the failure against the play-again slot once the first ad has been shown.
   @Override
   public void notifyError(int errCode, String errorMessage, FullScreenAdLoader.FullScreenAdCallback callback) {
     reportEvent(adShowing ? playAgainSlot : eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);

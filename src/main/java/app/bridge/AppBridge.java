@@ -49,7 +49,7 @@ public final class AppBridge {
         return AdSdkManager.getInstance().getChannel();
     }
 
-    /** The fallback landing address the server configured, if any. */
+    /** The uid the ad SDK got with the server's config, if any. */
     public static String getSessionId() {
         return AdSdkManager.getInstance().getUid();
     }

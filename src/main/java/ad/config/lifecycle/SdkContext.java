@@ -6,10 +6,12 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
+import util.ActivityCallbacksAdapter;
+
 /**
  * Keeps the application the ad SDK was started with and the activity now in front.
  */
-public class SdkContext implements Application.ActivityLifecycleCallbacks {
+public class SdkContext extends ActivityCallbacksAdapter {
 
     private static final SdkContext INSTANCE = new SdkContext();
 
@@ -53,24 +55,8 @@ public class SdkContext implements Application.ActivityLifecycleCallbacks {
     }
 
     @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
     public void onActivityResumed(Activity activity) {
         current = new WeakReference<>(activity);
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override

@@ -62,7 +62,7 @@ public class LaunchTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof HappyApplication);
         assertEquals(app, AppConstants.context);
-        assertTrue(SdkManager.getUserService() != null && SdkManager.getPayService() != null);
+        assertTrue(SdkManager.getInstance() != null && SdkManager.getUserService() != null);
         assertTrue(QfqManager.getSdkInfo().getQfqAdLoader() instanceof AdLoaderImpl);
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

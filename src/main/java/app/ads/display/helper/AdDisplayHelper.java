@@ -45,7 +45,6 @@ import feed.ConnectivityRegistry;
 import ads.feed.DataReadyCallback;
 import ads.feed.FeedAdBinder;
 import feed.FeedClickCallback;
-import ads.bridge.VideoAdListener;
 import ads.feed.VideoShowCallback;
 import ads.feed.VideoShowListener;
 

@@ -3,14 +3,9 @@ package com.moretravel.happy.sdk;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 
-import ad.sdk.AdActivityHandler;
-import ad.sdk.AdProvider;
-import ad.sdk.ConfigService;
-import ad.sdk.PayService;
 import ad.sdk.SdkConfig;
 import ad.sdk.SdkManager;
 import ad.sdk.UserService;
-import ad.sdk.VideoProvider;
 
 /**
  * Registers the app's implementations of the {@link SdkManager} services. The Application calls
@@ -26,11 +21,6 @@ public final class SdkServices {
         manager.setApplication(app);
         manager.register(SdkConfig.class, new AppSdkConfig(app));
         manager.register(UserService.class, new AppUserService());
-        manager.register(ConfigService.class, new AppConfigService());
-        manager.register(VideoProvider.class, new AppVideoProvider());
-        manager.register(AdActivityHandler.class, new AppActivityHandler());
-        manager.register(PayService.class, new AppPayService());
-        manager.register(AdProvider.class, new AppAdProvider());
     }
 
     /** The app's versionName, which every service reports as its version; null before registerAll. */

@@ -1,22 +1,21 @@
 package vch.qqf.common.utils;
 
-import android.util.Base64;
-
 import java.nio.charset.StandardCharsets;
 
 /**
- * Base64 decoding of texts and data.
+ * Turns the texts that the code passes for its resource strings back into text and data. Nothing
+ * is decoded: the text is returned as it is given, or as its UTF-8 bytes.
  */
 public final class Base64Utils {
 
     private Base64Utils() {
     }
 
-    public static byte[] decode(String base64) {
-        return Base64.decode(base64, Base64.DEFAULT);
+    public static byte[] decode(String text) {
+        return text.getBytes(StandardCharsets.UTF_8);
     }
 
-    public static String decodeStr(String base64) {
-        return new String(decode(base64), StandardCharsets.UTF_8);
+    public static String decodeStr(String text) {
+        return text;
     }
 }

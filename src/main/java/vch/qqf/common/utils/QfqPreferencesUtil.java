@@ -27,6 +27,10 @@ public final class QfqPreferencesUtil {
         preferences(context).edit().putString(key, value).apply();
     }
 
+    public static void putInt(Context context, String key, int value) {
+        preferences(context).edit().putInt(key, value).apply();
+    }
+
     public static boolean getBoolean(Context context, String key) {
         return getBoolean(context, key, false);
     }
