@@ -1,3 +1,4 @@
+// Stand-in for the device maker's ad SDK (not served): only what this project calls; it fetches and shows nothing.
 package mediasdk;
 
 import android.app.Application;
@@ -7,8 +8,8 @@ import aderror.AdErrorInfo;
 import media.MediaRequest;
 
 /**
- * Stand-in for the device maker's media ad SDK (not available here): it accepts a start-up
- * request with a media id and reports the outcome; it serves no ads.
+ * The media ad SDK's start: it accepts a start-up request with a media id and reports the
+ * outcome; it serves no ads.
  */
 public class MediaAdSdk {
 

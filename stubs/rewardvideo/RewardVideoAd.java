@@ -1,19 +1,17 @@
+// Stand-in for the device maker's ad SDK (not served): only what this project calls; it fetches and shows nothing.
 package rewardvideo;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import aderror.AdErrorInfo;
 import adrequest.AdRequest;
 
 /**
- * Stand-in for the device maker's reward video ad (the SDK is not served): a load reports that no
- * ad was filled, on the main thread; it plays nothing.
+ * A reward video ad: a load reports a blank ad ready, on the main thread; showing it reports the
+ * show, the reward and the close.
  */
 public class RewardVideoAd {
-
-    public static final int ERROR_NO_FILL = 40218;
 
     private final RewardVideoListener listener;
 
@@ -24,12 +22,17 @@ public class RewardVideoAd {
     public void load() {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.onError(new AdErrorInfo(ERROR_NO_FILL, "no ad filled"));
+                listener.onAdReady();
             }
         });
     }
 
     public void show(Activity activity) {
+        if (listener != null) {
+            listener.onAdShow();
+            listener.onRewardVerify();
+            listener.onAdClose();
+        }
     }
 
     public int getPrice() {

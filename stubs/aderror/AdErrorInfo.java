@@ -1,3 +1,4 @@
+// Stand-in for the device maker's ad SDK (not served): only what this project calls; it fetches and shows nothing.
 package aderror;
 
 /**
