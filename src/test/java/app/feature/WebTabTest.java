@@ -1,22 +1,19 @@
 package app.feature;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.feature.module.page.webpage.ModuleWebFragment;
-import vch.qqf.common.dto.QfqModuleConfig;
+import app.modules.MainTabs;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
@@ -28,14 +25,11 @@ public class WebTabTest {
 
     @Test
     public void webTabLoadsItsPageAndRunsScriptsInIt() {
-        QfqModuleConfig config = new Gson().fromJson(
-                "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"url\":\"http://127.0.0.1/game\",\"statistics\":\"2048\"}",
-                QfqModuleConfig.class);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ModuleWebFragment page = ModuleWebFragment.newInstance(config);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ModuleWebFragment page = (ModuleWebFragment) MainTabs.open(
+                "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"url\":\"http://127.0.0.1/game\",\"statistics\":\"2048\"}");
 
-        assertEquals("http://127.0.0.1/game", page.getWebView().getUrl());
+        // The tab adds the app's analytics parameters to the page's address.
+        assertTrue(page.getWebView().getUrl().startsWith("http://127.0.0.1/game?"));
 
         page.runJavascript("javascript:updateGameGold()");
         ShadowLooper.idleMainLooper();

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.moretravel.happy.R;
 import com.tencent.mmkv.MMKV;
@@ -23,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.client.module.dialog.CoinResultActivity;
-import app.main.feature.redpacket.RedPacketFragment;
+import app.modules.MainTabs;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTabTest {
@@ -35,13 +34,11 @@ public class RedPacketTabTest {
 
     @Test
     public void rewardedRedPacketShowsItsCoinsThenConfirms() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment page = RedPacketFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Fragment page = MainTabs.open("{\"name\":\"QFQ_RED_PACKET\",\"title\":\"red packet\"}");
 
         // The reward screen answered with 25 coins.
         page.onActivityResult(5555, Activity.RESULT_OK, new Intent().putExtra("coin", 25));
-        Intent coinIntent = Shadows.shadowOf(host).getNextStartedActivity();
+        Intent coinIntent = Shadows.shadowOf(page.requireActivity()).getNextStartedActivity();
         assertEquals(CoinResultActivity.class.getName(), coinIntent.getComponent().getClassName());
 
         ActivityController<CoinResultActivity> coin = Robolectric.buildActivity(CoinResultActivity.class, coinIntent).setup();

@@ -1,47 +1,41 @@
 package app.modules;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.Gson;
+import androidx.fragment.app.Fragment;
 
-import org.junit.After;
+import com.adsdk.core.widget.ModulePagerView;
+import com.moretravel.happy.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-import java.util.List;
-
-import ad.config.model.RemoteAdConfig;
+import core.base.ui.BaseActivity;
+import qfq.modules.ExamineModule;
 import qfq.modules.SettingModule;
-import qfq.modules.WebModule;
-import vch.qqf.common.module.IQfqModule;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModuleTabsTest {
 
-    @After
-    public void clearNavigation() {
-        ModuleManager.getInstance().setBottomNavigationList(null);
-    }
-
     @Test
-    public void navigationListGivesOneModulePerKnownNameInOrder() {
-        RemoteAdConfig config = new Gson().fromJson("{\"bottomNavigationList\":{\"defaultIndex\":1,\"list\":["
-                + "{\"name\":\"QFQ_SETTING\",\"title\":\"me\"},"
-                + "{\"name\":\"unknown_module\"},"
-                + "{\"name\":\"qfq_web_idiom\",\"title\":\"web\",\"url\":\"http://127.0.0.1/idiom\"}]}}",
-                RemoteAdConfig.class);
-        ModuleManager manager = ModuleManager.getInstance();
-        manager.setBottomNavigationList(config.getBottomNavigationList());
-        manager.load(RuntimeEnvironment.getApplication());
+    public void navigationGivesOneTabPerKnownNameAndShowsOnePageAtATime() {
+        Fragment first = MainTabs.open("{\"name\":\"QFQ_SETTING\",\"title\":\"me\"}",
+                "{\"name\":\"unknown_module\",\"title\":\"?\"}", "{\"name\":\"QFQ_EXAMINE\",\"title\":\"quote\"}");
+        ModulePagerView pager = ((BaseActivity) first.requireActivity()).pagerView;
+        assertEquals(2, pager.getPageSize());
+        assertTrue(pager.getModule(0) instanceof SettingModule);
+        assertTrue(pager.getModule(1) instanceof ExamineModule);
+        assertTrue(first.isVisible());
 
-        List<IQfqModule> modules = manager.getModules();
-        assertEquals(2, modules.size());
-        assertTrue(modules.get(0) instanceof SettingModule);
-        assertTrue(modules.get(1) instanceof WebModule);
-        // A web module preloads its page unless its config says otherwise.
-        assertEquals(1, modules.get(1).getConfig().getSupportPreloading());
+        pager.setCurPage(1);
+        ShadowLooper.idleMainLooper();
+        Fragment second = pager.getModule(1).getFragment();
+        assertTrue(first.isHidden());
+        assertTrue(second.isVisible());
+        assertSame(pager.findViewById(R.id.fragment_container), second.requireView().getParent());
     }
 }

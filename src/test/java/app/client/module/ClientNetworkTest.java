@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.moretravel.happy.R;
@@ -16,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,9 +24,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import app.client.module.fragment.DeliciousFoodFragment;
 import app.core.base.AppConstants;
+import app.modules.MainTabs;
 import data.ApiConfig;
+import data.RedPacketRepository;
 
 /** Client pages that talk to the app's server, here a server on this machine. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,14 +63,14 @@ public class ClientNetworkTest {
 
     @Test
     public void foodPageShowsTheFirstPageTheServerSends() throws Exception {
-        answer = "{\"\":{\"list\":[{\"id\":1,\"dishName\":\"Rice\"},{\"id\":2,\"dishName\":\"Soup\"}]}}";
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, DeliciousFoodFragment.newInstance()).commitNow();
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        // The answer's ext (under the same empty key) is the account, which the request stores.
+        answer = "{\"\":{\"coin\":37,\"list\":[{\"id\":1,\"dishName\":\"Rice\"},{\"id\":2,\"dishName\":\"Soup\"}]}}";
+        RecyclerView list = MainTabs.open("{\"name\":\"QFQ_DELICIOUS_FOOD\",\"title\":\"food\"}")
+                .requireView().findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("GET /food/index?pn=1", seen.get());
         assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(37, RedPacketRepository.getInstance().getCoinBalance());
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

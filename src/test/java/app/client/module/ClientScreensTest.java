@@ -10,8 +10,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import org.robolectric.RuntimeEnvironment;
 
 import com.moretravel.happy.R;
@@ -29,11 +27,10 @@ import java.util.Calendar;
 import java.util.TimeZone;
 
 import app.client.module.bean.FoodListResponse;
-import app.client.module.fragment.CollectionFragment;
-import app.client.module.fragment.DailyQuoteFragment;
 import app.client.module.fragment.DeliciousFoodDetailActivity;
 import app.client.module.fragment.LifeCountdownFragment;
 import app.core.base.AppConstants;
+import app.modules.MainTabs;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClientScreensTest {
@@ -48,15 +45,13 @@ public class ClientScreensTest {
         MMKV.defaultMMKV().encode("name", (String) null);
     }
 
-    private static <T extends View> T view(FragmentActivity host, int id) {
-        return host.findViewById(id);
+    private static <T extends View> T view(View page, int id) {
+        return page.findViewById(id);
     }
 
-    private static FragmentActivity host(Fragment fragment) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, fragment).commitNow();
-        return activity;
+    /** The page of the tab with this module name, hosted by the main screen's tabs. */
+    private static View host(String module) {
+        return MainTabs.open("{\"name\":\"" + module + "\",\"title\":\"tab\"}").requireView();
     }
 
     private static FoodListResponse.ListBean dish(int id, String name) {
@@ -70,7 +65,7 @@ public class ClientScreensTest {
     @Test
     public void collectingADishShowsItInTheCollectionAndCollectingAgainRemovesIt() {
         // Empty collection first: the empty view shows.
-        FragmentActivity empty = host(CollectionFragment.newInstance());
+        View empty = host("QFQ_COLLECTION_FOOD");
         assertEquals(View.VISIBLE, view(empty, R.id.ll_empty).getVisibility());
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeliciousFoodDetailActivity.class);
@@ -82,32 +77,32 @@ public class ClientScreensTest {
         assertEquals("flour, water", ((TextView) detail.findViewById(R.id.tv_data)).getText().toString());
 
         detail.findViewById(R.id.iv_collect).performClick();
-        FragmentActivity shown = host(CollectionFragment.newInstance());
+        View shown = host("QFQ_COLLECTION_FOOD");
         assertEquals(View.VISIBLE, view(shown, R.id.recyclerView).getVisibility());
         assertEquals(View.GONE, view(shown, R.id.ll_empty).getVisibility());
 
         // A second tap on the same dish takes it out again.
         detail.findViewById(R.id.iv_collect).performClick();
-        FragmentActivity emptied = host(CollectionFragment.newInstance());
+        View emptied = host("QFQ_COLLECTION_FOOD");
         assertEquals(View.VISIBLE, view(emptied, R.id.ll_empty).getVisibility());
     }
 
     @Test
     public void lifeCountdownStoresTheBirthDateAndShowsTheAge() {
-        FragmentActivity activity = host(LifeCountdownFragment.newInstance());
-        assertEquals(View.VISIBLE, view(activity, R.id.ll_setting).getVisibility());
+        View page = host("QFQ_MEASURE_LIFE");
+        assertEquals(View.VISIBLE, view(page, R.id.ll_setting).getVisibility());
 
         int year = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00")).get(Calendar.YEAR) - 30;
-        ((EditText) view(activity, R.id.et_name)).setText("Ann");
-        ((EditText) view(activity, R.id.et_year)).setText(String.valueOf(year));
-        ((EditText) view(activity, R.id.et_month)).setText("1");
-        ((EditText) view(activity, R.id.et_day)).setText("1");
-        ((EditText) view(activity, R.id.et_num)).setText("80");
-        view(activity, R.id.tv_action).performClick();
+        ((EditText) view(page, R.id.et_name)).setText("Ann");
+        ((EditText) view(page, R.id.et_year)).setText(String.valueOf(year));
+        ((EditText) view(page, R.id.et_month)).setText("1");
+        ((EditText) view(page, R.id.et_day)).setText("1");
+        ((EditText) view(page, R.id.et_num)).setText("80");
+        view(page, R.id.tv_action).performClick();
         ShadowLooper.idleMainLooper();
 
         assertEquals("Ann", MMKV.defaultMMKV().decodeString("name"));
-        FragmentActivity reopened = host(LifeCountdownFragment.newInstance());
+        View reopened = host("QFQ_MEASURE_LIFE");
         assertEquals(View.VISIBLE, view(reopened, R.id.scroll_layout).getVisibility());
         assertEquals("Ann", ((TextView) view(reopened, R.id.tv_name)).getText().toString());
         String age = ((TextView) view(reopened, R.id.tv_have_time_1)).getText().toString();
@@ -125,15 +120,15 @@ public class ClientScreensTest {
 
     @Test
     public void dailyQuoteShowsTodaysDateAndAQuote() {
-        FragmentActivity activity = host(DailyQuoteFragment.newInstance());
+        View page = host("QFQ_EXAMINE");
         Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         assertEquals(String.valueOf(cal.get(Calendar.DAY_OF_MONTH)),
-                ((TextView) view(activity, R.id.tv_day)).getText().toString());
-        TextView quote = view(activity, R.id.tv_content);
+                ((TextView) view(page, R.id.tv_day)).getText().toString());
+        TextView quote = view(page, R.id.tv_content);
         assertFalse(quote.getText().toString().isEmpty());
         // Every tap draws another quote from the book, never past its end.
         for (int i = 0; i < 300; i++) {
-            view(activity, R.id.tv_action).performClick();
+            view(page, R.id.tv_action).performClick();
             assertFalse(quote.getText().toString().isEmpty());
         }
     }

@@ -64,25 +64,6 @@ public class HttpRequestTest {
     }
 
     @Test
-    public void getSendsParamsAndStoresTheAccountTheAnswerCarries() throws Exception {
-        // The envelope's model and ext keys are the code's hidden strings; the answer uses them.
-        answer = "{\"\":{\"coin\":25,\"uid\":\"u7\",\"token\":\"t1\"}}";
-        AtomicReference<JSONObject> model = new AtomicReference<>();
-        HttpRequest.createLocal(ApiConfig.getBaseUrl(), "food/index").addParam("page", 2)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject data) {
-                        model.set(data);
-                    }
-                });
-        await(model);
-        assertEquals("GET /food/index?page=2", seen.get());
-        assertEquals(25, model.get().getInt("coin"));
-        assertEquals(25, RedPacketRepository.getInstance().getCoinBalance());
-        assertEquals("u7", RedPacketRepository.getInstance().getUserInfo().getUid());
-    }
-
-    @Test
     public void postSendsJsonAndAnErrorStatusReachesOnError() throws Exception {
         status = 500;
         answer = "down";
