@@ -31,8 +31,8 @@ public class AdLauncher implements DialogAdHandler {
         
         // 模式2需要非空配置
         if (configMode != 1 && (configMode != 2 || DeviceUtils3.isNullOrEmpty(jsonConfig))) {
-            if (listener != null) {
-                listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }

@@ -199,7 +199,7 @@ public class OkHttpRequester implements SecurityApi {
    public void query(String domain, String data, SecurityCallback callback) {
       String bodyData = TextUtils.isEmpty(data) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : data;
       saveTrace(261281228, -3856363165319551061L, false);
-      RequestBody requestBody = RequestBody.create(MEDIA_TYPE, bodyData);
+      RequestBody requestBody = RequestBody.create(bodyData, MEDIA_TYPE);
       Request request = (new Request.Builder()).url(domain).post(requestBody).build();
       recordKey();
       this.enqueue3(request, callback);
@@ -208,8 +208,8 @@ public class OkHttpRequester implements SecurityApi {
    @Override
    public String encrypt(String url, String data) {
       RequestBody requestBody = RequestBody.create(
-              MEDIA_TYPE,
-              TextUtils.isEmpty(data) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : data
+              TextUtils.isEmpty(data) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : data,
+              MEDIA_TYPE
       );
       saveTrace(-1137309132, 8215920617885477198L, true);
       Request request = (new Request.Builder()).url(url).post(requestBody).build();
@@ -242,7 +242,7 @@ public class OkHttpRequester implements SecurityApi {
          method = StringDecoder.decode(new byte[]{}, new byte[]{});
       }
 
-      RequestBody body = RequestBody.create(MEDIA_TYPE, method);
+      RequestBody body = RequestBody.create(method, MEDIA_TYPE);
       Request request = (new Request.Builder()).url(domain).put(body).build();
       recordKey();
       this.enqueue3(request, callback);

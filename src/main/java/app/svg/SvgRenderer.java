@@ -89,7 +89,7 @@ public class SvgRenderer {
         }
         try {
             svg = SVG.getFromResource(context, docResId);
-            svg.setDocumentPreserveAspectRatio(PreserveAspectRatio.₥);
+            svg.setDocumentPreserveAspectRatio(PreserveAspectRatio.UNSCALED);
         } catch (SVGParseException e) {
         }
     }

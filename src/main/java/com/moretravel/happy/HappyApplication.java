@@ -34,6 +34,7 @@ public class HappyApplication extends Application {
 
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         sdkInfo.setAppId(getPackageName());
+        sdk.core.net.manager.ConfigManager.getInstance().setConfig(getPackageName());
         sdkInfo.setQfqAdLoader(new AdLoaderImpl());
         sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
         sdkInfo.setQfqImageLoader(new ImageLoaderImpl());

@@ -203,7 +203,7 @@ public class HttpRequest {
         if (okHttpEnabled) {
             String urlParam = params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString();
             MediaType mediaType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            RequestBody requestBody = RequestBody.create(mediaType, urlParam);
+            RequestBody requestBody = RequestBody.create(urlParam, mediaType);
 
             Request request = new Request.Builder()
                     .url(baseUrl + path)
