@@ -13,9 +13,11 @@ import app.core.base.AppConstants;
 import app.util4.AppInitializer;
 import com.moretravel.happy.sdk.SdkServices;
 import com.tencent.mmkv.MMKV;
+import data.ApiConfig;
 import lib.base.common.manager.AppManager;
 import vch.qqf.common.QfqManager;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * The program's start: sets the app context, registers the services and loaders the code asks
@@ -27,6 +29,7 @@ public class HappyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppConstants.context = this;
+        ApiConfig.setHost(QfqSystemUtil.getMetaData(this, "API_HOST"));
         MMKV.initialize(this);
         SdkServices.registerAll(this);
         AppInitializer.initialize(this);

@@ -9,8 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,42 +17,37 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import java.net.URI;
 
 import ad.loader.AdLoaderImpl;
 import ad.sdk.SdkManager;
 import app.core.base.AppConstants;
 import app.feature.module.page.main.MainActivity;
 import app.main.game.ui.splash.SplashActivity;
+import appserver.AppServer;
 import data.ApiConfig;
 import vch.qqf.common.QfqManager;
+import vch.qqf.common.utils.QfqSystemUtil;
 
-/** The program's start: the real Application, then the launcher into the main screen. */
+/**
+ * The program's start: the app's server stand-in at the API_HOST setting's address, the real
+ * Application, then the launcher into the main screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
-    private HttpServer server;
+    private AppServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            // The response's keys are hidden strings in the code, which read back empty here.
-            byte[] body = "{\"\":{\"isNeedZenvaRio\":false}}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
+        String host = QfqSystemUtil.getMetaData(RuntimeEnvironment.getApplication(), "API_HOST");
+        server = new AppServer(URI.create(host).getPort());
         server.start();
-        ApiConfig.setHost("http://127.0.0.1:" + server.getAddress().getPort());
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
+        server.stop();
     }
 
     @Test
@@ -62,6 +55,7 @@ public class LaunchTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof HappyApplication);
         assertEquals(app, AppConstants.context);
+        assertEquals(QfqSystemUtil.getMetaData(app, "API_HOST"), ApiConfig.getHost());
         assertTrue(SdkManager.getUserService() != null && SdkManager.getPayService() != null);
         assertTrue(QfqManager.getSdkInfo().getQfqAdLoader() instanceof AdLoaderImpl);
 
