@@ -28,6 +28,20 @@ import host.WebHost;
 @RunWith(RobolectricTestRunner.class)
 public class UsageAccessHelperTest {
 
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final List<String> answers = new ArrayList<>();
+    private final WebHost host = new WebHost() {
+        @Override
+        public Activity getWebActivity() {
+            return activity;
+        }
+
+        @Override
+        public void callJsWithResult(String funcName, int resultCode) {
+            answers.add(funcName + resultCode);
+        }
+    };
+
     private static PackageOpenInfo ask(String pkg) {
         PackageOpenInfo info = new PackageOpenInfo();
         info.pkgName = pkg;
@@ -38,19 +52,6 @@ public class UsageAccessHelperTest {
 
     @Test
     public void withoutUsageAccessItOpensTheSettingsInsteadOfAnswering() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> answers = new ArrayList<>();
-        WebHost host = new WebHost() {
-            @Override
-            public Activity getWebActivity() {
-                return activity;
-            }
-
-            @Override
-            public void callJsWithResult(String funcName, int resultCode) {
-                answers.add(funcName + resultCode);
-            }
-        };
         shadowOf((AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), activity.getPackageName(),
                         AppOpsManager.MODE_IGNORED);
@@ -65,19 +66,6 @@ public class UsageAccessHelperTest {
 
     @Test
     public void withUsageAccessItAnswersWhetherThePackageCameToTheFront() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> answers = new ArrayList<>();
-        WebHost host = new WebHost() {
-            @Override
-            public Activity getWebActivity() {
-                return activity;
-            }
-
-            @Override
-            public void callJsWithResult(String funcName, int resultCode) {
-                answers.add(funcName + resultCode);
-            }
-        };
         shadowOf((AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), activity.getPackageName(),
                         AppOpsManager.MODE_ALLOWED);
