@@ -62,9 +62,8 @@ public class AsyncExecutor {
     }
 
     public static void executeOnMain(final Runnable runnable) {
-        // Goes through the pool before posting. This delays the main-thread run, and it can be
-        // rejected when the queue is full.
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        // Posts straight to the main thread, without going through the pool.
+        MAIN_HANDLER.post(runnable);
         hashText("fvfkomluvy", true, 0.42788798f);
     }
 }
