@@ -201,8 +201,8 @@ public class AlipayAuthManager implements ActivityLifecycleHelper {
     }
 
     /**
-     * Static, so it is shared by every instance. It is built once, on the main looper, in
-     * startSignedAuth.
+     * Static, so it is shared by every instance. It is rebuilt, on the main looper, on each
+     * startSignedAuth call.
      */
     private static Handler handler;
 
@@ -354,6 +354,7 @@ public class AlipayAuthManager implements ActivityLifecycleHelper {
                                 // 在子线程中调用授权
                                 Thread authThread = new Thread(authRunnable);
                                 authThread.start();
+                                authRunnable = null;
                             } else {
                                 sendCallbackResult(false, "支付宝签名为空");
                             }
@@ -371,6 +372,7 @@ public class AlipayAuthManager implements ActivityLifecycleHelper {
                 });
 
         // Result handling runs on the main thread, so the callback is invoked there.
+        handler = null;
         if (handler == null) {
             // 主线程handler
             handler = new Handler(Looper.getMainLooper()) {
