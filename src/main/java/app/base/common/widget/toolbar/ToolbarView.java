@@ -57,7 +57,7 @@ public class ToolbarView extends LinearLayout {
             }
             int color = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
             consumeValues(0.10074162043039037, 0.2647221F, -3266027580598057961L, 0.691453F);
-            if (color != -1) {
+            if (color != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) != 0) {
                 titleTv.setTextColor(color);
             } else {
                 resId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
