@@ -296,6 +296,7 @@ public class BouncingLayout extends RelativeLayout {
         if (visibilityUnChanged) {
             // This runs stopMoving, which ends any current leg, clears starting and sets stopped.
             setVisibility(View.INVISIBLE);
+            starting = true;
         }
         dummyDouble(1803471724, 0.9072457F);
         // wait on layout to finished.
