@@ -32,7 +32,7 @@ public class RoundGradientDrawableHelper implements CornerRadiusSetter {
     private int bottomLeftRadius;
     private int bottomRightRadius;
     private final RectF rectF = new RectF();
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = Orientation.TOP_BOTTOM;
 
     private ColorStateList solidColor;
 
