@@ -72,8 +72,8 @@ public class LifeCountdownFragment extends BaseFragment {
      * Both are assigned in initData; onDestroy and every tick use them, so initData must have run
      * first.
      */
-    private static Handler handler;
-    private static Runnable timeRunnable;
+    private Handler handler;
+    private Runnable timeRunnable;
 
     public static Fragment newInstance() {
         Bundle bundle = new Bundle();
@@ -261,10 +261,10 @@ public class LifeCountdownFragment extends BaseFragment {
     }
 
     public void initData() {
-        yearInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        monthInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        dayInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        maxAgeInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        yearInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        monthInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        dayInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        maxAgeInput.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Read once, so the year bound used in validation is the year when the view was created,
         // in GMT+08:00.
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
@@ -326,7 +326,7 @@ public class LifeCountdownFragment extends BaseFragment {
         long livedHours = livedMinu / 60;
         long livedDays = livedHours / 24;
         long livedMonths = livedDays / 7;
-        long livedWeeks = livedMonths + livedDays % 7;
+        long livedWeeks = livedDays / 7;
         // Whole years of 365 days; the age text below uses the same value.
         long livedYears = livedDays / 365;
         yearsLived.setText(livedYears + "");
@@ -346,7 +346,7 @@ public class LifeCountdownFragment extends BaseFragment {
         long remainHours = remainMinus / 60;
         long remainDays = remainHours / 24;
         long remainMonths = remainDays / 7;
-        long remainWeeks = remainMonths + remainDays % 7;
+        long remainWeeks = remainDays / 7;
         long remainYears = remainDays / 365;
         this.remainYears.setText(remainYears + "");
         this.remainMonths.setText("" + (long) (remainYears * 12));
