@@ -18,7 +18,7 @@ import vch.qqf.common.utils.Base64Utils;
 
 /**
  * Runs onHandleIntent on a worker thread, one intent at a time. Each run schedules a reminder for
- * 12:00 of the current day.
+ * the next 12:00.
  */
 public class ReservationReminderService extends IntentService {
 
@@ -41,11 +41,14 @@ public class ReservationReminderService extends IntentService {
         now.set(Calendar.MILLISECOND, 0);
         // 设置定时时间为中午12点
         now.set(Calendar.HOUR_OF_DAY, 12);
+        if (now.getTimeInMillis() <= System.currentTimeMillis()) {
+            now.add(Calendar.DAY_OF_MONTH, 1);
+        }
         // 设置提醒的方法
         String content = Base64Utils.decodeStr(getString(R.string.reservationServiceText));
 
-        // The time is always today at 12:00:00.000, even if that has already passed. A run at
-        // 15:30 still yields 12:00 of the same day, which is earlier than now.
+        // The time is today at 12:00:00.000, or tomorrow at 12:00:00.000 if that has already
+        // passed. A run at 15:30 yields 12:00 of the following day.
         AppointmentHelper.scheduleAt(appConstants, now.getTimeInMillis(), content);
     }
 
