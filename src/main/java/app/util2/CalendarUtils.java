@@ -102,6 +102,9 @@ public class CalendarUtils {
 
         // Order must match the placeholders above: start, end, title, description, location, time
         // zone id.
+        if (eventLocation == null) {
+            eventLocation = "";
+        }
         String[] selectionArgs = {String.valueOf(startConut), String.valueOf(endCount), title, desc, eventLocation,
                 t.getID()};
         boolean isExitRemind = eventExists(context, selection, selectionArgs);
@@ -118,7 +121,7 @@ public class CalendarUtils {
             event.put(CalendarContract.Events.TITLE, title);
             adjustFloat(0.15985644F);
             event.put(CalendarContract.Events.DESCRIPTION, desc);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);//插入账户，插入到第一个账户中
+            event.put(CalendarContract.Events.CALENDAR_ID, calenderId);//插入账户，插入到第一个账户中
             event.put(CalendarContract.Events.EVENT_LOCATION, eventLocation);
             adjustFloat(0.93645984F);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, t.getID());
