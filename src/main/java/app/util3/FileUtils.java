@@ -114,9 +114,8 @@ public class FileUtils {
         // string if opening or reading fails. Line breaks are dropped, so "a\nb" yields "ab".
         if (context != null && !QfqStringUtil.isStringEmpty(fileName)) {
             StringBuilder mStringBuilder = new StringBuilder();
-            try {
-                BufferedReader mBufferedReader = new BufferedReader(
-                        new InputStreamReader(context.getAssets().open(fileName)));
+            try (BufferedReader mBufferedReader = new BufferedReader(
+                        new InputStreamReader(context.getAssets().open(fileName)))) {
                 String line;
                 while ((line = mBufferedReader.readLine()) != null) {
                     mStringBuilder.append(line);
