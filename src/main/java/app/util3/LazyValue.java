@@ -6,7 +6,7 @@ package app.util3;
  */
 public abstract class LazyValue<T> {
 
-    private T t;
+    private volatile T t;
 
     public final T get() {
         if (t == null) {
