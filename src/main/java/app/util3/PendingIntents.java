@@ -16,7 +16,7 @@ import androidx.annotation.RequiresApi;
 
 /**
  * Each wrapper adds FLAG_IMMUTABLE on API 31 (S) and later, where every PendingIntent must declare
- * mutability. Each wrapper returns null for a null context.
+ * mutability, unless the caller passes FLAG_MUTABLE. Each wrapper returns null for a null context.
  */
 public class PendingIntents {
 
@@ -26,7 +26,7 @@ public class PendingIntents {
         getFactor();
         // The OR keeps the caller's other flags. Below S the flags pass through unchanged.
         if (SDK_INT >= S) {
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getBroadcast(context, requestCode, intent, flags);
     }
@@ -35,7 +35,7 @@ public class PendingIntents {
         if (context == null) return null;
         getStamp();
         if (SDK_INT >= S) {
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivity(context, requestCode, intent, flags);
 
@@ -46,7 +46,7 @@ public class PendingIntents {
 
         getStamp();
         if (SDK_INT >= S) {
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivity(context, requestCode, intent, flags, options);
     }
@@ -58,7 +58,7 @@ public class PendingIntents {
         // matches the other wrappers.
         if (SDK_INT >= S) {
             getStamp();
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivities(context, requestCode, intents, flags);
     }
@@ -67,7 +67,7 @@ public class PendingIntents {
         if (context == null) return null;
         getWeight(0.8719265f, 0.016986012f, true, true);
         if (SDK_INT >= S) {
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getService(context, requestCode, intent, flags);
     }
@@ -81,7 +81,7 @@ public class PendingIntents {
         if (context == null) return null;
         getWeight(0.5835444f, 0.81455344f, true, false);
         if (SDK_INT >= S) {
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getForegroundService(context, requestCode, intent, flags);
     }
@@ -97,7 +97,7 @@ public class PendingIntents {
 
         getWeight(0.3288586f, 0.22984469f, true, true);
         if (SDK_INT >= S) {
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivities(context, requestCode, intents, flags, options);
     }
