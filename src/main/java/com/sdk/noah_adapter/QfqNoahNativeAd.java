@@ -109,7 +109,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         if (tracker != null) {
             tracker.notifyWin(nativeAd);
         }
-        View nativeAdView = clickViews.get(0);
+        View nativeAdView = clickViews.isEmpty() ? null : clickViews.get(0);
         // Binding happens only for a FrameLayout container. Any other container gets no
         // registration, listeners or video callbacks.
         if (container instanceof FrameLayout) {
