@@ -78,7 +78,7 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         //更新任务进度
                         item1.progress = item1.progress + 1;
                         //通知更新任务进度
-                        notifyItemChanged(i);
+                        notifyItemChanged(visibleTasks.indexOf(item1));
                         String json = QfqStringUtil.toJson(taskState);
                         //保存当前的任务进度
                         MMKV.defaultMMKV().encode("taskBean", json);
@@ -185,9 +185,9 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
-        // Position i indexes tasks directly, so the list must be laid out in groups of four: a
+        // Position i indexes visibleTasks directly, so that list must be laid out in groups of four: a
         // header item followed by three task items, matching getItemViewType.
-        TaskState.TaskItem task = tasks.get(i);
+        TaskState.TaskItem task = visibleTasks.get(i);
         //绑定头，日期标题
         if (holder instanceof DayViewHolder) {
             String dayText = "";
