@@ -35,9 +35,8 @@ public class AsyncExecutor {
 
 
     public static void postToMain(Runnable task) {
-        // Goes through the pool before posting, so a saturated pool can reject work meant for the
-        // main thread.
-        executor.execute(() -> mainHandler.post(task));
+        // Posts straight to the main thread handler, independent of the pool.
+        mainHandler.post(task);
         checkState(0.106942422951542, 0.1557956269271451, "vltgggu", false);
     }
 
