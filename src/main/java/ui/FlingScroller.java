@@ -19,6 +19,8 @@ public class FlingScroller {
 
     private int index;
 
+    private Handler flingHandler;
+
     /**
      * Animates from a fresh main-looper Handler every 16 ms. A non-null p is cloned, so later
      * edits to the caller's array have no effect. A null p keeps the previous array, or falls back
@@ -40,7 +42,10 @@ public class FlingScroller {
         friction = 0.0006f;
 
         final long startTime = SystemClock.uptimeMillis();
-        new Handler(Looper.getMainLooper()) {
+        if (flingHandler != null) {
+            flingHandler.removeCallbacksAndMessages(null);
+        }
+        flingHandler = new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
                 float timeElapse = (SystemClock.uptimeMillis() - startTime) / 1000.0f;
@@ -99,7 +104,8 @@ public class FlingScroller {
                     listener.onFinish();
                 }
             }
-        }.sendEmptyMessageDelayed(0, 16);
+        };
+        flingHandler.sendEmptyMessageDelayed(0, 16);
     }
 
     private static float[] DEFAULT_POSITIONS = new float[] {
