@@ -13,7 +13,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
  */
 public class AuthDispatcher implements ActivityLifecycleHelper {
 
-    private static AuthDispatcher instance;
+    private static volatile AuthDispatcher instance;
 
     private AuthDispatcher() {
     }

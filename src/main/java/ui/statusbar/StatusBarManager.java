@@ -42,7 +42,7 @@ public class StatusBarManager {
     /**
      * 单例实例
      */
-    private static StatusBarManager instance;
+    private static volatile StatusBarManager instance;
 
     /**
      * 当前系统版本号

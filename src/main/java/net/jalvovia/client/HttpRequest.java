@@ -55,8 +55,8 @@ public class HttpRequest {
     private String statusKey;
     private String modelKey;
     private boolean cacheEnabled;
-    private OkHttpClient okHttpClient;
-    private OkHttpClient plainClient;
+    private volatile OkHttpClient okHttpClient;
+    private volatile OkHttpClient plainClient;
 
     public HttpRequest(boolean isLocal) {
         localMode = isLocal;
