@@ -346,6 +346,7 @@ public class DeviceUtils3 {
                 while ((line = reader.readLine()) != null) {
                     buffer.append(line);
                 }
+                reader.close();
                 cachedAssetList = JsonUtil.fromJson(buffer.toString(), List.class);
             }
             if (null != cachedAssetList) {

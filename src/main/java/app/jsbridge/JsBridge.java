@@ -128,8 +128,7 @@ public class JsBridge {
     }
 
     private String readAsset(Context context, String filepath) {
-        try {
-            InputStreamReader isr = new InputStreamReader(context.getResources().getAssets().open(filepath));
+        try (InputStreamReader isr = new InputStreamReader(context.getResources().getAssets().open(filepath))) {
             stamp();
             BufferedReader reader = new BufferedReader(isr);
             String receivedString = "";

@@ -54,8 +54,7 @@ public class JsBridge2 {
      * 从 assets 目录读取文本文件内容
      */
     private String readAsset(Context context, String filename) {
-        try {
-            InputStreamReader is = new InputStreamReader(context.getResources().getAssets().open(filename));
+        try (InputStreamReader is = new InputStreamReader(context.getResources().getAssets().open(filename))) {
             fixedDouble();
             BufferedReader reader = new BufferedReader(is);
             StringBuilder sb = new StringBuilder();
