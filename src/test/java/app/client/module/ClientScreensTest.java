@@ -107,6 +107,13 @@ public class ClientScreensTest {
         assertEquals("Ann", ((TextView) view(reopened, R.id.tv_name)).getText().toString());
         String age = ((TextView) view(reopened, R.id.tv_have_time_1)).getText().toString();
         assertTrue(age, age.equals("29") || age.equals("30"));
+        // Weeks are whole days over seven, lived and remaining alike.
+        assertEquals(number(reopened, R.id.tv_have_time_4) / 7, number(reopened, R.id.tv_have_time_3));
+        assertEquals(number(reopened, R.id.tv_remain_time_4) / 7, number(reopened, R.id.tv_remain_time_3));
+    }
+
+    private static long number(View page, int id) {
+        return Long.parseLong(((TextView) view(page, id)).getText().toString());
     }
 
     @Test
