@@ -143,8 +143,8 @@ public class BannerAdView extends RelativeLayout {
                             .build(); // 广告参数
 
                     ad = AdSdkManager.getAdFactory().createSplashController(params, activity);
-                    // The observer is added once. On resume it triggers a throttled refresh; on
-                    // pause it cancels pending refreshes.
+                    // The observer is made once, and added again on each attach. On resume it
+                    // triggers a throttled refresh; on pause it cancels pending refreshes.
                     if (lifecycleObserver == null) {
                         // 添加生命周期监听
                         lifecycleObserver = (source, event) -> {
