@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.bytedance.sdk.openadsdk.ComplianceInfo;
 import com.bytedance.sdk.openadsdk.DislikeInfo;
 import com.bytedance.sdk.openadsdk.DownloadStatusController;
@@ -121,29 +124,29 @@ public class NativeAdWrapper extends NativeAdHolder<TTNativeAd> implements TTNat
         return ad.getTitle();
     }
 
-    @annotations.MaybeNull
+    @Nullable
     @Override
     public TTImage getVideoCoverImage() {
         return ad.getVideoCoverImage();
     }
 
     @Override
-    public void registerViewForInteraction(@annotations.NeverNull ViewGroup container, @annotations.NeverNull View clickView, AdInteractionListener listener) {
+    public void registerViewForInteraction(@NonNull ViewGroup container, @NonNull View clickView, AdInteractionListener listener) {
         ad.registerViewForInteraction(container, clickView, new InteractionListenerWrapper(listener, codeId, adType));
     }
 
     @Override
-    public void registerViewForInteraction(@annotations.NeverNull ViewGroup container, @annotations.NeverNull List<View> clickViews, @annotations.MaybeNull List<View> creativeViews, AdInteractionListener listener) {
+    public void registerViewForInteraction(@NonNull ViewGroup container, @NonNull List<View> clickViews, @Nullable List<View> creativeViews, AdInteractionListener listener) {
         ad.registerViewForInteraction(container, clickViews, creativeViews, new InteractionListenerWrapper(listener, codeId, adType));
     }
 
     @Override
-    public void registerViewForInteraction(@annotations.NeverNull ViewGroup container, @annotations.NeverNull List<View> clickViews, @annotations.MaybeNull List<View> creativeViews, @annotations.MaybeNull View adLogo, AdInteractionListener listener) {
+    public void registerViewForInteraction(@NonNull ViewGroup container, @NonNull List<View> clickViews, @Nullable List<View> creativeViews, @Nullable View adLogo, AdInteractionListener listener) {
         ad.registerViewForInteraction(container, clickViews, creativeViews, adLogo, new InteractionListenerWrapper(listener, codeId, adType));
     }
 
     @Override
-    public void registerViewForInteraction(@annotations.NeverNull ViewGroup container, @annotations.NeverNull List<View> clickViews, @annotations.NeverNull List<View> creativeViews, @annotations.MaybeNull List<View> videoViews, @annotations.MaybeNull View adLogo, AdInteractionListener listener) {
+    public void registerViewForInteraction(@NonNull ViewGroup container, @NonNull List<View> clickViews, @NonNull List<View> creativeViews, @Nullable List<View> videoViews, @Nullable View adLogo, AdInteractionListener listener) {
         ad.registerViewForInteraction(container, clickViews, creativeViews, videoViews, adLogo, new InteractionListenerWrapper(listener, codeId, adType));
     }
 
@@ -158,7 +161,7 @@ public class NativeAdWrapper extends NativeAdHolder<TTNativeAd> implements TTNat
     }
 
     @Override
-    public void setActivityForDownloadApp(@annotations.NeverNull Activity activity) {
+    public void setActivityForDownloadApp(@NonNull Activity activity) {
         ad.setActivityForDownloadApp(activity);
     }
 

@@ -9,6 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import androidx.annotation.NonNull;
+
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.applog.AppLog;
@@ -45,7 +47,6 @@ import app.ads2.OaidHelper;
 import app.ads2.PackageInfoUtils;
 import app.ads2.PrefsStore;
 import app.ads2.ThreadUtils;
-import annotations.NonNullArg;
 import ad.config.lifecycle.SdkContext;
 import app.sdk.core.ui.widget.LoadingViewFactory;
 import ad.config.model.AdConfigResponse;
@@ -271,7 +272,7 @@ public class AdSdkManager {
                         }
 
                         @Override
-                        public void onFailed(@NonNullArg AdErrorInfo errorInfo) {
+                        public void onFailed(@NonNull AdErrorInfo errorInfo) {
                             String pk = StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{});

@@ -19,8 +19,6 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotations.NullableMarker;
-
 import codec.StringDecoder;
 
 import app.util4.StatusBarUtil;
@@ -166,7 +164,7 @@ public abstract class FixedOrientationActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
 
         StatusBarUtil.setStatusBarColor(this, getThemeColor());
         getLevel(53841481, 0.18510296202661347, "");

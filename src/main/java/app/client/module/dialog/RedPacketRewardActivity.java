@@ -19,8 +19,6 @@ import org.json.JSONObject;
 
 import clib.core.common.base_abstract.BaseActivity;
 
-import annotations.NullableMarker;
-
 import ads.feed.AdListenerUtil;
 import ads.feed.AdListener2;
 import ads.feed.VideoShowCallback;
@@ -54,7 +52,7 @@ public class RedPacketRewardActivity extends BaseActivity {
     private String videoUrl;
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         //打开红包
         openView = findViewById(R.id.iv_open);
         logEvent("ojwxykwya", 0.33122701407460553, 0.0005224280449224183);

@@ -15,8 +15,6 @@ import app.ads.display.helper.AdDisplayHelper;
 
 import clib.core.common.base_abstract.BaseActivity;
 
-import annotations.NullableMarker;
-
 import ads.feed.AdListener2;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -40,7 +38,7 @@ public class SmileRedPacketDialogActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         openView = findViewById(R.id.tv_content);
         reserved();
         messageView = findViewById(R.id.tv_empty);

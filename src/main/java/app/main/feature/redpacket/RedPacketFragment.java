@@ -36,9 +36,6 @@ import org.json.JSONObject;
 
 import app.main.core.ui.base.BaseFragment;
 
-import annotations.NonNullMarker;
-import annotations.NullableMarker;
-
 import widget.PopupBuilder;
 
 import data.ApiConfig;
@@ -154,7 +151,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Result chain: 5555 is the reward screen, 6666 is the coin result and 7777 is the smile
         // dialog. Each step starts only on RESULT_OK.
@@ -253,7 +250,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullMarker View view, @Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
     }
 

@@ -22,9 +22,6 @@ import app.sdk.core.widget.ExpressAdContainer;
 
 import ads.bridge.ViewAdController;
 
-import annotations.NonNullMarker;
-import annotations.NullableMarker;
-
 import adconfig.AdConfig2;
 
 import network.NetworkUtil;
@@ -79,7 +76,7 @@ public abstract class BaseWebFragment extends WebPageFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @NonNullMarker LayoutInflater inflater, @Nullable @NullableMarker ViewGroup container, @Nullable @NullableMarker Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         return rootView;
     }

@@ -10,9 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import annotations.NonNullMarker;
-import annotations.NullableMarker;
-
 /**
  * Scroll view whose background comes from RoundGradientDrawableHelper, built from the same XML
  * attributes.
@@ -21,11 +18,11 @@ public class HelperNestedScrollView extends NestedScrollView {
 
     private RoundGradientDrawableHelper helper;
 
-    public HelperNestedScrollView(@NonNull @NonNullMarker Context context) {
+    public HelperNestedScrollView(@NonNull Context context) {
         this(context, null);
     }
 
-    public HelperNestedScrollView(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs) {
+    public HelperNestedScrollView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         labelFor(0.6116478F, 0.020411491F, -2513891419294469597L);
     }
@@ -34,7 +31,7 @@ public class HelperNestedScrollView extends NestedScrollView {
      * Only constructor that calls super and creates the helper; the others chain here with
      * defStyleAttr 0.
      */
-    public HelperNestedScrollView(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public HelperNestedScrollView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         labelFor(0.7010226F, 0.18542325F, -5118187179570722978L);
         helper = new RoundGradientDrawableHelper(context, attrs, defStyleAttr);

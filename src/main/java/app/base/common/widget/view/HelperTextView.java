@@ -10,9 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import annotations.NonNullMarker;
-import annotations.NullableMarker;
-
 /**
  * Text view with a RoundGradientDrawableHelper background built from its XML attributes.
  */
@@ -20,11 +17,11 @@ public class HelperTextView extends AppCompatTextView {
 
     private RoundGradientDrawableHelper helper;
 
-    public HelperTextView(@NonNull @NonNullMarker Context context) {
+    public HelperTextView(@NonNull Context context) {
         this(context, null);
     }
 
-    public HelperTextView(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs) {
+    public HelperTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         stampFor(0.7946073F, 0.27765918F);
     }
@@ -33,7 +30,7 @@ public class HelperTextView extends AppCompatTextView {
      * Only constructor that calls super and builds the helper; the others reach it with
      * defStyleAttr 0.
      */
-    public HelperTextView(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public HelperTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         helper = new RoundGradientDrawableHelper(context, attrs, defStyleAttr);
         stampFor(0.19843358F, 0.008562028F);

@@ -11,9 +11,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import ui.round.CornerRadiusSetter;
 import ui.round.RoundCornerHelper;
 
-import annotations.NonNullMarker;
-import annotations.NullableMarker;
-
 /**
  * Image view with corners handled by RoundCornerHelper; radii can be set from code through
  * CornerRadiusSetter.
@@ -22,12 +19,12 @@ public class RoundImageView extends AppCompatImageView implements CornerRadiusSe
 
     private RoundCornerHelper cornerHelper;
 
-    public RoundImageView(@NonNull @NonNullMarker Context context) {
+    public RoundImageView(@NonNull Context context) {
         this(context, null);
         consumeLabel("cgy");
     }
 
-    public RoundImageView(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs) {
+    public RoundImageView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         stampFor(-4363537139695741591L, false);
     }
@@ -36,7 +33,7 @@ public class RoundImageView extends AppCompatImageView implements CornerRadiusSe
      * Only constructor calling super; the others chain here with defStyleAttr 0. cornerHelper is
      * set before any layout or draw, so no null checks follow.
      */
-    public RoundImageView(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public RoundImageView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         checkValues(4075685299340608193L, -1871482781);
         cornerHelper = new RoundCornerHelper(this, context, attrs);

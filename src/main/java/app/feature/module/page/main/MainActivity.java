@@ -40,10 +40,6 @@ import ad.config.model.RemoteAdConfig;
 
 import ads.bridge.AdSdkManager;
 
-import annotations.NonNullMarker;
-
-import annotations.NullableMarker;
-
 import app.util2.SystemUtils;
 
 import app.util4.SoftKeyboardAdjuster;
@@ -110,7 +106,7 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //添加FLAG_KEEP_SCREEN_ON保持屏幕常亮
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -164,7 +160,7 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull @NonNullMarker Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
 
         super.onSaveInstanceState(outState);
 
@@ -356,7 +352,7 @@ public class MainActivity extends BaseActivity {
 
 
     @Override
-    public void initContent(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         // Set before super.initContent so the static reference and activityRef are non-null during
         // base setup; onLoginRequested depends on this.
         activityRef = new WeakReference<>(this);

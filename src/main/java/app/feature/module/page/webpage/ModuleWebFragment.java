@@ -30,9 +30,6 @@ import app.sdk.core.widget.ExpressAdContainer;
 
 import ads.bridge.ViewAdController;
 
-import annotations.NonNullMarker;
-import annotations.NullableMarker;
-
 import bridge.WebBridge;
 
 import network.NetworkUtil;
@@ -210,13 +207,13 @@ public class ModuleWebFragment extends BaseWebFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @NonNullMarker LayoutInflater inflater, @Nullable @NullableMarker ViewGroup container, @Nullable @NullableMarker Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         fragmentView = super.onCreateView(inflater, container, savedInstanceState);
         return fragmentView;
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullMarker View view, @Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         tag = getArguments().getString("tag");
         if (view instanceof FrameLayout && AppStateFacade.isSettingEnabled()){

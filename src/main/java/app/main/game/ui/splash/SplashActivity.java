@@ -33,8 +33,6 @@ import ad.config.model.RemoteAdConfig;
 
 import app.session.SessionManager;
 
-import annotations.NullableMarker;
-
 import listener.AdShowListener;
 
 import app.bridge.AppBridge;
@@ -83,7 +81,7 @@ public class SplashActivity extends BaseActivity {
     };
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Immersive mode is applied before super.onCreate(), so it is already in effect when the
         // base class builds the page.
         SystemUtils.enableImmersiveMode(this);
