@@ -2,12 +2,12 @@ package image.file;
 
 import java.io.File;
 
-import u36e6.u3169;
+import com.bumptech.glide.load.resource.SimpleResource;
 
 /**
  * 包装单个 File 对象的结果类
  */
-public class FileDataFetcher extends u3169<File> {
+public class FileDataFetcher extends SimpleResource<File> {
     /**
      * 构造函数
      * @param model 数据模型（文件）

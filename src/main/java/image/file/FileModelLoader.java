@@ -4,16 +4,15 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 
-import u3acf.ua2e;
-
-import u436.u1693_2;
-import u436.u351b_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * 文件处理器
  * 将传入的 File 原样包装为结果对象
  */
-public class FileModelLoader implements u351b_2<File, File> {
+public class FileModelLoader implements ResourceDecoder<File, File> {
     /**
      * 构建结果
      * @param model 文件模型
@@ -23,8 +22,8 @@ public class FileModelLoader implements u351b_2<File, File> {
      * @return 包装该文件的结果对象
      */
     @Override
-    public ua2e<File> ㅩ(@NonNull File model, int width,
-                                                    int height, @NonNull u1693_2 options) {
+    public Resource<File> decode(@NonNull File model, int width,
+                                                    int height, @NonNull Options options) {
         return new FileDataFetcher(model);
     }
     /**
@@ -34,7 +33,7 @@ public class FileModelLoader implements u351b_2<File, File> {
      * @return true 处理该模型
      */
     @Override
-    public boolean ᠤ(@NonNull File model, @NonNull u1693_2 options) {
+    public boolean handles(@NonNull File model, @NonNull Options options) {
         return true;
     }
 }
