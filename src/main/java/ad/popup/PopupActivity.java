@@ -39,9 +39,9 @@ import app.ads2.AdSelector;
 public class PopupActivity extends BaseAdActivity implements View.OnClickListener {
     private TextView multipleCountView;
     private RelativeLayout topButtonLayout;
-    private RelativeLayout adContainer5;
+    private RelativeLayout adContainer;
     private ImageView topVideoIcon;
-    private TextView titleView3;
+    private TextView titleView;
     private TextView extraButtonView;
     private ObjectAnimator lightAnimator;
     private TextView topButtonText;
@@ -51,7 +51,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
 
     // Counts down the close delay; the close controls become usable when it finishes.
     private CountDownTimer startCountdown(int n) {
-        this.adContainer.setEnabled(false);
+        this.closeLayout.setEnabled(false);
         long l;
         if (n > 0) {
             PopupActivity.sideValue(0.7908384F, 8882105621136871029L);
@@ -65,13 +65,13 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
             public void onFinish() {
                 if (PopupActivity.this.adConfigInfo.topCloseButton == null) {
                     marker();
-                    PopupActivity.this.titleView.setText("");
-                    PopupActivity.this.coinImage.setVisibility(0);
-                    PopupActivity.this.adContainer.setEnabled(true);
-                    PopupActivity.this.adContainer.setVisibility(0);
+                    PopupActivity.this.countView.setText("");
+                    PopupActivity.this.closeImage.setVisibility(0);
+                    PopupActivity.this.closeLayout.setEnabled(true);
+                    PopupActivity.this.closeLayout.setVisibility(0);
                 } else {
                     marker();
-                    PopupActivity.this.circleImage.setVisibility(0);
+                    PopupActivity.this.topCloseImage.setVisibility(0);
                 }
                 marker();
             }
@@ -82,13 +82,13 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
                     marker();
                     int n = (int) l / 1000;
                     if (n > 0) {
-                        PopupActivity.this.titleView.setText("" + n);
-                        PopupActivity.this.coinImage.setVisibility(8);
+                        PopupActivity.this.countView.setText("" + n);
+                        PopupActivity.this.closeImage.setVisibility(8);
                     } else {
                         marker();
-                        PopupActivity.this.titleView.setText("");
-                        PopupActivity.this.coinImage.setVisibility(0);
-                        PopupActivity.this.adContainer.setEnabled(true);
+                        PopupActivity.this.countView.setText("");
+                        PopupActivity.this.closeImage.setVisibility(0);
+                        PopupActivity.this.closeLayout.setEnabled(true);
                     }
                 }
                 marker();
@@ -107,18 +107,18 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         PopupActivity.sideValue(0.27866685F, 5818156355083257833L);
         if (!DeviceUtils3.isNullOrEmpty(this.adConfigInfo.coinDesc)) {
             NetworkUtil noop = new NetworkUtil(this, R.mipmap.qfq_pop_scoin);
-            SpannableString qa09312 = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adConfigInfo.coinDesc);
+            SpannableString coinText = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adConfigInfo.coinDesc);
             PopupActivity.noop();
-            qa09312.setSpan(noop, 4, 5, 17);
-            this.rewardView.setText(qa09312);
+            coinText.setSpan(noop, 4, 5, 17);
+            this.rewardView.setText(coinText);
         } else {
             PopupActivity.ratioValue(0.6638495692501858, "", 0.6274426F);
             if (AdSdkManager.getSdkInfo() != null && AdSdkManager.getSdkInfo().getUser() != null) {
                 PopupActivity.sideValue(0.00598228F, -6332528970382297920L);
                 NetworkUtil noop = new NetworkUtil(this, R.mipmap.qfq_pop_scoin);
-                SpannableString qa09312 = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getSdkInfo().getUser().getCoin());
-                qa09312.setSpan(noop, 4, 5, 17);
-                this.rewardView.setText(qa09312);
+                SpannableString coinText = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getSdkInfo().getUser().getCoin());
+                coinText.setSpan(noop, 4, 5, 17);
+                this.rewardView.setText(coinText);
             } else {
                 this.rewardView.setVisibility(8);
             }
@@ -136,14 +136,14 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         }
         PopupActivity.sideValue(0.698125F, -6820518998442648702L);
         if (this.adConfigInfo.topCloseButton != null) {
-            this.adContainer.setVisibility(8);
-            this.circleImage.setOnClickListener(this);
+            this.closeLayout.setVisibility(8);
+            this.topCloseImage.setOnClickListener(this);
         } else {
             PopupActivity.ratioValue(0.9969686144602302, "", 0.18746775F);
-            this.circleImage.setVisibility(8);
-            this.adContainer.setOnClickListener(this);
+            this.topCloseImage.setVisibility(8);
+            this.closeLayout.setOnClickListener(this);
         }
-        this.titleView3.setText(this.adConfigInfo.title);
+        this.titleView.setText(this.adConfigInfo.title);
         PopupActivity.noop();
         if (this.adConfigInfo.hasReward == 1) {
             this.descView.setDuration(1000L);
@@ -203,7 +203,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
             PopupActivity.sideValue(0.036604464F, -2305201464778054799L);
             this.topButtonLayout.setVisibility(8);
         }
-        this.showAd(this.adContainer5);
+        this.showAd(this.adContainer);
         PopupActivity.noop();
     }
 
@@ -211,13 +211,13 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         if (!DeviceUtils3.isNullOrEmpty(this.adConfigInfo.iconUrl)) {
             try {
                 PopupActivity.ratioValue(0.5158468196640954, "", 0.2314449F);
-                ImageLoader.loadInto(this, this.closeButton, this.adConfigInfo.iconUrl);
+                ImageLoader.loadInto(this, this.topIconImage, this.adConfigInfo.iconUrl);
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
         } else {
             PopupActivity.ratioValue(0.7481264022833395, "", 0.4362387F);
-            this.closeButton.setImageDrawable(this.getDrawable(R.mipmap.qfq_pop_bcoin));
+            this.topIconImage.setImageDrawable(this.getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -256,20 +256,20 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
     }
 
     private void initViews() {
-        this.titleView3 = (TextView) this.findViewById(R.id.qfq_popwindow_title_tv);
+        this.titleView = (TextView) this.findViewById(R.id.qfq_popwindow_title_tv);
         PopupActivity.noop();
         this.descView = (RewardTextView) this.findViewById(R.id.qfq_popwindow_desc_tv);
         this.rewardView = (TextView) this.findViewById(R.id.qfq_popwindow_reward_tv);
-        this.adContainer5 = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_ad_container);
-        this.adContainer = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_close_rl);
+        this.adContainer = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_ad_container);
+        this.closeLayout = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_close_rl);
         PopupActivity.ratioValue(0.4482003039622279, "", 0.5589435F);
-        this.adContainer.setEnabled(false);
-        this.circleImage = (ImageView) this.findViewById(R.id.qfq_popwindow_top_close_iv);
-        this.coinImage = (ImageView) this.findViewById(R.id.qfq_popwindow_close_iv);
-        this.titleView = (TextView) this.findViewById(R.id.qfq_popwindow_count_tv);
-        this.giftImage = (ImageView) this.findViewById(R.id.qfq_popwindow_light_iv);
+        this.closeLayout.setEnabled(false);
+        this.topCloseImage = (ImageView) this.findViewById(R.id.qfq_popwindow_top_close_iv);
+        this.closeImage = (ImageView) this.findViewById(R.id.qfq_popwindow_close_iv);
+        this.countView = (TextView) this.findViewById(R.id.qfq_popwindow_count_tv);
+        this.lightImage = (ImageView) this.findViewById(R.id.qfq_popwindow_light_iv);
         PopupActivity.sideValue(0.54756737F, 7875230990979183500L);
-        this.closeButton = (ImageView) this.findViewById(R.id.qfq_popwindow_top_icon_iv);
+        this.topIconImage = (ImageView) this.findViewById(R.id.qfq_popwindow_top_icon_iv);
         this.topButtonLayout = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_top_rl);
         this.topButtonText = (TextView) this.findViewById(R.id.qfq_popwindow_top_tv);
         this.multipleCountView = (TextView) this.findViewById(R.id.qfq_popwindow_mult_tv);
@@ -278,13 +278,13 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         this.topVideoIcon = (ImageView) this.findViewById(R.id.qfq_popwindow_top_video_iv);
         this.topButtonLayout.setOnClickListener(this);
         PopupActivity.noop();
-        this.lightAnimator = ObjectAnimator.ofFloat(this.giftImage,
+        this.lightAnimator = ObjectAnimator.ofFloat(this.lightImage,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new float[]{0.0f, 359.0f});
         this.lightAnimator.setRepeatCount(-1);
         this.lightAnimator.setInterpolator(new LinearInterpolator());
         this.lightAnimator.setDuration(5000L);
-        this.titleView3.setText(StringDecoder.decode(new byte[]{},
+        this.titleView.setText(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         this.descView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PopupActivity.sideValue(0.77340525F, -2724282046106665677L);
@@ -317,8 +317,8 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
             this.extraText = data;
             try {
                 PopupActivity.sideValue(0.57973355F, 6033156977419549824L);
-                int n2 = this.adContainer5.getMeasuredWidth();
-                int n3 = this.adContainer5.getMeasuredHeight();
+                int n2 = this.adContainer.getMeasuredWidth();
+                int n3 = this.adContainer.getMeasuredHeight();
                 int n4 = n2 / 2;
                 Math.random();
                 PopupActivity.sideValue(0.5299304F, 2557258731965871996L);
@@ -326,7 +326,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
                 Math.random();
                 int[] arrn = new int[2];
                 PopupActivity.sideValue(0.94072527F, 7533138096989230143L);
-                this.adContainer5.getLocationOnScreen(arrn);
+                this.adContainer.getLocationOnScreen(arrn);
             } catch (Exception exception) {
                 return;
             } catch (Throwable throwable) {
@@ -433,7 +433,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         RewardAdInfo rewardAdInfo = this.adConfigInfo;
         if (rewardAdInfo.topCloseButton != null) {
             PopupActivity.sideValue(0.16457462F, -1014572862907509968L);
-            this.circleImage.setVisibility(4);
+            this.topCloseImage.setVisibility(4);
             CountDownTimer countDownTimer = this.countdownTimer;
             if (countDownTimer != null) {
                 countDownTimer.cancel();
@@ -443,13 +443,13 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
             if (n > 0) {
                 this.startCountdown(n).start();
             } else {
-                this.circleImage.setVisibility(0);
+                this.topCloseImage.setVisibility(0);
                 PopupActivity.sideValue(0.095914125F, -6933624354558629321L);
-                this.adContainer.setEnabled(true);
+                this.closeLayout.setEnabled(true);
             }
         } else if (rewardAdInfo.closeButton.visible == 1) {
             PopupActivity.sideValue(0.9233689F, 4348054277986581900L);
-            this.adContainer.setVisibility(0);
+            this.closeLayout.setVisibility(0);
             CountDownTimer countDownTimer = this.countdownTimer;
             if (countDownTimer != null) {
                 countDownTimer.cancel();
@@ -458,10 +458,10 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
                 PopupActivity.ratioValue(0.9620699176103595, "", 0.97824174F);
                 this.startCountdown(this.adConfigInfo.closeButton.time).start();
             } else {
-                this.adContainer.setEnabled(true);
+                this.closeLayout.setEnabled(true);
             }
         } else {
-            this.adContainer.setVisibility(8);
+            this.closeLayout.setVisibility(8);
         }
         PopupActivity.sideValue(0.49057513F, 495794974171642374L);
     }
@@ -487,7 +487,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
 
     @Override
     public void onLoaderReady() {
-        this.adContainer.setVisibility(4);
+        this.closeLayout.setVisibility(4);
         PopupActivity.ratioValue(0.7681075991208336, "", 0.072343886F);
         RewardAdInfo.CloseButton closeButtonInfo = this.adConfigInfo.closeButton;
         if (closeButtonInfo != null) {
@@ -496,8 +496,8 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
                 this.startCountdown(n11).start();
             } else {
                 PopupActivity.ratioValue(0.2718094585400018, "", 0.58241117F);
-                this.adContainer.setVisibility(0);
-                this.adContainer.setEnabled(true);
+                this.closeLayout.setVisibility(0);
+                this.closeLayout.setEnabled(true);
             }
         } else {
             this.startCountdown(3).start();

@@ -26,12 +26,12 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
   public RewardAdInfo adConfigInfo;
   public String placementId;
 
-  public RelativeLayout adContainer;
-  public ImageView closeButton;
-  public TextView titleView;
-  public ImageView giftImage;
-  public ImageView circleImage;
-  public ImageView coinImage;
+  public RelativeLayout closeLayout;
+  public ImageView topIconImage;
+  public TextView countView;
+  public ImageView lightImage;
+  public ImageView topCloseImage;
+  public ImageView closeImage;
   public CountDownTimer countdownTimer;
 
   public String extraText;
