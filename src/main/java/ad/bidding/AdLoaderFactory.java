@@ -45,7 +45,7 @@ import app.ads3.VivoRewardVideoAdapter;
 
 public class AdLoaderFactory {
 
-    public static BannerAdLoader buildBannerByChannel(AdItem adConfigItem,
+    public static BannerAdLoader buildInterstitialAdByChannel(AdItem adConfigItem,
             AdRequestParams adRequestParams, Activity activity) {
         if (activity == null) {
             getEmptyString();
@@ -96,7 +96,7 @@ public class AdLoaderFactory {
         return app.ad.AdSdkManager.getInstance().isAftEnabled();
     }
 
-    public static NativeAdController createRewardAd(AdRequestParams adRequestParams, Activity activity) {
+    public static NativeAdController createNativeFeedAd(AdRequestParams adRequestParams, Activity activity) {
         TtFeedAdapter ttFeedAdapter = null;
         if (activity == null) {
             return null;
@@ -117,24 +117,24 @@ public class AdLoaderFactory {
         return ttFeedAdapter;
     }
 
-    public static FullScreenAdLoader createSplashAdFromNetwork(AdRequestParams adRequestParams, Activity activity) {
+    public static FullScreenAdLoader createRewardVideoAd(AdRequestParams adRequestParams, Activity activity) {
         AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 4);
         recordMetric(0.5170404110474842d, -6802075055380896304L, -1430390736);
-        return buildNativeAdByChannel(adModel, adRequestParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return buildRewardVideoAdByChannel(adModel, adRequestParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static VideoAdLoader createSplashAd(AdRequestParams adRequestParams, Activity activity) {
+    public static VideoAdLoader createFullScreenVideoAdFromPlatformSlot(AdRequestParams adRequestParams, Activity activity) {
         AdItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(5);
-        return buildVideoAdByChannel(buildFromPlatformSlot, adRequestParams, activity);
+        return buildFullScreenVideoAdByChannel(buildFromPlatformSlot, adRequestParams, activity);
     }
 
-    public static BannerAdLoader createBannerAd(AdRequestParams adRequestParams, Activity activity) {
+    public static BannerAdLoader createInterstitialAd(AdRequestParams adRequestParams, Activity activity) {
         AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 3);
         recordMetric(0.9677100510859149d, 7393411810511634499L, 1547856558);
-        return buildBannerByChannel(adModel, adRequestParams, activity);
+        return buildInterstitialAdByChannel(adModel, adRequestParams, activity);
     }
 
-    private static VideoAdLoader buildVideoAdByChannel(AdItem adConfigItem,
+    private static VideoAdLoader buildFullScreenVideoAdByChannel(AdItem adConfigItem,
             AdRequestParams adRequestParams, Activity activity) {
         if (activity == null) {
             getEmptyString();
@@ -178,16 +178,16 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static FullScreenAdLoader createNativeAd(AdRequestParams adRequestParams, Activity activity) {
+    public static FullScreenAdLoader createRewardVideoAdFromPlatformSlot(AdRequestParams adRequestParams, Activity activity) {
         AdItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(4);
-        return buildNativeAdByChannel(buildFromPlatformSlot, adRequestParams, null, activity);
+        return buildRewardVideoAdByChannel(buildFromPlatformSlot, adRequestParams, null, activity);
     }
 
     public static FullScreenAd createFullScreenAd(Activity activity, String str, String str2) {
         return new AdWaterfallLoader(activity, str, str2);
     }
 
-    public static RewardAdLoader loadRewardAdByCode(AdRequestParams adRequestParams, String str, Activity activity) {
+    public static RewardAdLoader createFullScreenInterstitialAdForChannel(AdRequestParams adRequestParams, String str, Activity activity) {
         RewardAdLoader rewardAdLoader = null;
         if (activity == null) {
             getDefaultRatio();
@@ -204,13 +204,13 @@ public class AdLoaderFactory {
         AdItem platformIdOrNull = AdSelector.createAdForChannel(adRequestParams.getAdCode(), str, 7);
         if (DeviceUtils3.hasAdId(platformIdOrNull)) {
             logMessage("");
-            rewardAdLoader = buildRewardAdByChannel(platformIdOrNull, adRequestParams, null, activity);
+            rewardAdLoader = buildFullScreenInterstitialAdByChannel(platformIdOrNull, adRequestParams, null, activity);
         }
         logMessage("");
         return rewardAdLoader;
     }
 
-    public static FullScreenAdLoader buildNativeAdByChannel(AdItem adConfigItem,
+    public static FullScreenAdLoader buildRewardVideoAdByChannel(AdItem adConfigItem,
             AdRequestParams adRequestParams, String str, Activity activity) {
         if (activity == null) {
             return null;
@@ -264,7 +264,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardAdLoader buildRewardAdByChannel(AdItem adConfigItem,
+    public static RewardAdLoader buildFullScreenInterstitialAdByChannel(AdItem adConfigItem,
             AdRequestParams adRequestParams, String str, Activity activity) {
         if (activity == null) {
             trackEvent(1222167258, false);
@@ -282,7 +282,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static ViewAdController buildInterstitialAdByChannel(AdRequestParams adRequestParams,
+    public static ViewAdController buildFeedAdByChannel(AdRequestParams adRequestParams,
             AdItem adConfigItem, Activity activity) {
         if (activity == null) {
             getDefaultRatio();
@@ -331,7 +331,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static AdContainerController buildFullScreenAdByChannel(AdItem adConfigItem,
+    private static AdContainerController buildSplashAdByChannel(AdItem adConfigItem,
             AdRequestParams adRequestParams, String str, Activity activity) {
         if (activity == null) {
             getDefaultRatio();
@@ -396,23 +396,23 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static VideoAdLoader createSplashAdFromCache(AdRequestParams adRequestParams, Activity activity) {
+    public static VideoAdLoader createFullScreenVideoAd(AdRequestParams adRequestParams, Activity activity) {
         AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 5);
-        return buildVideoAdByChannel(adModel, adRequestParams, activity);
+        return buildFullScreenVideoAdByChannel(adModel, adRequestParams, activity);
     }
 
-    public static ViewAdController createInterstitialAdFromCache(AdRequestParams adRequestParams, Activity activity) {
+    public static ViewAdController createFeedAdFromPlatformSlot(AdRequestParams adRequestParams, Activity activity) {
         AdItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(0);
-        return buildInterstitialAdByChannel(adRequestParams, buildFromPlatformSlot, activity);
+        return buildFeedAdByChannel(adRequestParams, buildFromPlatformSlot, activity);
     }
 
-    public static BannerAdLoader createBannerAdFromCache(AdRequestParams adRequestParams, Activity activity) {
+    public static BannerAdLoader createInterstitialAdFromPlatformSlot(AdRequestParams adRequestParams, Activity activity) {
         AdItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(3);
         getEmptyString();
-        return buildBannerByChannel(buildFromPlatformSlot, adRequestParams, activity);
+        return buildInterstitialAdByChannel(buildFromPlatformSlot, adRequestParams, activity);
     }
 
-    public static RewardAdLoader createRewardAdFromNetwork(AdRequestParams adRequestParams, Activity activity) {
+    public static RewardAdLoader createFullScreenInterstitialAd(AdRequestParams adRequestParams, Activity activity) {
         String str = null;
         RewardAdLoader rewardAdLoader = null;
         if (activity == null) {
@@ -429,19 +429,19 @@ public class AdLoaderFactory {
             if (!PageRouter.isAdPopConfirmed()) {
                 str = AdSelector.getRandomOtherChannel(adModel.getChannel());
             }
-            rewardAdLoader = buildRewardAdByChannel(adModel, adRequestParams, str, activity);
+            rewardAdLoader = buildFullScreenInterstitialAdByChannel(adModel, adRequestParams, str, activity);
         }
         getEmptyString();
         return rewardAdLoader;
     }
 
-    public static ViewAdController createInterstitialAdFromNetwork(AdRequestParams adRequestParams, Activity activity) {
+    public static ViewAdController createFeedAd(AdRequestParams adRequestParams, Activity activity) {
         AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 0);
         trackEvent(-1878014714, true);
-        return buildInterstitialAdByChannel(adRequestParams, adModel, activity);
+        return buildFeedAdByChannel(adRequestParams, adModel, activity);
     }
 
-    public static SplashAdController createAdLoaderHostFromNetwork(AdRequestParams adRequestParams, Activity activity) {
+    public static SplashAdController createBannerAd(AdRequestParams adRequestParams, Activity activity) {
         BannerExpressAd bannerExpressAd = null;
         if (activity == null) {
             getEmptyString();
@@ -465,7 +465,7 @@ public class AdLoaderFactory {
         return bannerExpressAd;
     }
 
-    public static AdContainerController loadInterstitialFromCache(AdRequestParams adRequestParams, String str, Activity activity) {
+    public static AdContainerController createSplashAdFromPlatformSlot(AdRequestParams adRequestParams, String str, Activity activity) {
         AdItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(1);
         if (buildFromPlatformSlot == null) {
             trackEvent(678524157, true);
@@ -475,13 +475,13 @@ public class AdLoaderFactory {
             }
         }
         trackEvent(1749108360, false);
-        return buildFullScreenAdByChannel(buildFromPlatformSlot, adRequestParams, null, activity);
+        return buildSplashAdByChannel(buildFromPlatformSlot, adRequestParams, null, activity);
     }
 
-    public static AdContainerController createInterstitialAd(AdRequestParams adRequestParams, Activity activity) {
+    public static AdContainerController createSplashAd(AdRequestParams adRequestParams, Activity activity) {
         AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 1);
         getDefaultRatio();
-        return buildFullScreenAdByChannel(adModel, adRequestParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return buildSplashAdByChannel(adModel, adRequestParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdCache createAdLoaderHost(Activity activity) {

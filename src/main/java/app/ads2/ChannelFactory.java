@@ -13,6 +13,6 @@ import ads.bridge.ViewAdController;
 public class ChannelFactory {
 
     public static ViewAdController createHandler(AdItem adItem, AdRequestParams params, Activity activity) {
-        return AdLoaderFactory.buildInterstitialAdByChannel(params, adItem, activity);
+        return AdLoaderFactory.buildFeedAdByChannel(params, adItem, activity);
     }
 }

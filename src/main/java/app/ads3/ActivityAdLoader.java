@@ -48,7 +48,7 @@ public class ActivityAdLoader implements AdCache {
     public AdCache loadAd(String adCode, LoadCallback callback) {
         AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder().adCode(adCode);
         traceStep(false);
-        RewardAdLoader loader = AdLoaderFactory.createRewardAdFromNetwork(paramsBuilder.adViewAcceptedSize(1080, 1920).build(), activity);
+        RewardAdLoader loader = AdLoaderFactory.createFullScreenInterstitialAd(paramsBuilder.adViewAcceptedSize(1080, 1920).build(), activity);
         traceStep(false);
         if (loader instanceof InteractionAdLoader) {
             ((InteractionAdLoader) loader).setEventListener(new AdEventListener() {
@@ -101,7 +101,7 @@ public class ActivityAdLoader implements AdCache {
             int containerWidth = screenWidth - horizontalPadPx;
             markStep();
             AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder().adCode(adCode);
-            NativeAdController loader = AdLoaderFactory.createRewardAd(paramsBuilder.adViewAcceptedSize(containerWidth, 0).build(), activity);
+            NativeAdController loader = AdLoaderFactory.createNativeFeedAd(paramsBuilder.adViewAcceptedSize(containerWidth, 0).build(), activity);
             markStep();
             if (loader instanceof InteractionAdLoader) {
                 ((InteractionAdLoader) loader).setEventListener(new AdEventListener() {
@@ -226,7 +226,7 @@ public class ActivityAdLoader implements AdCache {
             int containerWidth = screenWidth - horizontalPadPx;
             AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder().adCode(adCode);
             traceStep(true);
-            ViewAdController loader = AdLoaderFactory.createInterstitialAdFromCache(paramsBuilder.adViewAcceptedSize(containerWidth, 0).build(), activity);
+            ViewAdController loader = AdLoaderFactory.createFeedAdFromPlatformSlot(paramsBuilder.adViewAcceptedSize(containerWidth, 0).build(), activity);
             if (loader instanceof InteractionAdLoader) {
                 ((InteractionAdLoader) loader).setEventListener(new AdEventListener() {
                     @Override
@@ -289,7 +289,7 @@ public class ActivityAdLoader implements AdCache {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         traceStep(true);
-        FullScreenAdLoader loader = AdLoaderFactory.createSplashAdFromNetwork(paramsBuilder.build(), activity);
+        FullScreenAdLoader loader = AdLoaderFactory.createRewardVideoAd(paramsBuilder.build(), activity);
         markStep();
         if (loader instanceof InteractionAdLoader) {
             ((InteractionAdLoader) loader).setEventListener(new AdEventListener() {
@@ -331,7 +331,7 @@ public class ActivityAdLoader implements AdCache {
         AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder()
                 .adCode(adCode);
         traceStep(true);
-        VideoAdLoader loader = AdLoaderFactory.createSplashAdFromCache(paramsBuilder
+        VideoAdLoader loader = AdLoaderFactory.createFullScreenVideoAd(paramsBuilder
                 .adViewAcceptedSize(1080, 1920).build(), activity);
         traceStep(false);
         if (loader instanceof InteractionAdLoader) {
@@ -388,7 +388,7 @@ public class ActivityAdLoader implements AdCache {
     public AdCache cancelAd(String adCode, LoadCallback callback) {
         AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder().adCode(adCode);
         traceStep(false);
-        BannerAdLoader loader = AdLoaderFactory.createBannerAd(paramsBuilder.interactionType(1).build(), activity);
+        BannerAdLoader loader = AdLoaderFactory.createInterstitialAd(paramsBuilder.interactionType(1).build(), activity);
         if (loader instanceof InteractionAdLoader) {
             markStep();
             ((InteractionAdLoader) loader).setEventListener(new AdEventListener() {

@@ -32,39 +32,39 @@ public class AdSdkFactory implements AdFactory {
 
     @Override
     public BannerAdLoader createBannerLoader(AdRequestParams request, Activity activity) {
-        return AdLoaderFactory.createBannerAdFromCache(request, activity);
+        return AdLoaderFactory.createInterstitialAdFromPlatformSlot(request, activity);
 
     }
 
     @Override
     public BannerAdLoader createNativeBannerLoader(AdRequestParams request, Activity activity) {
-        return AdLoaderFactory.createBannerAd(request, activity);
+        return AdLoaderFactory.createInterstitialAd(request, activity);
     }
 
     @Override
     public ViewAdController createDrawController(AdRequestParams request, Activity activity) {
-        return AdLoaderFactory.createInterstitialAdFromCache(request, activity);
+        return AdLoaderFactory.createFeedAdFromPlatformSlot(request, activity);
     }
 
     @Override
     public ViewAdController createExpressController(AdRequestParams request, Activity activity) {
-        return AdLoaderFactory.createInterstitialAdFromNetwork(request, activity);
+        return AdLoaderFactory.createFeedAd(request, activity);
     }
 
     @Override
     public FullScreenAdLoader createFullScreenController(AdRequestParams request, Activity activity) {
         request.setParam(1);
-        return AdLoaderFactory.createNativeAd(request, activity);
+        return AdLoaderFactory.createRewardVideoAdFromPlatformSlot(request, activity);
     }
 
     @Override
     public NativeAdController createNativeController(AdRequestParams request, Activity activity) {
-        return AdLoaderFactory.createRewardAd(request, activity);
+        return AdLoaderFactory.createNativeFeedAd(request, activity);
     }
 
     @Override
     public SplashAdController createSplashController(AdRequestParams request, Activity activity) {
-        return AdLoaderFactory.createAdLoaderHostFromNetwork(request, activity);
+        return AdLoaderFactory.createBannerAd(request, activity);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class AdSdkFactory implements AdFactory {
     @Override
     public FullScreenAdLoader createFullScreenLoader(AdRequestParams request,
                                                      Activity activity) {
-        return AdLoaderFactory.createSplashAdFromNetwork(request, activity);
+        return AdLoaderFactory.createRewardVideoAd(request, activity);
     }
 
     @Override
@@ -86,30 +86,30 @@ public class AdSdkFactory implements AdFactory {
 
     @Override
     public VideoAdLoader createVideoLoader(AdRequestParams request, Activity activity) {
-        return AdLoaderFactory.createSplashAdFromCache(request, activity);
+        return AdLoaderFactory.createFullScreenVideoAd(request, activity);
     }
 
     @Override
     public VideoAdLoader createVideoController(AdRequestParams request, Activity activity) {
-        return AdLoaderFactory.createSplashAd(request, activity);
+        return AdLoaderFactory.createFullScreenVideoAdFromPlatformSlot(request, activity);
     }
 
     @Override
     public RewardAdLoader createRewardLoader(AdRequestParams request, Activity activity) {
-        return AdLoaderFactory.createRewardAdFromNetwork(request, activity);
+        return AdLoaderFactory.createFullScreenInterstitialAd(request, activity);
     }
 
     @Override
     public AdContainerController createBannerController(AdRequestParams request, String codeId,
                                                         Activity activity) {
         request.setParam(1);
-        return AdLoaderFactory.loadInterstitialFromCache(request, codeId, activity);
+        return AdLoaderFactory.createSplashAdFromPlatformSlot(request, codeId, activity);
     }
 
     @Override
     public AdContainerController createInteractionController(AdRequestParams request,
                                                              Activity activity) {
-        return AdLoaderFactory.createInterstitialAd(request, activity);
+        return AdLoaderFactory.createSplashAd(request, activity);
     }
 
     @Override

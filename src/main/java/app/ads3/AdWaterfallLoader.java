@@ -167,7 +167,7 @@ public class AdWaterfallLoader implements FullScreenAd {
             return;
         }
         adSlotConfig.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        FullScreenAdLoader fullScreenAdLoader = AdLoaderFactory.buildNativeAdByChannel(adSlotConfig, adRequestParams, null, activity);
+        FullScreenAdLoader fullScreenAdLoader = AdLoaderFactory.buildRewardVideoAdByChannel(adSlotConfig, adRequestParams, null, activity);
         if (fullScreenAdLoader == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
