@@ -65,22 +65,22 @@ public class AdLoaderFactory {
         if (DeviceUtils3.hasAdId(adConfigItem)) {
             String channel = adConfigItem.getChannel();
             // Map the channel to a case index: hash first, then exact match.
-            char c2 = '\uFFFF';
+            char channelIndex = '\uFFFF';
             switch (channel.hashCode()) {
                 case -1351223554:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 0;
+                        channelIndex = 0;
                         break;
                     }
                     break;
                 case -868043325:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 1;
+                        channelIndex = 1;
                         break;
                     }
                     break;
             }
-            switch (c2) {
+            switch (channelIndex) {
                 case 0:
                     trackEvent(613735, false);
                     return new TtFullScreenAdSecondary(adRequestParams, adConfigItem, activity);
@@ -153,22 +153,22 @@ public class AdLoaderFactory {
         getEmptyString();
         if (DeviceUtils3.hasAdId(adConfigItem)) {
             String channel = adConfigItem.getChannel();
-            char c2 = '\uFFFF';
+            char channelIndex = '\uFFFF';
             switch (channel.hashCode()) {
                 case -1351223554:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 0;
+                        channelIndex = 0;
                         break;
                     }
                     break;
                 case -868043325:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 1;
+                        channelIndex = 1;
                         break;
                     }
                     break;
             }
-            switch (c2) {
+            switch (channelIndex) {
                 case 0:
                     return new RewardVideoAd(adRequestParams, adConfigItem, activity);
                 case 1:
@@ -183,11 +183,11 @@ public class AdLoaderFactory {
         return buildRewardVideoAdByChannel(buildFromPlatformSlot, adRequestParams, null, activity);
     }
 
-    public static FullScreenAd createFullScreenAd(Activity activity, String str, String str2) {
-        return new AdWaterfallLoader(activity, str, str2);
+    public static FullScreenAd createFullScreenAd(Activity activity, String primaryAdCode, String fallbackAdCode) {
+        return new AdWaterfallLoader(activity, primaryAdCode, fallbackAdCode);
     }
 
-    public static RewardAdLoader createFullScreenInterstitialAdForChannel(AdRequestParams adRequestParams, String str, Activity activity) {
+    public static RewardAdLoader createFullScreenInterstitialAdForChannel(AdRequestParams adRequestParams, String channel, Activity activity) {
         RewardAdLoader rewardAdLoader = null;
         if (activity == null) {
             getDefaultRatio();
@@ -197,11 +197,11 @@ public class AdLoaderFactory {
             return null;
         }
         recordMetric(0.5704809721560157d, 3093080100594271693L, -1982526899);
-        if (DeviceUtils3.isNullOrEmpty(str)) {
+        if (DeviceUtils3.isNullOrEmpty(channel)) {
             return null;
         }
         logMessage("");
-        AdItem platformIdOrNull = AdSelector.createAdForChannel(adRequestParams.getAdCode(), str, 7);
+        AdItem platformIdOrNull = AdSelector.createAdForChannel(adRequestParams.getAdCode(), channel, 7);
         if (DeviceUtils3.hasAdId(platformIdOrNull)) {
             logMessage("");
             rewardAdLoader = buildFullScreenInterstitialAdByChannel(platformIdOrNull, adRequestParams, null, activity);
@@ -229,28 +229,28 @@ public class AdLoaderFactory {
         }
         if (DeviceUtils3.hasAdId(adConfigItem)) {
             String channel = adConfigItem.getChannel();
-            char c2 = '\uFFFF';
+            char channelIndex = '\uFFFF';
             switch (channel.hashCode()) {
                 case -1351223554:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 0;
+                        channelIndex = 0;
                         break;
                     }
                     break;
                 case -868043325:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 1;
+                        channelIndex = 1;
                         break;
                     }
                     break;
                 case 3620012:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 2;
+                        channelIndex = 2;
                         break;
                     }
                     break;
             }
-            switch (c2) {
+            switch (channelIndex) {
                 case 0:
                     getEmptyString();
                     return new RewardVideoPresenter(adRequestParams, adConfigItem, activity);
@@ -265,7 +265,7 @@ public class AdLoaderFactory {
     }
 
     public static RewardAdLoader buildFullScreenInterstitialAdByChannel(AdItem adConfigItem,
-            AdRequestParams adRequestParams, String str, Activity activity) {
+            AdRequestParams adRequestParams, String otherChannel, Activity activity) {
         if (activity == null) {
             trackEvent(1222167258, false);
             return null;
@@ -304,22 +304,22 @@ public class AdLoaderFactory {
         getEmptyString();
         if (DeviceUtils3.hasAdId(adConfigItem)) {
             String channel = adConfigItem.getChannel();
-            char c2 = '\uFFFF';
+            char channelIndex = '\uFFFF';
             switch (channel.hashCode()) {
                 case -1351223554:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 0;
+                        channelIndex = 0;
                         break;
                     }
                     break;
                 case -868043325:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 1;
+                        channelIndex = 1;
                         break;
                     }
                     break;
             }
-            switch (c2) {
+            switch (channelIndex) {
                 case 0:
                     return new FeedAdController(adRequestParams, adConfigItem, activity);
                 case 1:
@@ -332,7 +332,7 @@ public class AdLoaderFactory {
     }
 
     private static AdContainerController buildSplashAdByChannel(AdItem adConfigItem,
-            AdRequestParams adRequestParams, String str, Activity activity) {
+            AdRequestParams adRequestParams, String placementId, Activity activity) {
         if (activity == null) {
             getDefaultRatio();
             return null;
@@ -353,39 +353,39 @@ public class AdLoaderFactory {
         getEmptyString();
         if (DeviceUtils3.hasAdId(adConfigItem)) {
             String channel = adConfigItem.getChannel();
-            char c2 = '\uFFFF';
+            char channelIndex = '\uFFFF';
             switch (channel.hashCode()) {
                 case -1351223554:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 0;
+                        channelIndex = 0;
                         break;
                     }
                     break;
                 case -868043325:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 1;
+                        channelIndex = 1;
                         break;
                     }
                     break;
                 case 3343:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 2;
+                        channelIndex = 2;
                         break;
                     }
                     break;
                 case 3620012:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 3;
+                        channelIndex = 3;
                         break;
                     }
                     break;
             }
-            switch (c2) {
+            switch (channelIndex) {
                 case 0:
                     return new CsjSplashAdapter(adRequestParams, adConfigItem, activity);
                 case 1:
                     recordMetric(0.39618368991798214d, 6164951839422049662L, -493811392);
-                    return new AnyThinkSplashAdapter(adRequestParams, adConfigItem, str, activity);
+                    return new AnyThinkSplashAdapter(adRequestParams, adConfigItem, placementId, activity);
                 case 2:
                     return new BannerAd(adRequestParams, adConfigItem, activity);
                 case 3:
@@ -413,7 +413,7 @@ public class AdLoaderFactory {
     }
 
     public static RewardAdLoader createFullScreenInterstitialAd(AdRequestParams adRequestParams, Activity activity) {
-        String str = null;
+        String otherChannel = null;
         RewardAdLoader rewardAdLoader = null;
         if (activity == null) {
             return null;
@@ -427,9 +427,9 @@ public class AdLoaderFactory {
         if (DeviceUtils3.hasAdId(adModel)) {
             recordMetric(0.4853023527347936d, 2696286210495685998L, 59758972);
             if (!PageRouter.isAdPopConfirmed()) {
-                str = AdSelector.getRandomOtherChannel(adModel.getChannel());
+                otherChannel = AdSelector.getRandomOtherChannel(adModel.getChannel());
             }
-            rewardAdLoader = buildFullScreenInterstitialAdByChannel(adModel, adRequestParams, str, activity);
+            rewardAdLoader = buildFullScreenInterstitialAdByChannel(adModel, adRequestParams, otherChannel, activity);
         }
         getEmptyString();
         return rewardAdLoader;
@@ -465,11 +465,11 @@ public class AdLoaderFactory {
         return bannerExpressAd;
     }
 
-    public static AdContainerController createSplashAdFromPlatformSlot(AdRequestParams adRequestParams, String str, Activity activity) {
+    public static AdContainerController createSplashAdFromPlatformSlot(AdRequestParams adRequestParams, String channel, Activity activity) {
         AdItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(1);
         if (buildFromPlatformSlot == null) {
             trackEvent(678524157, true);
-            buildFromPlatformSlot = AdSelector.createAdForChannel(adRequestParams.getAdCode(), str, 1);
+            buildFromPlatformSlot = AdSelector.createAdForChannel(adRequestParams.getAdCode(), channel, 1);
             if (buildFromPlatformSlot != null) {
                 buildFromPlatformSlot.setSource(StringDecoder.decode(new byte[0], new byte[0]));
             }

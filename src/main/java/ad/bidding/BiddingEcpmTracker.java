@@ -69,13 +69,13 @@ public class BiddingEcpmTracker {
         return null;
     }
 
-    public void update(MediationAdEcpmInfo ecpm1, List<MediationAdEcpmInfo> list) {
+    public void update(MediationAdEcpmInfo bestEcpm, List<MediationAdEcpmInfo> list) {
         String slotId = null;
-        if (ecpm1 != null) {
-            slotId = ecpm1.getSlotId();
-            ecpm = parseEcpm(ecpm1.getEcpm());
-            sdkName = resolveSdkName(ecpm1);
-            biddingType = ecpm1.getReqBiddingType();
+        if (bestEcpm != null) {
+            slotId = bestEcpm.getSlotId();
+            ecpm = parseEcpm(bestEcpm.getEcpm());
+            sdkName = resolveSdkName(bestEcpm);
+            biddingType = bestEcpm.getReqBiddingType();
         }
         if (list != null && !list.isEmpty()) {
             MediationAdEcpmInfo first = list.get(0);
@@ -87,9 +87,9 @@ public class BiddingEcpmTracker {
                 if (TextUtils.equals(slotId, firstSlotId)) {
                     ecpm = Math.max(ecpm, secondEcpm);
                     if (list.size() > 1) {
-                        MediationAdEcpmInfo info3 = list.get(1);
-                        secondEcpm = parseEcpm(info3.getEcpm());
-                        secondSdkName = resolveSdkName(info3);
+                        MediationAdEcpmInfo secondInfo = list.get(1);
+                        secondEcpm = parseEcpm(secondInfo.getEcpm());
+                        secondSdkName = resolveSdkName(secondInfo);
                     } else {
                         secondEcpm = 0;
                         secondSdkName = null;

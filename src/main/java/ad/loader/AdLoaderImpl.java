@@ -206,19 +206,19 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideo(Activity activity, int adType, String adCode, final QfqVideoCallback2 callback2) {
+    public void loadVideo(Activity activity, int adType, String adCode, final QfqVideoCallback2 callback) {
         AdDisplayHelper.loadVideoByType(activity, adType, adCode, new VideoShowListener() {
             @Override
             public void onVideoShow() {
-                if (callback2 != null) {
-                    callback2.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
                 }
             }
 
             @Override
             public void onResponse(boolean success, String adInfo) {
-                if (callback2 != null) {
-                    callback2.onFinish(success);
+                if (callback != null) {
+                    callback.onFinish(success);
                 }
             }
         });
@@ -309,10 +309,10 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadRewardedVideo(AdConfig config, final IAdCallback.IVideoCallback callback1) {
+    public void loadRewardedVideo(AdConfig config, final IAdCallback.IVideoCallback callback) {
         if (config.isInvalid()) {
-            if (callback1 != null) {
-                callback1.onResponse(false, null);
+            if (callback != null) {
+                callback.onResponse(false, null);
             }
             return;
         }
@@ -323,22 +323,22 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setReady(config.isAutoBackup()), new VideoShowCallback() {
             @Override
             public void onVideoShow(String adInfo) {
-                if (callback1 != null) {
-                    callback1.onVideoShow(adInfo);
+                if (callback != null) {
+                    callback.onVideoShow(adInfo);
                 }
             }
 
             @Override
             public void onVideoSkip() {
-                if (callback1 != null) {
-                    callback1.onVideoSkip();
+                if (callback != null) {
+                    callback.onVideoSkip();
                 }
             }
 
             @Override
             public void onResponse(boolean success, String adInfo) {
-                if (callback1 != null) {
-                    callback1.onResponse(success, adInfo);
+                if (callback != null) {
+                    callback.onResponse(success, adInfo);
                 }
             }
         });

@@ -11,12 +11,12 @@ import vch.qqf.common.loader.QfqStatisticsLoader;
 public class StatisticsLoaderImpl implements QfqStatisticsLoader {
 
     @Override
-    public void send(String event1, JSONObject json) {
+    public void send(String event, JSONObject json) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String s = StringDecoder.decode(new byte[]{},
-                new byte[]{}) + event1 +
+                new byte[]{}) + event +
                 (json == null ? "" : (StringDecoder.decode(new byte[]{}, new byte[]{}) + json.toString()));
-        SensorsTracker.trackEvent2(event1, json);
+        SensorsTracker.trackEvent2(event, json);
     }
 
 }

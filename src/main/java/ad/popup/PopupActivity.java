@@ -155,12 +155,12 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
                     PopupActivity.sideValue(0.21080542F, -883974389709583450L);
                     this.descView.setPrefixString(string.subSequence(0, 1).toString());
                 }
-                int n14 = (" " + this.adConfigInfo.rewardUnit).length();
-                this.descView.setPostfixString(string.subSequence(string.length() - n14, string.length()).toString());
+                int unitLength = (" " + this.adConfigInfo.rewardUnit).length();
+                this.descView.setPostfixString(string.subSequence(string.length() - unitLength, string.length()).toString());
                 PopupActivity.ratioValue(0.44285237135034417, "", 0.56367123F);
-                String string3 = this.adConfigInfo.rewardCount;
-                String number = string3.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        ? string3.substring(1, string3.length()) : string3;
+                String rewardCount = this.adConfigInfo.rewardCount;
+                String number = rewardCount.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        ? rewardCount.substring(1, rewardCount.length()) : rewardCount;
                 PopupActivity.ratioValue(0.7398087437096539, "", 0.37926835F);
                 this.descView.setNumberString(number);
             }
@@ -317,16 +317,16 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
             this.extraText = data;
             try {
                 PopupActivity.sideValue(0.57973355F, 6033156977419549824L);
-                int n2 = this.adContainer.getMeasuredWidth();
-                int n3 = this.adContainer.getMeasuredHeight();
-                int n4 = n2 / 2;
+                int width = this.adContainer.getMeasuredWidth();
+                int height = this.adContainer.getMeasuredHeight();
+                int centerX = width / 2;
                 Math.random();
                 PopupActivity.sideValue(0.5299304F, 2557258731965871996L);
-                int n5 = n3 / 2;
+                int centerY = height / 2;
                 Math.random();
-                int[] arrn = new int[2];
+                int[] location = new int[2];
                 PopupActivity.sideValue(0.94072527F, 7533138096989230143L);
-                this.adContainer.getLocationOnScreen(arrn);
+                this.adContainer.getLocationOnScreen(location);
             } catch (Exception exception) {
                 return;
             } catch (Throwable throwable) {
@@ -491,9 +491,9 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         PopupActivity.ratioValue(0.7681075991208336, "", 0.072343886F);
         RewardAdInfo.CloseButton closeButtonInfo = this.adConfigInfo.closeButton;
         if (closeButtonInfo != null) {
-            int n11 = closeButtonInfo.time;
-            if (n11 > 0) {
-                this.startCountdown(n11).start();
+            int closeDelay = closeButtonInfo.time;
+            if (closeDelay > 0) {
+                this.startCountdown(closeDelay).start();
             } else {
                 PopupActivity.ratioValue(0.2718094585400018, "", 0.58241117F);
                 this.closeLayout.setVisibility(0);

@@ -522,8 +522,8 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
         return webBrowserActivity2.adBridge;
     }
 
-    public static void setLoadingVisibilityFromClient(WebBrowserActivity2 webBrowserActivity2, int i) {
-        webBrowserActivity2.setLoadingVisibility(i);
+    public static void setLoadingVisibilityFromClient(WebBrowserActivity2 webBrowserActivity2, int visibility) {
+        webBrowserActivity2.setLoadingVisibility(visibility);
     }
 
     public static JsBridge2 getJsBridgeOf(WebBrowserActivity2 webBrowserActivity2) {
@@ -552,9 +552,9 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
         return webBrowserActivity2.headerValue;
     }
 
-    public static String setHeaderValue(WebBrowserActivity2 webBrowserActivity2, String str) {
-        webBrowserActivity2.headerValue = str;
-        return str;
+    public static String setHeaderValue(WebBrowserActivity2 webBrowserActivity2, String headerValue) {
+        webBrowserActivity2.headerValue = headerValue;
+        return headerValue;
     }
 
     public static String getUrl(WebBrowserActivity2 webBrowserActivity2) {

@@ -53,9 +53,9 @@ public class Digest {
             //appId
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.currentServerTime());
-            String channel2 = JsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel();
+            String channel = JsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel();
             //渠道
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel2);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
 
             var versionName = JsonUtil.isBlank(DeviceUtils3.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils3.getVersionName(AdSdkManager.getInstance().getContext());
             //获取版本
