@@ -127,9 +127,9 @@ public class SplashLauncher {
 
         AdContainerController controller;
         if (isSplash) {
-            controller = AdSdkManager.getAdFactory().createBannerController(params, null, activity);
+            controller = AdSdkManager.getAdFactory().createSplashControllerFromPlatformSlot(params, null, activity);
         } else {
-            controller = AdSdkManager.getAdFactory().createInteractionController(params, activity);
+            controller = AdSdkManager.getAdFactory().createSplashController(params, activity);
         }
 
         if (controller == null) {

@@ -142,7 +142,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
-        FullScreenAd fullScreenAd = AdSdkManager.getAdFactory().createNativeLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        FullScreenAd fullScreenAd = AdSdkManager.getAdFactory().createWaterfallLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (fullScreenAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {

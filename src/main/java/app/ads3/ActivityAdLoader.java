@@ -178,9 +178,9 @@ public class ActivityAdLoader implements AdCache {
         AdContainerController loader;
         if (isSplash) {
             traceStep(false);
-            loader = AdSdkManager.getAdFactory().createBannerController(params, null, activity);
+            loader = AdSdkManager.getAdFactory().createSplashControllerFromPlatformSlot(params, null, activity);
         } else {
-            loader = AdSdkManager.getAdFactory().createInteractionController(params, activity);
+            loader = AdSdkManager.getAdFactory().createSplashController(params, activity);
         }
         if (loader instanceof InteractionAdLoader) {
             traceStep(false);

@@ -153,7 +153,7 @@ public class AdLauncher implements DialogAdHandler {
                 .build();
 
         // 3. 使用AdFactory加载激励视频广告
-        final VideoAdLoader videoAd = AdSdkManager.getAdFactory().createVideoLoader(adParams, activity);
+        final VideoAdLoader videoAd = AdSdkManager.getAdFactory().createFullScreenVideoLoader(adParams, activity);
 
         if (videoAd == null) {
             // 广告加载失败，返回失败结果
@@ -224,7 +224,7 @@ public class AdLauncher implements DialogAdHandler {
                 .build();
 
         // 3. 使用AdFactory加载普通全屏广告
-        final FullScreenAdLoader adLoader = AdSdkManager.getAdFactory().createFullScreenController(adParams, activity);
+        final FullScreenAdLoader adLoader = AdSdkManager.getAdFactory().createRewardVideoLoaderFromPlatformSlot(adParams, activity);
 
         if (adLoader == null) {
             // 广告加载失败
@@ -280,7 +280,7 @@ public class AdLauncher implements DialogAdHandler {
     }
 
     private void loadAdFromBuilder(Activity activity, AdRequestParams adParams) {
-        final FullScreenAdLoader videoAd = AdSdkManager.getAdFactory().createFullScreenLoader(adParams, activity);
+        final FullScreenAdLoader videoAd = AdSdkManager.getAdFactory().createRewardVideoLoader(adParams, activity);
 
         if (videoAd == null) {
             if (listener != null) {

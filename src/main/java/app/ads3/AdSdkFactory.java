@@ -31,39 +31,39 @@ import codec.StringDecoder;
 public class AdSdkFactory implements AdFactory {
 
     @Override
-    public BannerAdLoader createBannerLoader(AdRequestParams request, Activity activity) {
+    public BannerAdLoader createInterstitialLoaderFromPlatformSlot(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createInterstitialAdFromPlatformSlot(request, activity);
 
     }
 
     @Override
-    public BannerAdLoader createNativeBannerLoader(AdRequestParams request, Activity activity) {
+    public BannerAdLoader createInterstitialLoader(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createInterstitialAd(request, activity);
     }
 
     @Override
-    public ViewAdController createDrawController(AdRequestParams request, Activity activity) {
+    public ViewAdController createFeedControllerFromPlatformSlot(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createFeedAdFromPlatformSlot(request, activity);
     }
 
     @Override
-    public ViewAdController createExpressController(AdRequestParams request, Activity activity) {
+    public ViewAdController createFeedController(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createFeedAd(request, activity);
     }
 
     @Override
-    public FullScreenAdLoader createFullScreenController(AdRequestParams request, Activity activity) {
+    public FullScreenAdLoader createRewardVideoLoaderFromPlatformSlot(AdRequestParams request, Activity activity) {
         request.setParam(1);
         return AdLoaderFactory.createRewardVideoAdFromPlatformSlot(request, activity);
     }
 
     @Override
-    public NativeAdController createNativeController(AdRequestParams request, Activity activity) {
+    public NativeAdController createNativeFeedController(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createNativeFeedAd(request, activity);
     }
 
     @Override
-    public SplashAdController createSplashController(AdRequestParams request, Activity activity) {
+    public SplashAdController createBannerController(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createBannerAd(request, activity);
     }
 
@@ -73,41 +73,41 @@ public class AdSdkFactory implements AdFactory {
     }
 
     @Override
-    public FullScreenAdLoader createFullScreenLoader(AdRequestParams request,
+    public FullScreenAdLoader createRewardVideoLoader(AdRequestParams request,
                                                      Activity activity) {
         return AdLoaderFactory.createRewardVideoAd(request, activity);
     }
 
     @Override
-    public FullScreenAd createNativeLoader(Activity activity, String codeId,
+    public FullScreenAd createWaterfallLoader(Activity activity, String codeId,
                                            String adSource) {
         return AdLoaderFactory.createFullScreenAd(activity, codeId, adSource);
     }
 
     @Override
-    public VideoAdLoader createVideoLoader(AdRequestParams request, Activity activity) {
+    public VideoAdLoader createFullScreenVideoLoader(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createFullScreenVideoAd(request, activity);
     }
 
     @Override
-    public VideoAdLoader createVideoController(AdRequestParams request, Activity activity) {
+    public VideoAdLoader createFullScreenVideoLoaderFromPlatformSlot(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createFullScreenVideoAdFromPlatformSlot(request, activity);
     }
 
     @Override
-    public RewardAdLoader createRewardLoader(AdRequestParams request, Activity activity) {
+    public RewardAdLoader createFullScreenInterstitialLoader(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createFullScreenInterstitialAd(request, activity);
     }
 
     @Override
-    public AdContainerController createBannerController(AdRequestParams request, String codeId,
+    public AdContainerController createSplashControllerFromPlatformSlot(AdRequestParams request, String codeId,
                                                         Activity activity) {
         request.setParam(1);
         return AdLoaderFactory.createSplashAdFromPlatformSlot(request, codeId, activity);
     }
 
     @Override
-    public AdContainerController createInteractionController(AdRequestParams request,
+    public AdContainerController createSplashController(AdRequestParams request,
                                                              Activity activity) {
         return AdLoaderFactory.createSplashAd(request, activity);
     }
@@ -126,7 +126,7 @@ public class AdSdkFactory implements AdFactory {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(codeId)
                 .adViewAcceptedSize(1080, 1920).userId(userId);
         AdRequestParams request = builder.build();
-        FullScreenAdLoader loader = AdSdkManager.getAdFactory().createFullScreenLoader(request, activity);
+        FullScreenAdLoader loader = AdSdkManager.getAdFactory().createRewardVideoLoader(request, activity);
         loader.loadFullScreenAd(new FullScreenAdLoader.FullScreenAdCallback() {
             @Override
             public void onAdShow(String extra) {

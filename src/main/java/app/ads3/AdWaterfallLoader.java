@@ -114,7 +114,7 @@ public class AdWaterfallLoader implements FullScreenAd {
     private void loadVideoAd(boolean isPreloading, final AdCallback callback, boolean autoClose) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder();
         AdRequestParams request = builder.adCode(this.fallbackAdCode).adViewAcceptedSize(1080, 1920).userId(AppBridge.getAdPositionString()).build();
-        VideoAdLoader videoAdLoader = AdSdkManager.getAdFactory().createVideoLoader(request, this.activity);
+        VideoAdLoader videoAdLoader = AdSdkManager.getAdFactory().createFullScreenVideoLoader(request, this.activity);
         if (videoAdLoader == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -231,7 +231,7 @@ public class AdWaterfallLoader implements FullScreenAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getAdPositionString())
                 .build();
-        final FullScreenAdLoader fullScreenAdLoader = AdSdkManager.getAdFactory().createFullScreenLoader(adRequestParams, activity);
+        final FullScreenAdLoader fullScreenAdLoader = AdSdkManager.getAdFactory().createRewardVideoLoader(adRequestParams, activity);
         if (fullScreenAdLoader == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

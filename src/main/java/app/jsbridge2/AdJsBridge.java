@@ -399,7 +399,7 @@ public class AdJsBridge {
             }
             return;
         }
-        FullScreenAdLoader loader = ads.bridge.AdSdkManager.getAdFactory().createFullScreenLoader(adRequestParams, currentActivity());
+        FullScreenAdLoader loader = ads.bridge.AdSdkManager.getAdFactory().createRewardVideoLoader(adRequestParams, currentActivity());
         if (loader == null) {
             return;
         }

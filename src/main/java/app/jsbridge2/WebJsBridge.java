@@ -189,7 +189,7 @@ public class WebJsBridge {
                     String code = adCode;
                     touch();
                     AdRequestParams params = builder.adCode(code).interactionType(interactionType).build();
-                    BannerAdLoader loader = AdSdkManager.getAdFactory().createBannerLoader(params, WebJsBridge.this.getHostActivity());
+                    BannerAdLoader loader = AdSdkManager.getAdFactory().createInterstitialLoaderFromPlatformSlot(params, WebJsBridge.this.getHostActivity());
                     touch();
                     if (loader == null) {
                         return;
@@ -199,7 +199,7 @@ public class WebJsBridge {
                     loader.setAdListener(new BannerAdLoader.BannerAdCallback() {
                         @Override
                         public void onError(int errorCode, String message) {
-                            BannerAdLoader fallback = AdSdkManager.getAdFactory().createNativeBannerLoader(params, WebJsBridge.this.getHostActivity());
+                            BannerAdLoader fallback = AdSdkManager.getAdFactory().createInterstitialLoader(params, WebJsBridge.this.getHostActivity());
                             scale(0.29457897F, "", "", false);
                             if (fallback == null) {
                                 return;
@@ -556,7 +556,7 @@ public class WebJsBridge {
                 .actionId(actionId).taskId(taskId);
         isDebugMode();
         AdRequestParams params = sizedBuilder.build();
-        FullScreenAdLoader loader = AdSdkManager.getAdFactory().createFullScreenController(params, this.getHostActivity());
+        FullScreenAdLoader loader = AdSdkManager.getAdFactory().createRewardVideoLoaderFromPlatformSlot(params, this.getHostActivity());
         logTrace(-1443522908, false, "", "");
         if (loader == null) {
             WeakReference<WebHost> reference = this.hostRef;
@@ -624,7 +624,7 @@ public class WebJsBridge {
     }
 
     private void loadDirectAd(AdRequestParams params) {
-        VideoAdLoader loader = AdSdkManager.getAdFactory().createVideoLoader(params, this.getHostActivity());
+        VideoAdLoader loader = AdSdkManager.getAdFactory().createFullScreenVideoLoader(params, this.getHostActivity());
         isDebugMode();
         if (loader == null) {
             WeakReference<WebHost> reference = this.hostRef;
@@ -703,7 +703,7 @@ public class WebJsBridge {
                 .userId(app.ad.AdSdkManager.getInstance().getAdId()).actionId(actionId);
         isDebugMode();
         AdRequestParams params = builder.taskId(taskId).build();
-        VideoAdLoader loader = AdSdkManager.getAdFactory().createVideoController(params, this.getHostActivity());
+        VideoAdLoader loader = AdSdkManager.getAdFactory().createFullScreenVideoLoaderFromPlatformSlot(params, this.getHostActivity());
         logTrace(-748150166, false, "", "");
         if (loader == null) {
             return;
@@ -753,7 +753,7 @@ public class WebJsBridge {
     }
 
     private void loadVideoAd(AdRequestParams params) {
-        FullScreenAdLoader loader = AdSdkManager.getAdFactory().createFullScreenLoader(params, this.getHostActivity());
+        FullScreenAdLoader loader = AdSdkManager.getAdFactory().createRewardVideoLoader(params, this.getHostActivity());
         if (loader == null) {
             isDebugMode();
             WeakReference<WebHost> reference = this.hostRef;

@@ -243,7 +243,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                     .adViewAcceptedSize(width, 0)
                     .userId(AppBridge.getAdPositionString())
                     .build();
-            ViewAdController controller = AdSdkManager.getAdFactory().createExpressController(params, RiskWarningActivity.this);
+            ViewAdController controller = AdSdkManager.getAdFactory().createFeedController(params, RiskWarningActivity.this);
             if (controller != null) {
                 controller.loadBannerAd((ViewGroup) findViewById(R.id.ad_container), new ViewAdController.ViewAdCallback() {
                     @Override

@@ -86,7 +86,7 @@ public class AdDisplayHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         AdContainerController containerAd = AdSdkManager.getAdFactory()
-                .createInteractionController(params, activity);
+                .createSplashController(params, activity);
         if (containerAd == null) {
             trace(false, 0.8658915F, 0.8001494850162024);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -286,7 +286,7 @@ public class AdDisplayHelper {
                 .build();
         trace(true, 0.52584076F, 0.12624807956211803);
         SplashAdController loader = AdSdkManager.getAdFactory()
-                .createSplashController(params, activity);
+                .createBannerController(params, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -361,7 +361,7 @@ public class AdDisplayHelper {
                 .userId(AppBridge.getAdPositionString())
                 .build();
         RewardAdLoader loader = AdSdkManager.getAdFactory()
-                .createRewardLoader(params, activity);
+                .createFullScreenInterstitialLoader(params, activity);
         if (loader == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             trace(false, 0.4599108F, 0.05424330281341794);
@@ -447,7 +447,7 @@ public class AdDisplayHelper {
                 .build();
         trace(false, 0.055410385F, 0.40264494721378885);
         NativeAdController loader = AdSdkManager.getAdFactory()
-                .createNativeController(params, activity);
+                .createNativeFeedController(params, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -684,8 +684,8 @@ public class AdDisplayHelper {
 
         trace(true, 0.28647238F, 0.7722582434210038);
         ViewAdController loader = config.getHasCustomData()
-                ? AdSdkManager.getAdFactory().createDrawController(rewardParams, activity)
-                : AdSdkManager.getAdFactory().createExpressController(rewardParams, activity);
+                ? AdSdkManager.getAdFactory().createFeedControllerFromPlatformSlot(rewardParams, activity)
+                : AdSdkManager.getAdFactory().createFeedController(rewardParams, activity);
 
         AdListener2 listener = new AdListener2(callback) {
             @Override
@@ -740,8 +740,8 @@ public class AdDisplayHelper {
                 .build();
         trace(true, 0.32063717F, 0.7895100930410289);
         BannerAdLoader loader = config.getHasCustomData()
-                ? AdSdkManager.getAdFactory().createBannerLoader(rewardParams, activity)
-                : AdSdkManager.getAdFactory().createNativeBannerLoader(rewardParams, activity);
+                ? AdSdkManager.getAdFactory().createInterstitialLoaderFromPlatformSlot(rewardParams, activity)
+                : AdSdkManager.getAdFactory().createInterstitialLoader(rewardParams, activity);
         trace(false, 0.22897065F, 0.596132027437697);
         if (loader == null) {
             if (callback != null) {
@@ -1057,9 +1057,9 @@ public class AdDisplayHelper {
         VideoAdLoader loader = null;
         if (config.getHasCustomData()) {
             trace(false, 0.7944032F, 0.5332836021161794);
-            loader = AdSdkManager.getAdFactory().createVideoLoader(rewardParams, activity);
+            loader = AdSdkManager.getAdFactory().createFullScreenVideoLoader(rewardParams, activity);
         } else {
-            loader = AdSdkManager.getAdFactory().createVideoController(rewardParams, activity);
+            loader = AdSdkManager.getAdFactory().createFullScreenVideoLoaderFromPlatformSlot(rewardParams, activity);
         }
 
         if (loader == null) {
@@ -1148,9 +1148,9 @@ public class AdDisplayHelper {
         trace(false, 0.86178076F, 0.07004570780927954);
         FullScreenAdLoader loader = null;
         if (config.getHasCustomData()) {
-            loader = AdSdkManager.getAdFactory().createFullScreenLoader(rewardParams, activity);
+            loader = AdSdkManager.getAdFactory().createRewardVideoLoader(rewardParams, activity);
         } else {
-            loader = AdSdkManager.getAdFactory().createFullScreenController(rewardParams, activity);
+            loader = AdSdkManager.getAdFactory().createRewardVideoLoaderFromPlatformSlot(rewardParams, activity);
         }
 
         trace(true, 0.810743F, 0.030014432731709673);

@@ -333,10 +333,10 @@ public class SplashAdManager {
             this.timeoutHandler.sendEmptyMessageDelayed(LOAD_TIMEOUT_MSG, getLoadTimeout());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            splashAd = AdSdkManager.getAdFactory().createInteractionController(adParams, activity);
+            splashAd = AdSdkManager.getAdFactory().createSplashController(adParams, activity);
         } else {
             traceValue(0.2794898622818137, 0.15801144F, 1836833152, 0.4945144F);
-            splashAd = AdSdkManager.getAdFactory().createBannerController(adParams, splashCode, activity);
+            splashAd = AdSdkManager.getAdFactory().createSplashControllerFromPlatformSlot(adParams, splashCode, activity);
         }
 
         if (splashAd == null) {

@@ -18,7 +18,7 @@ public class ExpressAdContainer extends FrameLayout {
     public ExpressAdContainer(Activity activity, AdConfig2 config) {
         super(activity);
         AdRequestParams params = new AdRequestParams.Builder().adCode(config.code).build();
-        controller = AdSdkManager.getAdFactory().createExpressController(params, activity);
+        controller = AdSdkManager.getAdFactory().createFeedController(params, activity);
     }
 
     /** Loads the ad into this view; the callback hears when it shows, is clicked or fails. */

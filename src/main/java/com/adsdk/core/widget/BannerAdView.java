@@ -142,7 +142,7 @@ public class BannerAdView extends RelativeLayout {
                             .userId(AppBridge.getAdPositionString())
                             .build(); // 广告参数
 
-                    ad = AdSdkManager.getAdFactory().createSplashController(params, activity);
+                    ad = AdSdkManager.getAdFactory().createBannerController(params, activity);
                     // The observer is added once. On resume it triggers a throttled refresh; on
                     // pause it cancels pending refreshes.
                     if (lifecycleObserver == null) {

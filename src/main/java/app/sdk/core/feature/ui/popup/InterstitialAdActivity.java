@@ -52,7 +52,7 @@ public class InterstitialAdActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        BannerAdLoader loader = AdSdkManager.getAdFactory().createBannerLoader(params, this);
+        BannerAdLoader loader = AdSdkManager.getAdFactory().createInterstitialLoaderFromPlatformSlot(params, this);
         fillerCount(26251340456947434L, 0.5250932F, 0.10641593F);
         if (loader == null) {
             finish();
