@@ -45,7 +45,7 @@ import app.ads3.VivoRewardVideoAdapter;
 
 public class AdLoaderFactory {
 
-    public static BannerAdLoader buildBannerByChannel(AdItem adConfigItem,
+    public static BannerAdLoader buildInterstitialAdByChannel(AdItem adConfigItem,
             AdRequestParams adRequestParams, Activity activity) {
         if (activity == null) {
             getEmptyString();
@@ -65,22 +65,22 @@ public class AdLoaderFactory {
         if (DeviceUtils3.hasAdId(adConfigItem)) {
             String channel = adConfigItem.getChannel();
             // Map the channel to a case index: hash first, then exact match.
-            char c2 = '\uFFFF';
+            char channelIndex = '\uFFFF';
             switch (channel.hashCode()) {
                 case -1351223554:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 0;
+                        channelIndex = 0;
                         break;
                     }
                     break;
                 case -868043325:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 1;
+                        channelIndex = 1;
                         break;
                     }
                     break;
             }
-            switch (c2) {
+            switch (channelIndex) {
                 case 0:
                     trackEvent(613735, false);
                     return new TtFullScreenAdSecondary(adRequestParams, adConfigItem, activity);
@@ -96,7 +96,7 @@ public class AdLoaderFactory {
         return app.ad.AdSdkManager.getInstance().isAftEnabled();
     }
 
-    public static NativeAdController createRewardAd(AdRequestParams adRequestParams, Activity activity) {
+    public static NativeAdController createNativeFeedAd(AdRequestParams adRequestParams, Activity activity) {
         TtFeedAdapter ttFeedAdapter = null;
         if (activity == null) {
             return null;
@@ -117,24 +117,24 @@ public class AdLoaderFactory {
         return ttFeedAdapter;
     }
 
-    public static FullScreenAdLoader createSplashAdFromNetwork(AdRequestParams adRequestParams, Activity activity) {
+    public static FullScreenAdLoader createRewardVideoAd(AdRequestParams adRequestParams, Activity activity) {
         AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 4);
         recordMetric(0.5170404110474842d, -6802075055380896304L, -1430390736);
-        return buildNativeAdByChannel(adModel, adRequestParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return buildRewardVideoAdByChannel(adModel, adRequestParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static VideoAdLoader createSplashAd(AdRequestParams adRequestParams, Activity activity) {
+    public static VideoAdLoader createFullScreenVideoAdFromPlatformSlot(AdRequestParams adRequestParams, Activity activity) {
         AdItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(5);
-        return buildVideoAdByChannel(buildFromPlatformSlot, adRequestParams, activity);
+        return buildFullScreenVideoAdByChannel(buildFromPlatformSlot, adRequestParams, activity);
     }
 
-    public static BannerAdLoader createBannerAd(AdRequestParams adRequestParams, Activity activity) {
+    public static BannerAdLoader createInterstitialAd(AdRequestParams adRequestParams, Activity activity) {
         AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 3);
         recordMetric(0.9677100510859149d, 7393411810511634499L, 1547856558);
-        return buildBannerByChannel(adModel, adRequestParams, activity);
+        return buildInterstitialAdByChannel(adModel, adRequestParams, activity);
     }
 
-    private static VideoAdLoader buildVideoAdByChannel(AdItem adConfigItem,
+    private static VideoAdLoader buildFullScreenVideoAdByChannel(AdItem adConfigItem,
             AdRequestParams adRequestParams, Activity activity) {
         if (activity == null) {
             getEmptyString();
@@ -153,22 +153,22 @@ public class AdLoaderFactory {
         getEmptyString();
         if (DeviceUtils3.hasAdId(adConfigItem)) {
             String channel = adConfigItem.getChannel();
-            char c2 = '\uFFFF';
+            char channelIndex = '\uFFFF';
             switch (channel.hashCode()) {
                 case -1351223554:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 0;
+                        channelIndex = 0;
                         break;
                     }
                     break;
                 case -868043325:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 1;
+                        channelIndex = 1;
                         break;
                     }
                     break;
             }
-            switch (c2) {
+            switch (channelIndex) {
                 case 0:
                     return new RewardVideoAd(adRequestParams, adConfigItem, activity);
                 case 1:
@@ -178,16 +178,16 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static FullScreenAdLoader createNativeAd(AdRequestParams adRequestParams, Activity activity) {
+    public static FullScreenAdLoader createRewardVideoAdFromPlatformSlot(AdRequestParams adRequestParams, Activity activity) {
         AdItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(4);
-        return buildNativeAdByChannel(buildFromPlatformSlot, adRequestParams, null, activity);
+        return buildRewardVideoAdByChannel(buildFromPlatformSlot, adRequestParams, null, activity);
     }
 
-    public static FullScreenAd createFullScreenAd(Activity activity, String str, String str2) {
-        return new AdWaterfallLoader(activity, str, str2);
+    public static FullScreenAd createFullScreenAd(Activity activity, String primaryAdCode, String fallbackAdCode) {
+        return new AdWaterfallLoader(activity, primaryAdCode, fallbackAdCode);
     }
 
-    public static RewardAdLoader loadRewardAdByCode(AdRequestParams adRequestParams, String str, Activity activity) {
+    public static RewardAdLoader createFullScreenInterstitialAdForChannel(AdRequestParams adRequestParams, String channel, Activity activity) {
         RewardAdLoader rewardAdLoader = null;
         if (activity == null) {
             getDefaultRatio();
@@ -197,20 +197,20 @@ public class AdLoaderFactory {
             return null;
         }
         recordMetric(0.5704809721560157d, 3093080100594271693L, -1982526899);
-        if (DeviceUtils3.isNullOrEmpty(str)) {
+        if (DeviceUtils3.isNullOrEmpty(channel)) {
             return null;
         }
         logMessage("");
-        AdItem platformIdOrNull = AdSelector.createAdForChannel(adRequestParams.getAdCode(), str, 7);
+        AdItem platformIdOrNull = AdSelector.createAdForChannel(adRequestParams.getAdCode(), channel, 7);
         if (DeviceUtils3.hasAdId(platformIdOrNull)) {
             logMessage("");
-            rewardAdLoader = buildRewardAdByChannel(platformIdOrNull, adRequestParams, null, activity);
+            rewardAdLoader = buildFullScreenInterstitialAdByChannel(platformIdOrNull, adRequestParams, null, activity);
         }
         logMessage("");
         return rewardAdLoader;
     }
 
-    public static FullScreenAdLoader buildNativeAdByChannel(AdItem adConfigItem,
+    public static FullScreenAdLoader buildRewardVideoAdByChannel(AdItem adConfigItem,
             AdRequestParams adRequestParams, String str, Activity activity) {
         if (activity == null) {
             return null;
@@ -229,28 +229,28 @@ public class AdLoaderFactory {
         }
         if (DeviceUtils3.hasAdId(adConfigItem)) {
             String channel = adConfigItem.getChannel();
-            char c2 = '\uFFFF';
+            char channelIndex = '\uFFFF';
             switch (channel.hashCode()) {
                 case -1351223554:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 0;
+                        channelIndex = 0;
                         break;
                     }
                     break;
                 case -868043325:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 1;
+                        channelIndex = 1;
                         break;
                     }
                     break;
                 case 3620012:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 2;
+                        channelIndex = 2;
                         break;
                     }
                     break;
             }
-            switch (c2) {
+            switch (channelIndex) {
                 case 0:
                     getEmptyString();
                     return new RewardVideoPresenter(adRequestParams, adConfigItem, activity);
@@ -264,8 +264,8 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardAdLoader buildRewardAdByChannel(AdItem adConfigItem,
-            AdRequestParams adRequestParams, String str, Activity activity) {
+    public static RewardAdLoader buildFullScreenInterstitialAdByChannel(AdItem adConfigItem,
+            AdRequestParams adRequestParams, String otherChannel, Activity activity) {
         if (activity == null) {
             trackEvent(1222167258, false);
             return null;
@@ -282,7 +282,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static ViewAdController buildInterstitialAdByChannel(AdRequestParams adRequestParams,
+    public static ViewAdController buildFeedAdByChannel(AdRequestParams adRequestParams,
             AdItem adConfigItem, Activity activity) {
         if (activity == null) {
             getDefaultRatio();
@@ -304,22 +304,22 @@ public class AdLoaderFactory {
         getEmptyString();
         if (DeviceUtils3.hasAdId(adConfigItem)) {
             String channel = adConfigItem.getChannel();
-            char c2 = '\uFFFF';
+            char channelIndex = '\uFFFF';
             switch (channel.hashCode()) {
                 case -1351223554:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 0;
+                        channelIndex = 0;
                         break;
                     }
                     break;
                 case -868043325:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 1;
+                        channelIndex = 1;
                         break;
                     }
                     break;
             }
-            switch (c2) {
+            switch (channelIndex) {
                 case 0:
                     return new FeedAdController(adRequestParams, adConfigItem, activity);
                 case 1:
@@ -331,8 +331,8 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static AdContainerController buildFullScreenAdByChannel(AdItem adConfigItem,
-            AdRequestParams adRequestParams, String str, Activity activity) {
+    private static AdContainerController buildSplashAdByChannel(AdItem adConfigItem,
+            AdRequestParams adRequestParams, String placementId, Activity activity) {
         if (activity == null) {
             getDefaultRatio();
             return null;
@@ -353,39 +353,39 @@ public class AdLoaderFactory {
         getEmptyString();
         if (DeviceUtils3.hasAdId(adConfigItem)) {
             String channel = adConfigItem.getChannel();
-            char c2 = '\uFFFF';
+            char channelIndex = '\uFFFF';
             switch (channel.hashCode()) {
                 case -1351223554:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 0;
+                        channelIndex = 0;
                         break;
                     }
                     break;
                 case -868043325:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 1;
+                        channelIndex = 1;
                         break;
                     }
                     break;
                 case 3343:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 2;
+                        channelIndex = 2;
                         break;
                     }
                     break;
                 case 3620012:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c2 = 3;
+                        channelIndex = 3;
                         break;
                     }
                     break;
             }
-            switch (c2) {
+            switch (channelIndex) {
                 case 0:
                     return new CsjSplashAdapter(adRequestParams, adConfigItem, activity);
                 case 1:
                     recordMetric(0.39618368991798214d, 6164951839422049662L, -493811392);
-                    return new AnyThinkSplashAdapter(adRequestParams, adConfigItem, str, activity);
+                    return new AnyThinkSplashAdapter(adRequestParams, adConfigItem, placementId, activity);
                 case 2:
                     return new BannerAd(adRequestParams, adConfigItem, activity);
                 case 3:
@@ -396,24 +396,24 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static VideoAdLoader createSplashAdFromCache(AdRequestParams adRequestParams, Activity activity) {
+    public static VideoAdLoader createFullScreenVideoAd(AdRequestParams adRequestParams, Activity activity) {
         AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 5);
-        return buildVideoAdByChannel(adModel, adRequestParams, activity);
+        return buildFullScreenVideoAdByChannel(adModel, adRequestParams, activity);
     }
 
-    public static ViewAdController createInterstitialAdFromCache(AdRequestParams adRequestParams, Activity activity) {
+    public static ViewAdController createFeedAdFromPlatformSlot(AdRequestParams adRequestParams, Activity activity) {
         AdItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(0);
-        return buildInterstitialAdByChannel(adRequestParams, buildFromPlatformSlot, activity);
+        return buildFeedAdByChannel(adRequestParams, buildFromPlatformSlot, activity);
     }
 
-    public static BannerAdLoader createBannerAdFromCache(AdRequestParams adRequestParams, Activity activity) {
+    public static BannerAdLoader createInterstitialAdFromPlatformSlot(AdRequestParams adRequestParams, Activity activity) {
         AdItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(3);
         getEmptyString();
-        return buildBannerByChannel(buildFromPlatformSlot, adRequestParams, activity);
+        return buildInterstitialAdByChannel(buildFromPlatformSlot, adRequestParams, activity);
     }
 
-    public static RewardAdLoader createRewardAdFromNetwork(AdRequestParams adRequestParams, Activity activity) {
-        String str = null;
+    public static RewardAdLoader createFullScreenInterstitialAd(AdRequestParams adRequestParams, Activity activity) {
+        String otherChannel = null;
         RewardAdLoader rewardAdLoader = null;
         if (activity == null) {
             return null;
@@ -427,21 +427,21 @@ public class AdLoaderFactory {
         if (DeviceUtils3.hasAdId(adModel)) {
             recordMetric(0.4853023527347936d, 2696286210495685998L, 59758972);
             if (!PageRouter.isAdPopConfirmed()) {
-                str = AdSelector.getRandomOtherChannel(adModel.getChannel());
+                otherChannel = AdSelector.getRandomOtherChannel(adModel.getChannel());
             }
-            rewardAdLoader = buildRewardAdByChannel(adModel, adRequestParams, str, activity);
+            rewardAdLoader = buildFullScreenInterstitialAdByChannel(adModel, adRequestParams, otherChannel, activity);
         }
         getEmptyString();
         return rewardAdLoader;
     }
 
-    public static ViewAdController createInterstitialAdFromNetwork(AdRequestParams adRequestParams, Activity activity) {
+    public static ViewAdController createFeedAd(AdRequestParams adRequestParams, Activity activity) {
         AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 0);
         trackEvent(-1878014714, true);
-        return buildInterstitialAdByChannel(adRequestParams, adModel, activity);
+        return buildFeedAdByChannel(adRequestParams, adModel, activity);
     }
 
-    public static SplashAdController createAdLoaderHostFromNetwork(AdRequestParams adRequestParams, Activity activity) {
+    public static SplashAdController createBannerAd(AdRequestParams adRequestParams, Activity activity) {
         BannerExpressAd bannerExpressAd = null;
         if (activity == null) {
             getEmptyString();
@@ -465,23 +465,23 @@ public class AdLoaderFactory {
         return bannerExpressAd;
     }
 
-    public static AdContainerController loadInterstitialFromCache(AdRequestParams adRequestParams, String str, Activity activity) {
+    public static AdContainerController createSplashAdFromPlatformSlot(AdRequestParams adRequestParams, String channel, Activity activity) {
         AdItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(1);
         if (buildFromPlatformSlot == null) {
             trackEvent(678524157, true);
-            buildFromPlatformSlot = AdSelector.createAdForChannel(adRequestParams.getAdCode(), str, 1);
+            buildFromPlatformSlot = AdSelector.createAdForChannel(adRequestParams.getAdCode(), channel, 1);
             if (buildFromPlatformSlot != null) {
                 buildFromPlatformSlot.setSource(StringDecoder.decode(new byte[0], new byte[0]));
             }
         }
         trackEvent(1749108360, false);
-        return buildFullScreenAdByChannel(buildFromPlatformSlot, adRequestParams, null, activity);
+        return buildSplashAdByChannel(buildFromPlatformSlot, adRequestParams, null, activity);
     }
 
-    public static AdContainerController createInterstitialAd(AdRequestParams adRequestParams, Activity activity) {
+    public static AdContainerController createSplashAd(AdRequestParams adRequestParams, Activity activity) {
         AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 1);
         getDefaultRatio();
-        return buildFullScreenAdByChannel(adModel, adRequestParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return buildSplashAdByChannel(adModel, adRequestParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdCache createAdLoaderHost(Activity activity) {
