@@ -4,16 +4,16 @@ import android.app.Activity;
 import android.view.Window;
 import android.view.WindowManager;
 
-import immersion.ActivityLifecycleHelper;
+import immersion.NotchHelper;
 import immersion.LayoutCallback;
 import util.WindowUtils;
 
 /**
- * Base of the app.notch helpers: the immersive entries of {@link ActivityLifecycleHelper} run the
+ * Base of the app.notch helpers: the immersive entries of {@link NotchHelper} run the
  * hooks each device family overrides (onApply: full screen into the notch; onRelease: leave full
  * screen; onPrepare / onReapply: leave it in portrait / landscape).
  */
-public abstract class NotchHelperBase implements ActivityLifecycleHelper {
+public abstract class NotchHelperBase implements NotchHelper {
 
     public abstract boolean hasNotch(Window window);
 

@@ -17,7 +17,7 @@ import java.util.List;
 
 import net.jalvovia.client.HttpRequest;
 
-import data.AdFlowHelper;
+import data.UserCenterItem;
 import app.config3.ResultCallback;
 import app.core.base.AppConstants;
 import app.sdk.api.model.ApiResponse;
@@ -42,11 +42,11 @@ public class RedPacketRepository {
     private final MutableLiveData<CheckinConfig> checkinInfo = new MutableLiveData<>();
     private UserInfo userInfo;
     private ItemClickInterceptor itemClickInterceptor;
-    private final MutableLiveData<List<AdFlowHelper>> settingItems = new MutableLiveData<>();
+    private final MutableLiveData<List<UserCenterItem>> settingItems = new MutableLiveData<>();
 
     /** Lets the host app handle a click on an entry of the user centre list itself. */
     public interface ItemClickInterceptor {
-        boolean intercept(int position, AdFlowHelper item);
+        boolean intercept(int position, UserCenterItem item);
     }
 
     public static RedPacketRepository getInstance() {
@@ -169,11 +169,11 @@ public class RedPacketRepository {
     }
 
     /** The entries of the user centre list, when the host app gives them. */
-    public LiveData<List<AdFlowHelper>> getSettingItems() {
+    public LiveData<List<UserCenterItem>> getSettingItems() {
         return settingItems;
     }
 
-    public void setSettingItems(List<AdFlowHelper> items) {
+    public void setSettingItems(List<UserCenterItem> items) {
         settingItems.postValue(items);
     }
 

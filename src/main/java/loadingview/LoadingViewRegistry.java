@@ -1,19 +1,19 @@
 package loadingview;
 
-import loading.ConfigFetcher;
+import loading.LoadingStatusViews;
 
 /**
  * Holds the creator of the loading-status view that screens show while an ad loads.
  */
 public class LoadingViewRegistry {
 
-    private static ConfigFetcher.ViewCreator factory;
+    private static LoadingStatusViews.ViewCreator factory;
 
-    public static void setFactory(ConfigFetcher.ViewCreator viewCreator) {
+    public static void setFactory(LoadingStatusViews.ViewCreator viewCreator) {
         factory = viewCreator;
     }
 
-    public static ConfigFetcher.ViewCreator getFactory() {
+    public static LoadingStatusViews.ViewCreator getFactory() {
         return factory;
     }
 }

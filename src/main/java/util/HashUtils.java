@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.feature.module.page.webpage.ModuleWebActivity;
 import lib.base.common.webpage.WebPageFragment;
-import remote.ExceptionReporter;
+import remote.RemoteAppConfig;
 
 /**
  * Opens the app's web pages in {@link ModuleWebActivity}: a given address, or one of the fixed
@@ -83,7 +83,7 @@ public class HashUtils {
 
     /** Nothing opens while the configuration gives no address for the key. */
     private static void openConfigPage(Activity activity, String key) {
-        JSONObject config = ExceptionReporter.getInstance().getCached();
+        JSONObject config = RemoteAppConfig.getInstance().getCached();
         openPage(activity, 0, config == null ? null : config.optString(key), null);
     }
 }

@@ -2,7 +2,7 @@ package ad.loader;
 
 import config.AbTestManager;
 import config.WithdrawConfig;
-import remote.ExceptionReporter;
+import remote.RemoteAppConfig;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -19,7 +19,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        ExceptionReporter.getInstance().fetch(response -> {
+        RemoteAppConfig.getInstance().fetch(response -> {
             if (listener != null) listener.onResponse(response);
         });
     }

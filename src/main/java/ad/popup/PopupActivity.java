@@ -28,7 +28,7 @@ import ads.bridge.AdSdkManager;
 
 import codec.StringDecoder;
 
-import text.NetworkUtil;
+import text.InlineImageSpan;
 
 import app.ads2.ImageLoader;
 import app.ads2.Digest;
@@ -106,7 +106,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         this.loadIcon();
         PopupActivity.sideValue(0.27866685F, 5818156355083257833L);
         if (!DeviceUtils3.isNullOrEmpty(this.adConfigInfo.coinDesc)) {
-            NetworkUtil noop = new NetworkUtil(this, R.mipmap.qfq_pop_scoin);
+            InlineImageSpan noop = new InlineImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString qa09312 = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adConfigInfo.coinDesc);
             PopupActivity.noop();
             qa09312.setSpan(noop, 4, 5, 17);
@@ -115,7 +115,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
             PopupActivity.ratioValue(0.6638495692501858, "", 0.6274426F);
             if (AdSdkManager.getSdkInfo() != null && AdSdkManager.getSdkInfo().getUser() != null) {
                 PopupActivity.sideValue(0.00598228F, -6332528970382297920L);
-                NetworkUtil noop = new NetworkUtil(this, R.mipmap.qfq_pop_scoin);
+                InlineImageSpan noop = new InlineImageSpan(this, R.mipmap.qfq_pop_scoin);
                 SpannableString qa09312 = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getSdkInfo().getUser().getCoin());
                 qa09312.setSpan(noop, 4, 5, 17);
                 this.rewardView.setText(qa09312);

@@ -73,7 +73,7 @@ import app.ads2.JsonUtil;
 import app.ads2.ToastUtils2;
 import app.ads2.UsageAccessHelper;
 import provider.ActivityProvider;
-import drawable.AppSettings;
+import drawable.RotatingDrawable;
 import host.WebHost;
 import codec.StringDecoder;
 
@@ -102,7 +102,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
     private LockedHandler mainHandler;
     private String resolvedUrl;
     private boolean pendingReload;
-    private AppSettings loadingDrawable;
+    private RotatingDrawable loadingDrawable;
     private Context context;
     private String targetUrl;
     private AdJsBridge hostBridge;
@@ -568,7 +568,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AppSettings(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new RotatingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

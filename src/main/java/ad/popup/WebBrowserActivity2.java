@@ -68,7 +68,7 @@ import codec.StringDecoder;
 
 import app.bridge.AppBridge;
 
-import drawable.AppSettings;
+import drawable.RotatingDrawable;
 
 import host.WebHost;
 
@@ -108,7 +108,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
     private Context context;
 
     private ImageView loadingImageView;
-    private AppSettings loadingDrawable;
+    private RotatingDrawable loadingDrawable;
     private SwipeRefreshLayout swipeRefreshLayout;
     private SwipeWebView webView;
     private JsBridge2 jsBridge;
@@ -573,7 +573,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
 
             if (loadingImageView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AppSettings(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new RotatingDrawable(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingImageView.setImageDrawable(loadingDrawable);

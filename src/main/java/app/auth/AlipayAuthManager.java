@@ -27,7 +27,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import login.ActivityLifecycleHelper;
+import login.AuthManager;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -38,7 +38,7 @@ import vch.qqf.common.loader.QfqNetworkLoader;
  * auth code on the server. Each flow has one stored callback, and the first result delivered
  * clears it.
  */
-public class AlipayAuthManager implements ActivityLifecycleHelper {
+public class AlipayAuthManager implements AuthManager {
 
     private final String tag;
     /**
@@ -167,7 +167,7 @@ public class AlipayAuthManager implements ActivityLifecycleHelper {
         }
     }
 
-    private ActivityLifecycleHelper.Callback callback;
+    private AuthManager.Callback callback;
 
     /**
      * 请求参数
@@ -292,7 +292,7 @@ public class AlipayAuthManager implements ActivityLifecycleHelper {
      * Signs the auth parameters on the server, then opens Alipay with AuthTask. It returns without
      * calling back when sdk info or the loader is missing.
      */
-    public void startSignedAuth(final Activity activity, ActivityLifecycleHelper.Callback callback) {
+    public void startSignedAuth(final Activity activity, AuthManager.Callback callback) {
         if (qfqSdkInfo == null) {
             return;
         }

@@ -2,16 +2,16 @@ package app.auth;
 
 import android.app.Activity;
 
-import config.AppSettings;
-import login.ActivityLifecycleHelper;
+import config.AuthManagerRegistry;
+import login.AuthManager;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
- * Singleton that forwards each call to the manager AppSettings returns for the action. When no
+ * Singleton that forwards each call to the manager AuthManagerRegistry returns for the action. When no
  * manager is registered, the call does nothing and no callback fires.
  */
-public class AuthDispatcher implements ActivityLifecycleHelper {
+public class AuthDispatcher implements AuthManager {
 
     private static volatile AuthDispatcher instance;
 
@@ -37,7 +37,7 @@ public class AuthDispatcher implements ActivityLifecycleHelper {
     public void setSdkInfo(QfqSdkInfo sdkInfo) {
         // Sdk info always goes to the manager registered under key 2, whatever action later calls
         // use.
-        ActivityLifecycleHelper authManager = AppSettings.getAuthManager(2);
+        AuthManager authManager = AuthManagerRegistry.getAuthManager(2);
         if (authManager != null) {
             authManager.setSdkInfo(sdkInfo);
         }
@@ -48,7 +48,7 @@ public class AuthDispatcher implements ActivityLifecycleHelper {
      */
     @Override
     public void getThirdAppId(Activity activity, String url, int action, Callback callback) {
-        ActivityLifecycleHelper authManager = AppSettings.getAuthManager(action);
+        AuthManager authManager = AuthManagerRegistry.getAuthManager(action);
         if (authManager != null) {
             authManager.getThirdAppId(activity, url, action, callback);
         }
@@ -59,7 +59,7 @@ public class AuthDispatcher implements ActivityLifecycleHelper {
      */
     @Override
     public void auth(Activity activity, String url, int action) {
-        ActivityLifecycleHelper authManager = AppSettings.getAuthManager(action);
+        AuthManager authManager = AuthManagerRegistry.getAuthManager(action);
         if (authManager != null) {
             authManager.auth(activity, url, action);
         }
@@ -70,7 +70,7 @@ public class AuthDispatcher implements ActivityLifecycleHelper {
      */
     @Override
     public void authSigned(Activity activity, String url, int action, Callback callback) {
-        ActivityLifecycleHelper authManager = AppSettings.getAuthManager(action);
+        AuthManager authManager = AuthManagerRegistry.getAuthManager(action);
         if (authManager != null) {
             authManager.authSigned(activity, url, action, callback);
         }
@@ -81,7 +81,7 @@ public class AuthDispatcher implements ActivityLifecycleHelper {
      */
     @Override
     public void authWithSdk(Activity activity, String url, int action, Callback callback) {
-        ActivityLifecycleHelper authManager = AppSettings.getAuthManager(action);
+        AuthManager authManager = AuthManagerRegistry.getAuthManager(action);
         if (authManager != null) {
             authManager.authWithSdk(activity, url, action, callback);
         }

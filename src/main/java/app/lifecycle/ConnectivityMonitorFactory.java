@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 
 /**
  * Builds a {@link ConnectivityMonitor} when the network state permission is granted, otherwise a
- * {@link JsonParser}.
+ * {@link NoOpConnectivityMonitor}.
  *
  * @see app.lifecycle.ConnectivityLifecycle.ConnectivityChangeListener
  */
@@ -28,6 +28,6 @@ public class ConnectivityMonitorFactory implements MonitorFactory {
     Log.isLoggable(TAG, Log.DEBUG);
     return hasPermission
         ? new ConnectivityMonitor(context, listener)
-        : new JsonParser();
+        : new NoOpConnectivityMonitor();
   }
 }

@@ -39,7 +39,7 @@ import app.util4.ToastUtil;
 
 import app.ads2.DeviceUtils3;
 
-import bridgebase.BaseBridgeActivity;
+import bridgebase.BaseJsBridge;
 
 import app.quotes.ConfigHolder;
 
@@ -49,9 +49,9 @@ import appointment.AppointmentHelper;
 
 import ad.frequency.AdFrequencyLimiter;
 
-import remote.ExceptionReporter;
+import remote.RemoteAppConfig;
 
-public class RewardAdBridge extends BaseBridgeActivity {
+public class RewardAdBridge extends BaseJsBridge {
 
     private WebBridge bridge;
 
@@ -89,9 +89,9 @@ public class RewardAdBridge extends BaseBridgeActivity {
             @Override
             public void onVideoShow(String name) {
                 videoName = name;
-                // Only the reward video reports to ExceptionReporter; the fullscreen path does
+                // Only the reward video reports to RemoteAppConfig; the fullscreen path does
                 // not.
-                ExceptionReporter.getInstance().fetch(object -> checkAdException(object));
+                RemoteAppConfig.getInstance().fetch(object -> checkAdException(object));
             }
 
             @Override

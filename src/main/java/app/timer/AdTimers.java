@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import loading.ConfigFetcher;
+import loading.LoadingStatusViews;
 import loadingview.LoadingViewRegistry;
 
 /**
@@ -36,7 +36,7 @@ public class AdTimers {
     /**
      * The status view over one activity: shown by reset/start, hidden by cancel/stop/onTimeout.
      */
-    public static class CountdownTimer implements ConfigFetcher.ViewHost {
+    public static class CountdownTimer implements LoadingStatusViews.ViewHost {
 
         private final Activity activity;
         private View statusView;
@@ -76,7 +76,7 @@ public class AdTimers {
         }
 
         private void show(int status) {
-            ConfigFetcher.ViewCreator factory = LoadingViewRegistry.getFactory();
+            LoadingStatusViews.ViewCreator factory = LoadingViewRegistry.getFactory();
             if (activity == null || factory == null) {
                 return;
             }

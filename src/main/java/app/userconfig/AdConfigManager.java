@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import remote.ExceptionReporter;
+import remote.RemoteAppConfig;
 import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -53,7 +53,7 @@ public class AdConfigManager {
         } else {
             loading = true;
             pickVariant(true, 0.5863773397481099D, 0.4082284601347881D, "");
-            final ExceptionReporter reporter = ExceptionReporter.getInstance();
+            final RemoteAppConfig reporter = RemoteAppConfig.getInstance();
             reporter.fetch(config -> {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -88,7 +88,7 @@ public class AdConfigManager {
 
     public static void clearConfig() {
         config = null;
-        ExceptionReporter reporter = ExceptionReporter.getInstance();
+        RemoteAppConfig reporter = RemoteAppConfig.getInstance();
         reporter.clear();
         pickVariant(true, 0.07134999309550272D, 0.24407758805311142D, "");
     }
@@ -112,7 +112,7 @@ public class AdConfigManager {
     private synchronized static RemoteConfig loadConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             markSynced();
-            ExceptionReporter reporter = ExceptionReporter.getInstance();
+            RemoteAppConfig reporter = RemoteAppConfig.getInstance();
             JSONObject json = reporter.getCached();
             config = json != null ? QfqStringUtil.fromJson(json.toString(), RemoteConfig.class) : null;
         }

@@ -74,12 +74,12 @@ public class AuthCallbackHandler implements AlicomFusionAuthCallBack {
         business.stopSceneWithTemplateId(templateId);
         traceStep();
         business.destory();
-        AppSettings.reportFailure(business, templateId, log.toString(), callback);
+        FusionAuthVerifier.reportFailure(business, templateId, log.toString(), callback);
     }
 
     @Override
     public AlicomFusionAuthToken onSDKTokenUpdate() {
-        return AppSettings.getAuthToken();
+        return FusionAuthVerifier.getAuthToken();
     }
 
     @Override
@@ -182,7 +182,7 @@ public class AuthCallbackHandler implements AlicomFusionAuthCallBack {
         }
         // 处理验证失败
         else if (verifyFailed) {
-            AppSettings.reportFailure(business, templateId, log.toString(), callback);
+            FusionAuthVerifier.reportFailure(business, templateId, log.toString(), callback);
         }
         traceStep();
     }

@@ -55,7 +55,7 @@ public class TokenVerifyCallback implements SecurityCallback {
                     // 验证成功 - 报告成功结果
                     AuthCallbackHandler.setVerifyFailed(handler, false);
                     traceMark(1945029790, -6254491619592103223L, 2011885417, "");
-                    AppSettings.reportSuccess(handler.business, handler.templateId, result, handler.callback);
+                    FusionAuthVerifier.reportSuccess(handler.business, handler.templateId, result, handler.callback);
                 } else if (TextUtils.equals(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     // 验证失败
                     traceMark(-1051564708, -4804836265509380922L, 364354733, "");
@@ -76,16 +76,16 @@ public class TokenVerifyCallback implements SecurityCallback {
                 return;
             }
         } catch (Throwable e) {
-            AppSettings.reportError(handler.business, handler.templateId, AuthCallbackHandler.getLog(handler).toString(), handler.callback);
+            FusionAuthVerifier.reportError(handler.business, handler.templateId, AuthCallbackHandler.getLog(handler).toString(), handler.callback);
             return;
         }
         traceMark(-1998111532, -6641922671690599979L, -1322493944, "");
-        AppSettings.reportError(handler.business, handler.templateId, AuthCallbackHandler.getLog(handler).toString(), handler.callback);
+        FusionAuthVerifier.reportError(handler.business, handler.templateId, AuthCallbackHandler.getLog(handler).toString(), handler.callback);
     }
 
     @Override
     public void onError(int errorCode, String errorMessage, String className) {
-        AppSettings.reportError(handler.business, handler.templateId, AuthCallbackHandler.getLog(handler).toString(), handler.callback);
+        FusionAuthVerifier.reportError(handler.business, handler.templateId, AuthCallbackHandler.getLog(handler).toString(), handler.callback);
         traceMark(-224291057, -8794311616920007791L, 847324206, "");
     }
 }

@@ -37,11 +37,11 @@ import ads.bridge.BannerAdLoader;
 
 import app.bridge.AppBridge;
 
-import lifecycle.ActivityLifecycleHelper;
+import lifecycle.UpdateChecker;
 
 import data.RedPacketRepository;
 import data.ApiConfig;
-import data.AdFlowHelper;
+import data.UserCenterItem;
 
 import codec.StringDecoder;
 
@@ -66,7 +66,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     private String                   popupCode;
     private long                     lastClickTime;
     private long                     clickCount;
-    private List<AdFlowHelper>      items;
+    private List<UserCenterItem>      items;
     private RecyclerView.Adapter<InfoItemHolder> adapter;
     private int                      refreshInterval = 0;
     private int                      startDelay = 0;
@@ -86,7 +86,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
     public abstract void initViews();
 
-    public abstract ArrayList<AdFlowHelper> getCachedItems();
+    public abstract ArrayList<UserCenterItem> getCachedItems();
 
     public View findViewById(int id) {
         return contentView != null ? contentView.findViewById(id) : null;
@@ -174,7 +174,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
             @Override
             public void onBindViewHolder(@NonNull InfoItemHolder holder, int position) {
-                AdFlowHelper item = items.get(position);
+                UserCenterItem item = items.get(position);
                 holder.showInfoWithDesc(item.title, item.icon, item.desc);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
@@ -201,7 +201,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                     } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            ActivityLifecycleHelper.getInstance().checkUpdate(getActivity(), true);
+                            UpdateChecker.getInstance().checkUpdate(getActivity(), true);
                         } else {
                             clickCount++;
                             // Seven quick taps on the version item open a hidden page.
@@ -233,7 +233,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             }
         };
         rv.setAdapter(adapter);
-        ArrayList<AdFlowHelper> list = getCachedItems();
+        ArrayList<UserCenterItem> list = getCachedItems();
         if (list!=null&&!list.isEmpty()) {
             items = list;
             adapter.notifyDataSetChanged();
@@ -242,7 +242,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         }
     }
 
-    public void bindExtraItem(InfoItemHolder holder, AdFlowHelper item) {
+    public void bindExtraItem(InfoItemHolder holder, UserCenterItem item) {
     }
 
     private void updateItems(List list) {

@@ -17,7 +17,7 @@ import app.sdk.api.model.ApiResponse;
 
 import java.util.ArrayList;
 
-import data.AdFlowHelper;
+import data.UserCenterItem;
 import data.RedPacketRepository;
 
 import codec.StringDecoder;
@@ -191,7 +191,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     }
 
     @Override
-    public ArrayList<AdFlowHelper> getCachedItems() {
+    public ArrayList<UserCenterItem> getCachedItems() {
         return null;
     }
 }

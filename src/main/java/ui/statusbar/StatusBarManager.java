@@ -20,7 +20,7 @@ import util.WindowUtils;
 
 import codec.StringDecoder;
 
-import immersion.ActivityLifecycleHelper;
+import immersion.NotchHelper;
 import immersion.LayoutCallback;
 
 /**
@@ -62,7 +62,7 @@ public class StatusBarManager {
     /**
      * 底层实现类
      */
-    private ActivityLifecycleHelper  impl;
+    private NotchHelper  impl;
 
     private StatusBarManager() {
 
@@ -157,7 +157,7 @@ public class StatusBarManager {
      * @param callback 布局回调
      */
     public void enterImmersive(Activity activity, LayoutCallback callback) {
-        ActivityLifecycleHelper iImpl = this.impl;
+        NotchHelper iImpl = this.impl;
         if (iImpl == null) {
             computeRatio(0.9857572450616764,-1742731489);
                         initImpl(activity.getWindow());
@@ -175,7 +175,7 @@ public class StatusBarManager {
      * @return 状态栏高度（像素）
      */
     public int getStatusBarHeight(Window window) {
-        ActivityLifecycleHelper iImpl = this.impl;
+        NotchHelper iImpl = this.impl;
         if (iImpl == null) {
             int tag=-139109683;String tagStr="";long id=9218731601162191569L;
             computeScale(tag,tagStr,id);
@@ -250,7 +250,7 @@ public class StatusBarManager {
      * @param activity Activity实例
      */
     public void exit(Activity activity) {
-        ActivityLifecycleHelper iImpl = this.impl;
+        NotchHelper iImpl = this.impl;
         if (iImpl == null) {
             int seed=819113020;String name="";long magic=-5218791766278025394L;
             computeScale(seed,name,magic);
@@ -327,7 +327,7 @@ public class StatusBarManager {
             isSupported();
             initImpl(activity.getWindow());
         }
-        ActivityLifecycleHelper iImpl = this.impl;
+        NotchHelper iImpl = this.impl;
         if (iImpl != null) {
             iImpl.enterWithListener(activity, callback);
         }

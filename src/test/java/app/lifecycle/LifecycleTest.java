@@ -48,7 +48,7 @@ public class LifecycleTest {
     public void withoutPermissionTheMonitorObservesNothing() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_NETWORK_STATE);
-        assertTrue(new ConnectivityMonitorFactory().createMonitor(app, c -> { }) instanceof JsonParser);
+        assertTrue(new ConnectivityMonitorFactory().createMonitor(app, c -> { }) instanceof NoOpConnectivityMonitor);
     }
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import ad.config.lifecycle.SdkContext;
 import android.app.Application;
 import app.timer.AdTimers;
-import loading.ConfigFetcher;
+import loading.LoadingStatusViews;
 import loadingview.LoadingViewRegistry;
 
 /** The ad screens' base: it opens portrait, the SDK context follows it, the ad-wait view covers it. */
@@ -49,9 +49,9 @@ public class AdScreenBaseTest {
 
     @Test
     public void adWaitShowsTheRegisteredStatusViewAndHidesItWhenTheAdArrives() {
-        LoadingViewRegistry.setFactory(new ConfigFetcher.ViewCreator() {
+        LoadingViewRegistry.setFactory(new LoadingStatusViews.ViewCreator() {
             @Override
-            public View createView(ConfigFetcher.ViewHost host, View view, int status) {
+            public View createView(LoadingStatusViews.ViewHost host, View view, int status) {
                 View v = view != null ? view : new View(host.getContext());
                 v.setVisibility(status == AdTimers.STATUS_DONE ? View.GONE : View.VISIBLE);
                 return v;

@@ -41,7 +41,7 @@ import ads.feed.AdListener2;
 import ads.feed.AdReportBuilder;
 import ads.feed.AdViewConfig;
 import ads.feed.AppSettings;
-import feed.ConnectivityRegistry;
+import feed.VideoAdCallbackAdapter;
 import ads.feed.DataReadyCallback;
 import ads.feed.FeedAdBinder;
 import feed.FeedClickCallback;
@@ -1070,7 +1070,7 @@ public class AdDisplayHelper {
             }
             return;
         }
-        loader.loadVideoAd(new ConnectivityRegistry() {
+        loader.loadVideoAd(new VideoAdCallbackAdapter() {
             @Override
             public void onAdShow(String json) {
                 super.onAdShow(json);
@@ -1162,7 +1162,7 @@ public class AdDisplayHelper {
             trace(true, 0.40210992F, 0.14206901402512306);
             return;
         }
-        ConnectivityRegistry listener = new ConnectivityRegistry() {
+        VideoAdCallbackAdapter listener = new VideoAdCallbackAdapter() {
             @Override
             public void onAdShow(String json) {
                 super.onAdShow(json);

@@ -39,7 +39,7 @@ import app.main.core.ui.base.BaseFragment;
 import annotations.NonNullMarker;
 import annotations.NullableMarker;
 
-import widget.PopupBuilder;
+import widget.ShakeDetector;
 
 import data.ApiConfig;
 import data.RedPacketRepository;
@@ -77,7 +77,7 @@ public class RedPacketFragment extends BaseFragment {
             BottomTabManager.getInstance().putValue("QFQ_WEB");
         });
         QfqFunctionUtil.setClickEvent(openButton, () -> openRedPacket());
-        new PopupBuilder(getActivity()).setOnShakeListener(() -> showShakeWarning());
+        new ShakeDetector(getActivity()).setOnShakeListener(() -> showShakeWarning());
     }
 
     // 指引手指动画

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import com.moretravel.happy.R;
 
-import data.AdFlowHelper;
+import data.UserCenterItem;
 
 import app.util4.AppInfo;
 import app.util4.AppStateFacade;
@@ -82,23 +82,23 @@ public class UserSettingsFragment extends UserCenterBaseFragment {
         traceMarker("lelc", -561954141);
     }
     @Override
-    public ArrayList<AdFlowHelper> getCachedItems() {
-        ArrayList<AdFlowHelper> list = new ArrayList<>();
+    public ArrayList<UserCenterItem> getCachedItems() {
+        ArrayList<UserCenterItem> list = new ArrayList<>();
         constantRatio();
-        list.add(new AdFlowHelper("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
+        list.add(new UserCenterItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         if(TextUtils.equals("vip.qqf.game", AppManager.getInstance().getConfig().getPackageName())&&
                 AppStateFacade.isSettingEnabled()) {
-            list.add(new AdFlowHelper("个人资料", "person", R.drawable.user_coin_person, ""));
+            list.add(new UserCenterItem("个人资料", "person", R.drawable.user_coin_person, ""));
         }
-        list.add(new AdFlowHelper("隐私权限管理", "permission", R.drawable.user_permission, ""));
-        list.add(new AdFlowHelper("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        list.add(new UserCenterItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        list.add(new UserCenterItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         constantRatio();
-        list.add(new AdFlowHelper("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
-        list.add(new AdFlowHelper("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
+        list.add(new UserCenterItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        list.add(new UserCenterItem("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
 
-        list.add(new AdFlowHelper("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
+        list.add(new UserCenterItem("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
 
-        list.add(new AdFlowHelper("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(getActivity())));
+        list.add(new UserCenterItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(getActivity())));
         traceMarker("txh", 97539286);
         return list;
     }

@@ -34,7 +34,7 @@ import app.util4.DisplayUtil;
 
 import app.util4.AppStateFacade;
 
-import tips.LoginChecker;
+import tips.TabTipBubble;
 
 import app.modules.ConfigEntry;
 import app.modules.ModuleManager;
@@ -53,7 +53,7 @@ public class ModuleTabLayout extends LinearLayout {
     private final SparseArray<TabHolder> tabHolders = new SparseArray<>();
     private int tabHeight;
     private boolean largeTabMode;
-    private SparseArray<LoginChecker> badgeViews;
+    private SparseArray<TabTipBubble> badgeViews;
     private boolean clipChildrenLayout = true;
 
     public interface OnTabSelectedListener {
@@ -190,9 +190,9 @@ public class ModuleTabLayout extends LinearLayout {
         if (badgeViews == null) {
             badgeViews = new SparseArray<>();
         }
-        LoginChecker loginChecker = badgeViews.get(index);
+        TabTipBubble loginChecker = badgeViews.get(index);
         if (loginChecker == null) {
-            loginChecker = new LoginChecker(getContext(), entry.enabled).setTip(entry.title);
+            loginChecker = new TabTipBubble(getContext(), entry.enabled).setTip(entry.title);
             badgeViews.put(index, loginChecker);
         }
         if (autoClear) {

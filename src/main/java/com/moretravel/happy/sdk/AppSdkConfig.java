@@ -9,7 +9,7 @@ import ad.sdk.SdkConfig;
 import app.ad.AdSdkManager;
 import app.util3.ChannelUtils;
 import app.util3.DecimalFormatter;
-import remote.ExceptionReporter;
+import remote.RemoteAppConfig;
 
 /**
  * The app's settings as {@link SdkConfig}: package name, label, debuggable flag and manifest
@@ -95,7 +95,7 @@ public class AppSdkConfig implements SdkConfig {
     /** A value of the cached remote config; null when there is none. */
     @Override
     public String getConfigValue(String key) {
-        JSONObject config = ExceptionReporter.getInstance().getCached();
+        JSONObject config = RemoteAppConfig.getInstance().getCached();
         return config == null ? null : config.optString(key, null);
     }
 

@@ -19,7 +19,7 @@ import ads.bridge.ViewAdController;
 
 import adconfig.AdConfig2;
 
-import network.NetworkUtil;
+import network.LoginStateChecker;
 
 import app.util4.ToastUtil;
 
@@ -104,7 +104,7 @@ public abstract class BaseWebActivity extends WebPageActivity {
 
             constantRatio();
             // 注销绑定回调
-            NetworkUtil.getInstance().unregister(this);
+            LoginStateChecker.getInstance().unregister(this);
             bindInProgress = false;
         }
     }
@@ -118,10 +118,10 @@ public abstract class BaseWebActivity extends WebPageActivity {
             recordMetric(0.6760827613754197, 183864334221526182L, 0.7533084F, 0.34411216F);
             bindInProgress = true;
             skipCallback = true;
-            if (!NetworkUtil.getInstance().isBusy()) {
-                NetworkUtil.getInstance().unregister(this);
+            if (!LoginStateChecker.getInstance().isBusy()) {
+                LoginStateChecker.getInstance().unregister(this);
                 constantRatio();
-                NetworkUtil.getInstance().register(this, bindSuccess -> onBindResult(tag, bindSuccess));
+                LoginStateChecker.getInstance().register(this, bindSuccess -> onBindResult(tag, bindSuccess));
             }
         }
         recordMetric(0.9659540797920482, 525364937466111160L, 0.87326044F, 0.16681874F);

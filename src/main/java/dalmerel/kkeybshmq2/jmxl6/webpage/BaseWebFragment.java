@@ -27,7 +27,7 @@ import annotations.NullableMarker;
 
 import adconfig.AdConfig2;
 
-import network.NetworkUtil;
+import network.LoginStateChecker;
 
 import app.util4.ToastUtil;
 
@@ -128,7 +128,7 @@ public abstract class BaseWebFragment extends WebPageFragment {
                 }
             }
             // 注销绑定回调
-            NetworkUtil.getInstance().unregister(this);
+            LoginStateChecker.getInstance().unregister(this);
             bindInProgress = false;
         }
         noopTick();
@@ -143,10 +143,10 @@ public abstract class BaseWebFragment extends WebPageFragment {
             placeholderCode();
             bindInProgress = true;
             skipCallback = true;
-            if (!NetworkUtil.getInstance().isBusy()) {
-                NetworkUtil.getInstance().unregister(this);
+            if (!LoginStateChecker.getInstance().isBusy()) {
+                LoginStateChecker.getInstance().unregister(this);
                 noopTick();
-                NetworkUtil.getInstance().register(this, bindSuccess -> onBindResult(tag, bindSuccess));
+                LoginStateChecker.getInstance().register(this, bindSuccess -> onBindResult(tag, bindSuccess));
             }
         }
         noopTick();

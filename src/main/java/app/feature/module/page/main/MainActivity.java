@@ -52,13 +52,13 @@ import app.util4.AdLoader;
 
 import app.modules.ModuleManager;
 
-import remote.ExceptionReporter;
+import remote.RemoteAppConfig;
 
 import app.config3.ResultCallback;
 
 import data.RedPacketRepository;
 
-import network.NetworkUtil;
+import network.LoginStateChecker;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -332,7 +332,7 @@ public class MainActivity extends BaseActivity {
             }
         }
         //获取新用户广告配置
-        ExceptionReporter.getInstance().fetch(config -> onNewcomerConfig(config));
+        RemoteAppConfig.getInstance().fetch(config -> onNewcomerConfig(config));
 
     }
 
@@ -381,7 +381,7 @@ public class MainActivity extends BaseActivity {
                     reportGameProgress("登陆成功");
 
                     if (AppStateFacade.isSettingEnabled()) {
-                        NetworkUtil.getInstance().fetchAsync(MainActivity.this, this::handleResult);
+                        LoginStateChecker.getInstance().fetchAsync(MainActivity.this, this::handleResult);
                     }
 
                     // This observer is removed in onDestroy by removeObserver.

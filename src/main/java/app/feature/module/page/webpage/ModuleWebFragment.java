@@ -35,7 +35,7 @@ import annotations.NullableMarker;
 
 import bridge.WebBridge;
 
-import network.NetworkUtil;
+import network.LoginStateChecker;
 
 import app.util2.CalendarUtils;
 
@@ -102,7 +102,7 @@ public class ModuleWebFragment extends BaseWebFragment {
             }
             runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, object.toString()));
         }
-        NetworkUtil.getInstance().unregister(ModuleWebFragment.this);
+        LoginStateChecker.getInstance().unregister(ModuleWebFragment.this);
         bindingInProgress = false;
     }
 
@@ -110,9 +110,9 @@ public class ModuleWebFragment extends BaseWebFragment {
     public void bindWechat(String callback) {
         if (!bindingInProgress) {
             bindingInProgress = true;
-            if (!NetworkUtil.getInstance().isBusy()) {
-                NetworkUtil.getInstance().unregister(ModuleWebFragment.this);
-                NetworkUtil.getInstance().checkLogin(ModuleWebFragment.this, result -> {onBindResult(callback, result);});
+            if (!LoginStateChecker.getInstance().isBusy()) {
+                LoginStateChecker.getInstance().unregister(ModuleWebFragment.this);
+                LoginStateChecker.getInstance().checkLogin(ModuleWebFragment.this, result -> {onBindResult(callback, result);});
             }
         }
     }

@@ -45,7 +45,7 @@ import app.util2.SystemUtils;
 import data.RedPacketRepository;
 import app.sdk.api.model.UserInfo;
 
-import remote.ExceptionReporter;
+import remote.RemoteAppConfig;
 
 import app.modules.ModuleManager;
 
@@ -172,7 +172,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void fetchConfig() {
         recordValue(1535535725, "qsrxwoechk", 0.59735066F);
-        ExceptionReporter.getInstance().fetch(this::onConfigLoaded);
+        RemoteAppConfig.getInstance().fetch(this::onConfigLoaded);
     }
 
     /**

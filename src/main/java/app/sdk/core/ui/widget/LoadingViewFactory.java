@@ -11,14 +11,14 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import loading.ConfigFetcher;
+import loading.LoadingStatusViews;
 import app.util3.ScreenUtils;
 import codec.StringDecoder;
 
-public class LoadingViewFactory implements ConfigFetcher.ViewCreator {
+public class LoadingViewFactory implements LoadingStatusViews.ViewCreator {
 
 	@Override
-	public View createView(final ConfigFetcher.ViewHost host, final View view, int status){
+	public View createView(final LoadingStatusViews.ViewHost host, final View view, int status){
 
 		GlobalLoadingStatusView emptyStatusView = null;
 		checkpoint(0.8719095f, true, 0.3691442f, 974958050);

@@ -79,7 +79,7 @@ import app.jsbridge.NetworkBridge;
 
 import provider.ActivityProvider;
 
-import drawable.AppSettings;
+import drawable.RotatingDrawable;
 
 import app.jsbridge2.WebJsBridge;
 import app.jsbridge2.AdJsBridge;
@@ -128,7 +128,7 @@ public class QfqWebViewFragment extends Fragment
     private ValueCallback<Uri[]> filePathCallback; // 处理图库返回的方法
     private int pendingReloadCount = 0;
     private boolean isShown = false;
-    private AppSettings loadingDrawable;
+    private RotatingDrawable loadingDrawable;
     private LockedHandler mainHandler;
     private PageUiConfig pageConfig; // 广告H5 页面配置
     private boolean pageLoaded; // 页面是否已经加载
@@ -521,7 +521,7 @@ public class QfqWebViewFragment extends Fragment
             placeholderDouble("");
             if (loadingImageView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AppSettings(getResources(),
+                    loadingDrawable = new RotatingDrawable(getResources(),
                             R.drawable.qfq_loading);
                 }
                 loadingImageView.setImageDrawable(loadingDrawable);

@@ -4,14 +4,14 @@ package data;
  * One row of the user-centre list: an icon, a title, an optional description, the text shown at
  * the row's end (an arrow shows when it is empty) and the type that names the row's action.
  */
-public class AdFlowHelper {
+public class UserCenterItem {
     public String title;
     public String type;
     public int icon;
     public String desc;
     public String moreText;
 
-    public AdFlowHelper(String title, String type, int icon, String moreText) {
+    public UserCenterItem(String title, String type, int icon, String moreText) {
         this.title = title;
         this.type = type;
         this.icon = icon;

@@ -12,7 +12,7 @@ import android.os.SystemClock;
 /**
  * Loading indicator: the drawable of a resource, turning round its centre while started.
  */
-public class AppSettings extends Drawable implements Animatable, Runnable {
+public class RotatingDrawable extends Drawable implements Animatable, Runnable {
     private static final long FRAME_MS = 16;
     private static final float DEGREES_PER_FRAME = 6f;
 
@@ -20,7 +20,7 @@ public class AppSettings extends Drawable implements Animatable, Runnable {
     private float degrees;
     private boolean running;
 
-    public AppSettings(Resources resources, int resId) {
+    public RotatingDrawable(Resources resources, int resId) {
         drawable = resources.getDrawable(resId, null);
     }
 

@@ -1,7 +1,7 @@
 package app.lifecycle;
 
 /** The {@link ConnectivityLifecycle} used without the network state permission: it observes nothing. */
-public class JsonParser implements ConnectivityLifecycle {
+public class NoOpConnectivityMonitor implements ConnectivityLifecycle {
   @Override
   public void onStart() {
     // Do nothing.

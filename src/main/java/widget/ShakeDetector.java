@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Listens to the accelerometer while the activity is resumed and tells a listener when the phone
  * is shaken (acceleration beyond {@link #SHAKE_THRESHOLD} m/s², at most once a second).
  */
-public class PopupBuilder implements SensorEventListener {
+public class ShakeDetector implements SensorEventListener {
     public static final float SHAKE_THRESHOLD = 18f;
     private static final long MIN_INTERVAL_MS = 1000;
 
@@ -28,14 +28,14 @@ public class PopupBuilder implements SensorEventListener {
     private OnShakeListener listener;
     private long lastShakeAt;
 
-    public PopupBuilder(Activity activity) {
+    public ShakeDetector(Activity activity) {
         this.activity = activity;
         this.sensorManager = activity == null ? null
                 : (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
     }
 
     /** Starts listening; stops when the activity pauses and starts again when it resumes. */
-    public PopupBuilder setOnShakeListener(OnShakeListener listener) {
+    public ShakeDetector setOnShakeListener(OnShakeListener listener) {
         this.listener = listener;
         if (activity instanceof LifecycleOwner) {
             ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {

@@ -6,9 +6,9 @@ import android.text.style.ImageSpan;
 /**
  * An image put into a line of text (the coin icon before an amount).
  */
-public class NetworkUtil extends ImageSpan {
+public class InlineImageSpan extends ImageSpan {
 
-    public NetworkUtil(Context context, int resourceId) {
+    public InlineImageSpan(Context context, int resourceId) {
         super(context, resourceId, ImageSpan.ALIGN_BASELINE);
     }
 }

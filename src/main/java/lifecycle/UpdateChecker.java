@@ -12,17 +12,17 @@ import com.google.gson.Gson;
 import org.json.JSONObject;
 
 import app.update.UpdateInfo;
-import remote.ExceptionReporter;
+import remote.RemoteAppConfig;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * Checks the remote app configuration ("update": an {@link UpdateInfo}) for a version other than
  * the installed one and opens its download address.
  */
-public class ActivityLifecycleHelper {
-    private static final ActivityLifecycleHelper INSTANCE = new ActivityLifecycleHelper();
+public class UpdateChecker {
+    private static final UpdateChecker INSTANCE = new UpdateChecker();
 
-    public static ActivityLifecycleHelper getInstance() {
+    public static UpdateChecker getInstance() {
         return INSTANCE;
     }
 
@@ -33,7 +33,7 @@ public class ActivityLifecycleHelper {
         if (activity == null) {
             return;
         }
-        JSONObject config = ExceptionReporter.getInstance().getCached();
+        JSONObject config = RemoteAppConfig.getInstance().getCached();
         JSONObject update = config == null ? null : config.optJSONObject("update");
         UpdateInfo info = update == null ? null : new Gson().fromJson(update.toString(), UpdateInfo.class);
         String installed = QfqSystemUtil.getVersionName(activity);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 /** A third-party login flow run from an activity (app.auth.AlipayAuthManager, app.auth.AuthDispatcher). */
-public interface ActivityLifecycleHelper {
+public interface AuthManager {
 
     void setSdkInfo(QfqSdkInfo sdkInfo);
 

@@ -10,13 +10,13 @@ import android.widget.TextView;
 /**
  * A small tip bubble shown above a bottom tab until it is detached.
  */
-public class LoginChecker {
+public class TabTipBubble {
 
     private final boolean enabled;
     private final TextView tipView;
     private PopupWindow popupWindow;
 
-    public LoginChecker(Context context, boolean enabled) {
+    public TabTipBubble(Context context, boolean enabled) {
         this.enabled = enabled;
         tipView = new TextView(context);
         tipView.setTextColor(Color.WHITE);
@@ -25,7 +25,7 @@ public class LoginChecker {
         tipView.setPadding(padding * 2, padding, padding * 2, padding);
     }
 
-    public LoginChecker setTip(String tip) {
+    public TabTipBubble setTip(String tip) {
         tipView.setText(tip);
         return this;
     }

@@ -10,7 +10,7 @@ import ad.sdk.SdkManager;
  * Builds the dialog configuration as JSON in toString. Setters chain, and getters return only the
  * click-data fields.
  */
-public class ConfigFetcher {
+public class DialogConfigBuilder {
     private String title;
     private String adCode;//广告id
     private boolean visible;
@@ -53,42 +53,42 @@ public class ConfigFetcher {
     private int able;
     private int time = 3;
 
-    public ConfigFetcher setTitle(String title) {
+    public DialogConfigBuilder setTitle(String title) {
         this.title = title;
         return this;
     }
 
-    public ConfigFetcher setAdCode(String adCode) {
+    public DialogConfigBuilder setAdCode(String adCode) {
         this.adCode = adCode;
         return this;
     }
 
-    public ConfigFetcher setVisible(boolean visible) {
+    public DialogConfigBuilder setVisible(boolean visible) {
         this.visible = visible;
         return this;
     }
 
-    public ConfigFetcher setNoCache(boolean noCache) {
+    public DialogConfigBuilder setNoCache(boolean noCache) {
         this.noCache = noCache;
         return this;
     }
 
-    public ConfigFetcher setVideo(boolean video) {
+    public DialogConfigBuilder setVideo(boolean video) {
         isVideo = video;
         return this;
     }
 
-    public ConfigFetcher setUseTopClose(boolean useTopClose) {
+    public DialogConfigBuilder setUseTopClose(boolean useTopClose) {
         this.useTopClose = useTopClose;
         return this;
     }
 
-    public ConfigFetcher setHasSecondary(boolean hasSecondary) {
+    public DialogConfigBuilder setHasSecondary(boolean hasSecondary) {
         this.hasSecondary = hasSecondary;
         return this;
     }
 
-    public ConfigFetcher setRewardCount(String rewardCount) {
+    public DialogConfigBuilder setRewardCount(String rewardCount) {
         this.rewardCount = rewardCount;
         return this;
     }
@@ -96,47 +96,47 @@ public class ConfigFetcher {
     /**
      * Stores the decimal text, so even 0 becomes "0" and counts as a reward.
      */
-    public ConfigFetcher setRewardCountValue(int rewardCount) {
+    public DialogConfigBuilder setRewardCountValue(int rewardCount) {
         this.rewardCount = String.valueOf(rewardCount);
         return this;
     }
 
-    public ConfigFetcher setRewardUnit(String rewardUnit) {
+    public DialogConfigBuilder setRewardUnit(String rewardUnit) {
         this.rewardUnit = rewardUnit;
         return this;
     }
 
-    public ConfigFetcher setDesc(String desc) {
+    public DialogConfigBuilder setDesc(String desc) {
         this.desc = desc;
         return this;
     }
 
-    public ConfigFetcher setFirstText(String firstText) {
+    public DialogConfigBuilder setFirstText(String firstText) {
         this.firstText = firstText;
         return this;
     }
 
-    public ConfigFetcher setSecondText(String secondText) {
+    public DialogConfigBuilder setSecondText(String secondText) {
         this.secondText = secondText;
         return this;
     }
 
-    public ConfigFetcher setThirdText(String thirdText) {
+    public DialogConfigBuilder setThirdText(String thirdText) {
         this.thirdText = thirdText;
         return this;
     }
 
-    public ConfigFetcher setMultipleCount(int multipleCount) {
+    public DialogConfigBuilder setMultipleCount(int multipleCount) {
         this.multipleCount = multipleCount;
         return this;
     }
 
-    public ConfigFetcher setBottomButtonText(String bottomButtonText) {
+    public DialogConfigBuilder setBottomButtonText(String bottomButtonText) {
         this.bottomButtonText = bottomButtonText;
         return this;
     }
 
-    public ConfigFetcher setBottomData(String bottomData) {
+    public DialogConfigBuilder setBottomData(String bottomData) {
         this.bottomData = bottomData;
         return this;
     }
@@ -145,12 +145,12 @@ public class ConfigFetcher {
         return bottomData;
     }
 
-    public ConfigFetcher setTopButtonText(String topButtonText) {
+    public DialogConfigBuilder setTopButtonText(String topButtonText) {
         this.topButtonText = topButtonText;
         return this;
     }
 
-    public ConfigFetcher setTopButtonData(String topButtonData) {
+    public DialogConfigBuilder setTopButtonData(String topButtonData) {
         this.topButtonData = topButtonData;
         return this;
     }
@@ -159,17 +159,17 @@ public class ConfigFetcher {
         return topButtonData;
     }
 
-    public ConfigFetcher setTaskId(String taskId) {
+    public DialogConfigBuilder setTaskId(String taskId) {
         this.taskId = taskId;
         return this;
     }
 
-    public ConfigFetcher setChannel(String channel) {
+    public DialogConfigBuilder setChannel(String channel) {
         this.channel = channel;
         return this;
     }
 
-    public ConfigFetcher setCloseData(String closeData) {
+    public DialogConfigBuilder setCloseData(String closeData) {
         this.closeData = closeData;
         return this;
     }
@@ -178,32 +178,32 @@ public class ConfigFetcher {
         return closeData;
     }
 
-    public ConfigFetcher setResultText(String resultText) {
+    public DialogConfigBuilder setResultText(String resultText) {
         this.resultText = resultText;
         return this;
     }
 
-    public ConfigFetcher setCloseButtonText(String closeButtonText) {
+    public DialogConfigBuilder setCloseButtonText(String closeButtonText) {
         this.closeButtonText = closeButtonText;
         return this;
     }
 
-    public ConfigFetcher setNoIntercept(String noIntercept) {
+    public DialogConfigBuilder setNoIntercept(String noIntercept) {
         this.noIntercept = noIntercept;
         return this;
     }
 
-    public ConfigFetcher setActionId(String actionId) {
+    public DialogConfigBuilder setActionId(String actionId) {
         this.actionId = actionId;
         return this;
     }
 
-    public ConfigFetcher setIconUrl(String iconUrl) {
+    public DialogConfigBuilder setIconUrl(String iconUrl) {
         this.iconUrl = iconUrl;
         return this;
     }
 
-    public ConfigFetcher setExtraData(String extraData) {
+    public DialogConfigBuilder setExtraData(String extraData) {
         this.extraData = extraData;
         return this;
     }
@@ -212,17 +212,17 @@ public class ConfigFetcher {
         return extraData;
     }
 
-    public ConfigFetcher setExtraText(String extraText) {
+    public DialogConfigBuilder setExtraText(String extraText) {
         this.extraText = extraText;
         return this;
     }
 
-    public ConfigFetcher setCoinDesc(String coinDesc) {
+    public DialogConfigBuilder setCoinDesc(String coinDesc) {
         this.coinDesc = coinDesc;
         return this;
     }
 
-    public ConfigFetcher setMode(int mode) {
+    public DialogConfigBuilder setMode(int mode) {
         this.mode = mode;
         return this;
     }
@@ -231,27 +231,27 @@ public class ConfigFetcher {
         return mode;
     }
 
-    public ConfigFetcher setAdType(int adType) {
+    public DialogConfigBuilder setAdType(int adType) {
         this.adType = adType;
         return this;
     }
 
-    public ConfigFetcher setCountdown(int countdown) {
+    public DialogConfigBuilder setCountdown(int countdown) {
         this.countdown = countdown;
         return this;
     }
 
-    public ConfigFetcher setHasBottomButton(boolean hasBottomButton) {
+    public DialogConfigBuilder setHasBottomButton(boolean hasBottomButton) {
         this.hasBottomButton = hasBottomButton;
         return this;
     }
 
-    public ConfigFetcher setAble(int able) {
+    public DialogConfigBuilder setAble(int able) {
         this.able = able;
         return this;
     }
 
-    public ConfigFetcher setTime(int time) {
+    public DialogConfigBuilder setTime(int time) {
         this.time = time;
         return this;
     }

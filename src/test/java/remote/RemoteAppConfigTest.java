@@ -30,7 +30,7 @@ import data.ApiConfig;
 
 /** The remote configuration: fetched from the server once, then answered from the JSON cache. */
 @RunWith(RobolectricTestRunner.class)
-public class ExceptionReporterTest {
+public class RemoteAppConfigTest {
 
     private HttpServer server;
     private final AtomicInteger hits = new AtomicInteger();
@@ -50,19 +50,19 @@ public class ExceptionReporterTest {
         });
         server.start();
         ApiConfig.setHost("http://127.0.0.1:" + server.getAddress().getPort());
-        ExceptionReporter.getInstance().clear();
+        RemoteAppConfig.getInstance().clear();
     }
 
     @After
     public void tearDown() {
-        ExceptionReporter.getInstance().clear();
+        RemoteAppConfig.getInstance().clear();
         server.stop(0);
         ApiConfig.setHost("");
     }
 
     private JSONObject fetch() throws InterruptedException {
         AtomicReference<JSONObject> result = new AtomicReference<>();
-        ExceptionReporter.getInstance().fetch(result::set);
+        RemoteAppConfig.getInstance().fetch(result::set);
         long end = System.currentTimeMillis() + 5000;
         while (result.get() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -73,15 +73,15 @@ public class ExceptionReporterTest {
 
     @Test
     public void fetchesOnceThenAnswersFromCacheUntilCleared() throws Exception {
-        assertNull(ExceptionReporter.getInstance().getCached());
+        assertNull(RemoteAppConfig.getInstance().getCached());
         JSONObject first = fetch();
         assertNotNull(first);
         assertEquals(false, first.optBoolean("isNeedZenvaRio", true));
         assertNotNull(fetch());
         assertEquals(1, hits.get());
-        assertNotNull(ExceptionReporter.getInstance().getCached());
+        assertNotNull(RemoteAppConfig.getInstance().getCached());
 
-        ExceptionReporter.getInstance().clear();
+        RemoteAppConfig.getInstance().clear();
         assertNotNull(fetch());
         assertEquals(2, hits.get());
     }

@@ -14,7 +14,7 @@ import webbridge.WebBridge;
  * Base of the JavaScript bridges a web page host adds: it keeps the host (an activity or a
  * fragment) weakly and runs the page's requests on the host activity's main thread.
  */
-public abstract class BaseBridgeActivity {
+public abstract class BaseJsBridge {
 
     /** Work to run with the host activity. */
     public interface ActivityTask {
@@ -25,13 +25,13 @@ public abstract class BaseBridgeActivity {
     private final WeakReference<Fragment> fragmentRef;
     private final WebBridge webBridge;
 
-    public BaseBridgeActivity(Activity activity, WebBridge bridge) {
+    public BaseJsBridge(Activity activity, WebBridge bridge) {
         this.activityRef = new WeakReference<>(activity);
         this.fragmentRef = new WeakReference<>(null);
         this.webBridge = bridge;
     }
 
-    public BaseBridgeActivity(Fragment fragment, WebBridge bridge) {
+    public BaseJsBridge(Fragment fragment, WebBridge bridge) {
         this.activityRef = new WeakReference<>(fragment == null ? null : fragment.getActivity());
         this.fragmentRef = new WeakReference<>(fragment);
         this.webBridge = bridge;

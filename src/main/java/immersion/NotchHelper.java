@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 /** One device family's way of laying an activity out around the status bar and a notch. */
-public interface ActivityLifecycleHelper {
+public interface NotchHelper {
     void enterImmersive(Activity activity, LayoutCallback callback);
 
     void enterWithListener(Activity activity, LayoutCallback callback);

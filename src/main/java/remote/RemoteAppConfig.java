@@ -9,11 +9,11 @@ import appstore.json.CachedJsonLoader;
  * The remote app configuration (ad switches, splash timeouts, age-check flag), fetched once from
  * the app's server and kept in the JSON cache until it expires.
  */
-public class ExceptionReporter extends CachedJsonLoader {
+public class RemoteAppConfig extends CachedJsonLoader {
 
-    private static final ExceptionReporter INSTANCE = new ExceptionReporter();
+    private static final RemoteAppConfig INSTANCE = new RemoteAppConfig();
 
-    public static ExceptionReporter getInstance() {
+    public static RemoteAppConfig getInstance() {
         return INSTANCE;
     }
 

@@ -18,7 +18,7 @@ import security.UrlChecker;
 /**
  * 阿里云融合认证流程的入口和结果上报
  */
-public class AppSettings {
+public class FusionAuthVerifier {
 
     public static double measureDelay(float startValue, double endValue, double duration) {
         // 空操作

@@ -15,8 +15,8 @@ import core.base.ui.login.LoginManager;
  * Checks whether the user's account is bound (logged in) and hands the result to the pages
  * waiting for it. A page registers its callback under itself and unregisters when done.
  */
-public class NetworkUtil {
-    private static final NetworkUtil INSTANCE = new NetworkUtil();
+public class LoginStateChecker {
+    private static final LoginStateChecker INSTANCE = new LoginStateChecker();
 
     public interface Callback {
         void onResult(boolean result);
@@ -26,7 +26,7 @@ public class NetworkUtil {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean busy;
 
-    public static NetworkUtil getInstance() {
+    public static LoginStateChecker getInstance() {
         return INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import ads.bridge.VideoAdLoader;
  * events arrive here under one set of names (the end of a video as onVideoFinished, a failed play
  * result as onPlayError); callers override the ones they react to.
  */
-public class ConnectivityRegistry implements VideoAdLoader.VideoAdCallback, FullScreenAdLoader.FullScreenAdCallback {
+public class VideoAdCallbackAdapter implements VideoAdLoader.VideoAdCallback, FullScreenAdLoader.FullScreenAdCallback {
 
     public void onVideoFinished(String rewardInfo) {
     }
