@@ -8,18 +8,18 @@ import android.app.Activity;
 public class SettingsNavigator {
 
     public static void openFeedback(Activity activity) {
-        HashUtils.openFeedbackPage(activity);
+        WebPageOpener.openFeedbackPage(activity);
     }
 
     public static void openPrivacyPolicy(Activity activity) {
-        HashUtils.openPrivacyPage(activity);
+        WebPageOpener.openPrivacyPage(activity);
     }
 
     public static void openUserAgreement(Activity activity) {
-        HashUtils.openAgreementPage(activity);
+        WebPageOpener.openAgreementPage(activity);
     }
 
     public static void openDeveloperSettings(Activity activity) {
-        HashUtils.openDebugPage(activity);
+        WebPageOpener.openDebugPage(activity);
     }
 }

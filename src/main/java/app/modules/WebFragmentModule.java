@@ -15,7 +15,7 @@ import java.util.Map;
 import codec.StringDecoder;
 
 import app.util4.ActivityHelper;
-import util.HashUtils;
+import util.WebPageOpener;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -65,7 +65,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                     constantFloat(0.9884451312657515, "", true);
                     ActivityHelper.startActivity(context, intent);
                 } else {
-                    HashUtils.openPage((Activity) context, 0, config.getUrl(), ext);
+                    WebPageOpener.openPage((Activity) context, 0, config.getUrl(), ext);
                 }
             }
         }

@@ -45,7 +45,7 @@ import data.UserCenterItem;
 
 import codec.StringDecoder;
 
-import util.HashUtils;
+import util.WebPageOpener;
 import app.util4.AppStateFacade;
 
 import vch.qqf.common.base.QfqBaseFragment;
@@ -189,15 +189,15 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                     String type = item.type;
                     if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             || type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        HashUtils.openAgreementPage(getActivity());
+                        WebPageOpener.openAgreementPage(getActivity());
                     } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        HashUtils.openSdkListPage(getActivity());
+                        WebPageOpener.openSdkListPage(getActivity());
                     } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        HashUtils.openPrivacyPage(getActivity());
+                        WebPageOpener.openPrivacyPage(getActivity());
                     } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        HashUtils.openFeedbackPage(getActivity());
+                        WebPageOpener.openFeedbackPage(getActivity());
                     } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        HashUtils.openInfoListPage(getActivity());
+                        WebPageOpener.openInfoListPage(getActivity());
                     } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
@@ -207,16 +207,16 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             // Seven quick taps on the version item open a hidden page.
                             if (clickCount == 7) {
                                 clickCount = 0;
-                                HashUtils.openDebugPage(getActivity());
+                                WebPageOpener.openDebugPage(getActivity());
                             }
                         }
                         lastClickTime = System.currentTimeMillis();
                     } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), AboutActivity.class));
                     } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        HashUtils.openAccountPage(getActivity());
+                        WebPageOpener.openAccountPage(getActivity());
                     } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        HashUtils.openContactPage(getActivity());
+                        WebPageOpener.openContactPage(getActivity());
                     } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), PermissionActivity.class));
                     } else {
@@ -298,7 +298,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                 AppBridge.openAdPage(getActivity(), taskItem.actionSetting.url, taskItem.actionSetting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 break;
                             case 6:
-                                HashUtils.openWebPage(getActivity(), taskItem.actionSetting.url, taskItem.title);
+                                WebPageOpener.openWebPage(getActivity(), taskItem.actionSetting.url, taskItem.title);
                                 break;
                             case 7:
                                 AppBridge.showAdPlacement(1, taskItem.actionSetting.url, null, getActivity());

@@ -23,7 +23,7 @@ import data.RedPacketRepository;
 import codec.StringDecoder;
 
 import app.util4.AppStateFacade;
-import util.HashUtils;
+import util.WebPageOpener;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -47,11 +47,11 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     }
 
     private void onWithdrawClick(View view) {
-        HashUtils.openPage(getActivity());
+        WebPageOpener.openPage(getActivity());
     }
 
     private void onMoneyInfoClick(View view) {
-        HashUtils.openPage(getActivity());
+        WebPageOpener.openPage(getActivity());
     }
 
     private void onCoinClick(View view) {

@@ -16,7 +16,7 @@ import remote.RemoteAppConfig;
  * Opens the app's web pages in {@link ModuleWebActivity}: a given address, or one of the fixed
  * pages whose address the remote app configuration gives.
  */
-public class HashUtils {
+public class WebPageOpener {
     public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
 
     /** Opens url; type is the kind of page (0: plain web page), ext its page configuration. */
