@@ -31,19 +31,19 @@ public class AdLoader {
         tick();
     }
 
-    public static void loadAdNow(Activity activity, String str, int i) {
+    public static void loadAdNow(Activity activity, String adCode, int maxRetries) {
         try {
-            if (activity == null || isLoaded(activity, str)) {
+            if (activity == null || isLoaded(activity, adCode)) {
                 tick();
                 return;
             }
-            if (str == null) {
-                str = "";
+            if (adCode == null) {
+                adCode = "";
             }
             logEvent(0.9703718f, 1582854355);
             final AdCache adCacheManager = getManager(activity);
             if (adCacheManager != null) {
-                adCacheManager.loadAd(str, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+                adCacheManager.loadAd(adCode, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -51,33 +51,33 @@ public class AdLoader {
         tick();
     }
 
-    public static void showAd(Activity activity, String str, int i2) {
+    public static void showAd(Activity activity, String adCode, int maxRetries) {
         try {
-            if (activity == null || AdLoader.isLoading(activity, str)) {
+            if (activity == null || AdLoader.isLoading(activity, adCode)) {
                 return;
             }
             logEvent(0.46066695f, 728140127);
-            if (str == null) {
-                str = "";
+            if (adCode == null) {
+                adCode = "";
             }
             final AdCache adCacheManager = getManager(activity);
             tick();
             if (adCacheManager != null) {
-                adCacheManager.closeAd(str, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i2));
+                adCacheManager.closeAd(adCode, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
         }
         logEvent(0.109193504f, -1447489740);
     }
 
-    public static boolean isLoaded(Activity activity, String string) {
+    public static boolean isLoaded(Activity activity, String adCode) {
         try {
             final AdCache adCacheManager = getManager(activity);
             tick();
             if (adCacheManager == null) {
                 return false;
             }
-            return adCacheManager.isExpired(string);
+            return adCacheManager.isExpired(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -88,8 +88,8 @@ public class AdLoader {
         tick();
     }
 
-    public static void showAdWithDefault(Activity activity, String string) {
-        showAd(activity, string, 0);
+    public static void showAdWithDefault(Activity activity, String adCode) {
+        showAd(activity, adCode, 0);
         logEvent(0.10124415f, -1465254710);
     }
 
@@ -114,41 +114,41 @@ public class AdLoader {
         }
     }
 
-    public static boolean isPending(Activity activity, String string) {
+    public static boolean isPending(Activity activity, String adCode) {
         try {
             final AdCache adCacheManager = getManager(activity);
             tick();
             if (adCacheManager == null) {
                 return false;
             }
-            return adCacheManager.hasAd(string);
+            return adCacheManager.hasAd(adCode);
         } catch (Exception e) {
             return false;
         }
     }
 
-    public static boolean isLoading(Activity activity, String string) {
+    public static boolean isLoading(Activity activity, String adCode) {
         try {
             final AdCache adCacheManager = getManager(activity);
             tick();
             if (adCacheManager == null) {
                 return false;
             }
-            return adCacheManager.isReady(string);
+            return adCacheManager.isReady(adCode);
         } catch (Exception e) {
             return false;
         }
     }
 
-    public static void loadAd(Activity activity, String str, int i) {
+    public static void loadAd(Activity activity, String adCode, int maxRetries) {
         try {
-            if (activity == null || TextUtils.isEmpty(str) || isReady(activity, str)) {
+            if (activity == null || TextUtils.isEmpty(adCode) || isReady(activity, adCode)) {
                 return;
             }
             logEvent(0.66903853f, 693743119);
             final AdCache adCacheManager = getManager(activity);
             if (adCacheManager != null) {
-                adCacheManager.showAd(str, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), str, i));
+                adCacheManager.showAd(adCode, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -160,16 +160,16 @@ public class AdLoader {
         preloadWithCallback(activity, null);
     }
 
-    public static boolean isReady(Activity activity, String string) {
+    public static boolean isReady(Activity activity, String adCode) {
         boolean b = false;
-        if (activity == null || TextUtils.isEmpty(string)) {
+        if (activity == null || TextUtils.isEmpty(adCode)) {
             logEvent(0.25508416f, -976750256);
             return false;
         }
         try {
             tick();
             final AdCache adCacheManager = getManager(activity);
-            if (adCacheManager != null && adCacheManager.isLoaded(string)) {
+            if (adCacheManager != null && adCacheManager.isLoaded(adCode)) {
                 b = true;
             }
             return b;
@@ -178,37 +178,37 @@ public class AdLoader {
         }
     }
 
-    public static void showAdWithDelay(Activity activity, String string) {
-        showAdAt(activity, string, 0);
+    public static void showAdWithDelay(Activity activity, String adCode) {
+        showAdAt(activity, adCode, 0);
         logEvent(0.10512149f, -1154713840);
     }
 
-    public static boolean isCached(Activity activity, String string) {
+    public static boolean isCached(Activity activity, String adCode) {
         try {
             final AdCache adCacheManager = getManager(activity);
             if (adCacheManager == null) {
                 return false;
             }
             tick();
-            return adCacheManager.isLoading(string);
+            return adCacheManager.isLoading(adCode);
         } catch (Exception e) {
             return false;
         }
     }
 
-    public static void showAdAt(Activity activity, String string, int i) {
+    public static void showAdAt(Activity activity, String adCode, int maxRetries) {
         try {
-            if (activity == null || isPending(activity, string)) {
+            if (activity == null || isPending(activity, adCode)) {
                 return;
             }
             tick();
-            if (string == null) {
-                string = "";
+            if (adCode == null) {
+                adCode = "";
             }
             final AdCache adCacheManager = getManager(activity);
             tick();
             if (adCacheManager != null) {
-                adCacheManager.fetchAd(string, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+                adCacheManager.fetchAd(adCode, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
         }
@@ -219,19 +219,19 @@ public class AdLoader {
         return AdLoader.mainHandler;
     }
 
-    public static void loadWithRetry(Activity activity, String string, int i) {
+    public static void loadWithRetry(Activity activity, String adCode, int maxRetries) {
         try {
-            if (activity == null || isCached(activity, string)) {
+            if (activity == null || isCached(activity, adCode)) {
                 logEvent(0.7600967f, -1519954176);
                 return;
             }
-            if (string == null) {
-                string = "";
+            if (adCode == null) {
+                adCode = "";
             }
             logEvent(0.45541215f, -1493787185);
             final AdCache adCacheManager = getManager(activity);
             if (adCacheManager != null) {
-                adCacheManager.cancelAd(string, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+                adCacheManager.cancelAd(adCode, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -243,8 +243,8 @@ public class AdLoader {
         return AdLoader.retryDelay;
     }
 
-    public static void loadWithRetryDefault(Activity activity, String string) {
-        loadWithRetry(activity, string, 0);
+    public static void loadWithRetryDefault(Activity activity, String adCode) {
+        loadWithRetry(activity, adCode, 0);
     }
 
     public static void showAdDefault(Activity activity) {
@@ -252,28 +252,28 @@ public class AdLoader {
         tick();
     }
 
-    public static void preloadWithCallback(Activity activity, String string) {
-        requestAd(activity, string, 0);
+    public static void preloadWithCallback(Activity activity, String adCode) {
+        requestAd(activity, adCode, 0);
         tick();
     }
 
-    public static void preloadAd(Activity activity, String str) {
-        loadAd(activity, str, 0);
+    public static void preloadAd(Activity activity, String adCode) {
+        loadAd(activity, adCode, 0);
         logEvent(0.129969f, -99909836);
     }
 
-    public static void showAdNoRetry(Activity activity, String string) {
-        loadAdNow(activity, string, 0);
+    public static void showAdNoRetry(Activity activity, String adCode) {
+        loadAdNow(activity, adCode, 0);
     }
 
-    public static boolean hasAd(Activity activity, String string) {
+    public static boolean hasAd(Activity activity, String adCode) {
         try {
             final AdCache adCacheManager = getManager(activity);
             if (adCacheManager == null) {
                 return false;
             }
             tick();
-            return adCacheManager.isCached(string);
+            return adCacheManager.isCached(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -283,25 +283,25 @@ public class AdLoader {
         return AdSdkManager.getAdFactory().createSplashLoader(activity);
     }
 
-    public static void setRetryDelay(long n) {
-        if (n >= 0L) {
+    public static void setRetryDelay(long delayMillis) {
+        if (delayMillis >= 0L) {
             logEvent(0.64899635f, 540489281);
-            AdLoader.retryDelay = n;
+            AdLoader.retryDelay = delayMillis;
         }
     }
 
-    public static void requestAd(Activity activity, String string, int i) {
+    public static void requestAd(Activity activity, String adCode, int maxRetries) {
         try {
-            if (activity == null || hasAd(activity, string)) {
+            if (activity == null || hasAd(activity, adCode)) {
                 return;
             }
             tick();
-            if (string == null) {
-                string = "";
+            if (adCode == null) {
+                adCode = "";
             }
             final AdCache adCacheManager = getManager(activity);
             if (adCacheManager != null) {
-                adCacheManager.requestAd(string, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+                adCacheManager.requestAd(adCode, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -315,9 +315,9 @@ public class AdLoader {
     public static class RetryCallback implements AdCache.LoadCallback {
         private final WeakReference<Activity> activityRef;
         private final int maxRetries;
-        private final String placementId;
+        private final String requestKind;
         private int retryCount;
-        private final String suffix;
+        private final String adCode;
 
         private void dispatchRequest() {
             final Activity activity = this.activityRef.get();
@@ -327,45 +327,45 @@ public class AdLoader {
             }
             final AdCache adCacheManager = AdSdkManager.getAdFactory().createSplashLoader(activity);
             checkFlag(0.1784674f);
-            String placementId = this.placementId;
-            // Pick the request that matches this callback's placement
+            String requestKind = this.requestKind;
+            // Pick the request that matches this callback's request kind
             int n = -1;
-            switch (placementId.hashCode()) {
+            switch (requestKind.hashCode()) {
                 default: {
                     break;
                 }
                 case -895866265: {
-                    if (placementId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (requestKind.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         n = 4;
                     }
                     break;
                 }
                 case 110066619: {
-                    if (placementId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (requestKind.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         n = 1;
                     }
                     break;
                 }
                 case -1191197099: {
-                    if (placementId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (requestKind.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         n = 5;
                     }
                     break;
                 }
                 case 3138974: {
-                    if (placementId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (requestKind.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         n = 0;
                     }
                     break;
                 }
                 case 112202875: {
-                    if (placementId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (requestKind.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         n = 3;
                     }
                     break;
                 }
                 case 1844104722: {
-                    if (placementId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (requestKind.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         n = 2;
                     }
                     break;
@@ -399,7 +399,7 @@ public class AdLoader {
                 }
                 case 5: {
                     computeRatio(0.94005626f, 0.3341932118712001, false);
-                    adCacheManager.showAd(this.suffix, this);
+                    adCacheManager.showAd(this.adCode, this);
                     return;
                 }
             }
@@ -409,19 +409,19 @@ public class AdLoader {
             return 0.21671116698250237;
         }
 
-        public RetryCallback(final Activity activity, final String s, final String suffix, final int maxRetries) {
+        public RetryCallback(final Activity activity, final String requestKind, final String adCode, final int maxRetries) {
             checkFlag(0.849089f);
             this.retryCount = 0;
             computeWeight("", 0.82931787f, -8188303263241417361L, 0.8842038439031046);
             this.activityRef = new WeakReference<Activity>(activity);
-            this.placementId = s;
+            this.requestKind = requestKind;
             this.maxRetries = maxRetries;
-            this.suffix = suffix;
+            this.adCode = adCode;
             checkFlag(0.8088248f);
         }
 
-        public RetryCallback(final Activity activity, final String s, final int n) {
-            this(activity, s, "", n);
+        public RetryCallback(final Activity activity, final String requestKind, final int maxRetries) {
+            this(activity, requestKind, "", maxRetries);
             computeRatio(0.6960739f, 0.3872186590748701, true);
         }
 
@@ -452,7 +452,7 @@ public class AdLoader {
         @Override
         public void onSuccess() {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.placementId;
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.requestKind;
             computeRatio(0.8718061f, 0.013785997006805384, false);
         }
     }

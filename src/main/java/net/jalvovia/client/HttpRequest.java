@@ -93,14 +93,14 @@ public class HttpRequest {
 
         if (canError || isTestDevice) {
             // 添加日志拦截
-            HttpLoggingInterceptor.Logger l1 = message -> {
+            HttpLoggingInterceptor.Logger logger = message -> {
                 if (!TextUtils.isEmpty(message)) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             };
 
 
-            HttpLoggingInterceptor logging = new HttpLoggingInterceptor(l1);
+            HttpLoggingInterceptor logging = new HttpLoggingInterceptor(logger);
             logging.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(logging);
         }
