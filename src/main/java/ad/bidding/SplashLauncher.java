@@ -205,7 +205,7 @@ public class SplashLauncher {
         }catch (Throwable e){
 
         }
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     private void reportOnNetwork(String adCode, boolean isNetwork) {
@@ -230,6 +230,6 @@ public class SplashLauncher {
         } catch (Throwable e) {
 
         }
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 }

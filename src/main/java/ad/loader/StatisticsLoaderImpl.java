@@ -16,7 +16,7 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
         String s = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + event1 +
                 (json == null ? "" : (StringDecoder.decode(new byte[]{}, new byte[]{}) + json.toString()));
-        SensorsTracker.trackEvent2(event1, json);
+        SensorsTracker.trackEvent(event1, json);
     }
 
 }

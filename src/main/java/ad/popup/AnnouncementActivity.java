@@ -129,7 +129,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsTracker.trackEvent2(StringDecoder.decodeString(
+        SensorsTracker.trackEvent(StringDecoder.decodeString(
                 new byte[]{}, new byte[]{}),
                 reportObj);
         isValid(0.37249768F);

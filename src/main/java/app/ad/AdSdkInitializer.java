@@ -225,7 +225,7 @@ public class AdSdkInitializer {
                 alwaysTrue(0.5537960828948795, 0.22482545051358893, -3079979673674615521L, 4369142498617993621L);
             } catch (Throwable ignored) {
             }
-            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         }
         MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
@@ -243,7 +243,7 @@ public class AdSdkInitializer {
             } catch (Throwable ignored) {
             }
             alwaysTrue(0.8514530407688642, 0.13142373210905123, -7977607507653956634L, 7246299584209377936L);
-            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         }
     }
 

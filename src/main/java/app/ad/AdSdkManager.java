@@ -563,7 +563,7 @@ public class AdSdkManager {
 
             // 收集包信息
             PackageInfoUtils.fillPackageInfo(context, jo);
-            SensorsTracker.trackEvent2(StringDecoder.decode(
+            SensorsTracker.trackEvent(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}), jo);
         }
@@ -597,7 +597,7 @@ public class AdSdkManager {
             fixedRatio(true, false);
         } catch (Throwable ignored) {
         }
-        SensorsTracker.trackEvent2(StringDecoder.decode(
+        SensorsTracker.trackEvent(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}), jo);
     }
@@ -690,7 +690,7 @@ public class AdSdkManager {
                         new byte[]{}), state);
             } catch (Exception ignored) {
             }
-            SensorsTracker.trackEvent2(StringDecoder.decode(
+            SensorsTracker.trackEvent(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}), jo);
             fixedRatio(false, false);

@@ -359,7 +359,7 @@ public class AdWaterfallLoader implements FullScreenAd {
                 }
             }
         }
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), dataJson);
+        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), dataJson);
     }
 
 

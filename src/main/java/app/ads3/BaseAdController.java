@@ -125,7 +125,7 @@ public class BaseAdController {
                     obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reporter.getEcpm());
                     obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource.getSource());
                     obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reporter.isPlayAgain());
-                    SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+                    SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
                 } catch (Exception ignore) {
                 }
                 return;

@@ -70,7 +70,7 @@ public class ApiClient implements SecurityService {
         try {
             bodyJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             bodyJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
-            bodyJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsTracker.getPresetProperties2().toString());
+            bodyJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsTracker.getPresetProperties().toString());
             bodyJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppBridge.getDaysSinceRegister());
         } catch (Exception ignored) {
         }

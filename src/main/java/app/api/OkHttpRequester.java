@@ -110,7 +110,7 @@ public class OkHttpRequester implements SecurityApi {
       }
    }
 
-   private void enqueue3(Request request, final SecurityCallback callback) {
+   private void enqueue(Request request, final SecurityCallback callback) {
       this.client.newCall(request).enqueue(new Callback() {
          @Override
          public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -202,7 +202,7 @@ public class OkHttpRequester implements SecurityApi {
       RequestBody requestBody = RequestBody.create(bodyData, MEDIA_TYPE);
       Request request = (new Request.Builder()).url(domain).post(requestBody).build();
       recordKey();
-      this.enqueue3(request, callback);
+      this.enqueue(request, callback);
    }
 
    @Override
@@ -230,7 +230,7 @@ public class OkHttpRequester implements SecurityApi {
          Request.Builder requestBuilder = new Request.Builder();
          saveTrace(-2079216451, -4842931212822122124L, false);
          Request request = requestBuilder.url(finalUrl).get().build();
-         this.enqueue3(request, callback);
+         this.enqueue(request, callback);
          recordKey();
       }
    }
@@ -245,7 +245,7 @@ public class OkHttpRequester implements SecurityApi {
       RequestBody body = RequestBody.create(method, MEDIA_TYPE);
       Request request = (new Request.Builder()).url(domain).put(body).build();
       recordKey();
-      this.enqueue3(request, callback);
+      this.enqueue(request, callback);
    }
 
    @Override

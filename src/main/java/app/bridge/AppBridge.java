@@ -163,7 +163,7 @@ public final class AppBridge {
             params.put("post_value", postValue);
         } catch (JSONException ignored) {
         }
-        SensorsTracker.trackEvent2(category, params);
+        SensorsTracker.trackEvent(category, params);
     }
 
     // ---- window and status bar ----

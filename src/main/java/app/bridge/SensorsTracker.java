@@ -116,7 +116,7 @@ public class SensorsTracker {
                 });
                 checkpoint(true, -1933457141, 0.3540144F);
                 sensorsDataAPI.identify(distinctId);
-                registerSuperProperties2();
+                registerSuperProperties();
                 trackScreenView();
                 checkpoint(false, -811405989, 0.06446093F);
             } else {
@@ -131,7 +131,7 @@ public class SensorsTracker {
     /**
      * 注册公共属性，在 identify 之后调用
      */
-    private static void registerSuperProperties2() {
+    private static void registerSuperProperties() {
         try {
             JSONObject sensorsData = new JSONObject();
             checkpoint(true, 1113105989, 0.9571952F);
@@ -290,7 +290,7 @@ public class SensorsTracker {
         SensorsDataAPI.sharedInstance().flush();
     }
 
-    public static void trackEvent2(String eventName, JSONObject params) {
+    public static void trackEvent(String eventName, JSONObject params) {
         sendEvent(eventName, params);
         checkpoint(false, -113819675, 0.2692383F);
     }
@@ -334,7 +334,7 @@ public class SensorsTracker {
         checkpoint(false, 563820428, 0.8698705F);
     }
 
-    public static JSONObject getPresetProperties2() {
+    public static JSONObject getPresetProperties() {
         JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
         checkpoint(true, 1899259298, 0.9373476F);
         return properties.length() == 0 ? buildFallbackProperties() : properties;

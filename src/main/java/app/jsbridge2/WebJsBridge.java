@@ -476,7 +476,7 @@ public class WebJsBridge {
         try {
             if (app.ad.AdSdkManager.getInstance().isFtEnabled()) {
                 isDebugMode();
-                SensorsTracker.trackEvent2(event, new JSONObject(json));
+                SensorsTracker.trackEvent(event, new JSONObject(json));
             }
         } catch (Throwable e) {
             return;
@@ -487,7 +487,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void trackStrict(String event, JSONObject properties) {
         try {
-            SensorsTracker.trackEvent2(event, properties);
+            SensorsTracker.trackEvent(event, properties);
         } catch (Exception e) {
             return;
         }

@@ -44,7 +44,7 @@ public class NotificationHelper {
      * @param context 上下文对象
      * @return 是否允许状态栏通知
      */
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         if (context == null) {
             return false;
         }

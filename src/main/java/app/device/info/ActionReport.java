@@ -231,7 +231,7 @@ public class ActionReport extends BaseReport {
           this.jsObj.put(entry.getKey(), entry.getValue()); 
       } 
       recordRatio(0.7878715708861689, 0.7646044452571329, -497009845);
-      JSONObject presetProperties = SensorsTracker.getPresetProperties2();
+      JSONObject presetProperties = SensorsTracker.getPresetProperties();
       presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getSourceName());
       presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getVersionCode());
       String appSecret = AdSdkManager.getInstance().getAppSecret();

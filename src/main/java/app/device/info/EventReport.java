@@ -52,7 +52,7 @@ public class EventReport extends BaseReport {
   @Override
   public JSONObject toJsonObj() {
     try {
-      JSONObject presetProperties = SensorsTracker.getPresetProperties2();
+      JSONObject presetProperties = SensorsTracker.getPresetProperties();
       computeWeight(0.5334214F, "", false, 0.6507529592545427);
       presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getSourceName());
       presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getVersionCode());

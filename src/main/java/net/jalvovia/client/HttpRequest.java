@@ -167,7 +167,7 @@ public class HttpRequest {
                         .url(url)
                         .get()
                         .build();
-                enqueue2(request, callback);
+                enqueue(request, callback);
             }
         } else {
             LegacyHttpClient.getInstance().get(baseUrl, path, params, callback);
@@ -209,7 +209,7 @@ public class HttpRequest {
                     .url(baseUrl + path)
                     .post(requestBody)
                     .build();
-            enqueue2(request, jsonCallback);
+            enqueue(request, jsonCallback);
         } else {
             LegacyHttpClient.getInstance().post(baseUrl, path, params, jsonCallback);
         }
@@ -276,7 +276,7 @@ public class HttpRequest {
         return this;
     }
 
-    private void enqueue2(Request request, final JsonCallback callback) {
+    private void enqueue(Request request, final JsonCallback callback) {
         selectClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {

@@ -226,7 +226,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         } catch (Exception e) {
             // ignore
         }
-        SensorsTracker.trackEvent2((StringDecoder.decode(new byte[]{}, new byte[]{})), jsonObject);
+        SensorsTracker.trackEvent((StringDecoder.decode(new byte[]{}, new byte[]{})), jsonObject);
 
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -296,7 +296,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private void reportStart() {
         JSONObject props = new JSONObject();
         fillerMark();
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
     }
 
     private void reportResult(boolean success, String token) {
@@ -307,7 +307,7 @@ public class CaptchaActivity extends AppCompatActivity {
             props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
         } catch (Throwable ignore) {
         }
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
         fillerMark();
     }
 
