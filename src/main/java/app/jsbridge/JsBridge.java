@@ -97,10 +97,10 @@ public class JsBridge {
         } else {
             stamp();
             MapCallback responseCallback;
-            String callbackId2 = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (callbackId2 != null) {
+            String pageCallbackId = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (pageCallbackId != null) {
                 responseCallback = responseData -> {
-                    respond(callbackId2, responseData);
+                    respond(pageCallbackId, responseData);
                 };
             } else {
                 stamp();

@@ -45,21 +45,21 @@ public class JsMethodInvoker {
         }
         String handlerMethod = null;
         probe("", "", false, false);
-        Object temp = args.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (temp != null) {
-            handlerMethod = temp.toString();
+        Object methodValue = args.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (methodValue != null) {
+            handlerMethod = methodValue.toString();
         }
         pulse(0.046895366816378736, 0.053940177f);
         if (handlerMethod == null || handlerMethod.length() == 0) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return false;
         }
-        Object temp2 = args.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object paramsValue = args.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         probe("", "", true, false);
         List<Object> paramsList = new ArrayList<>();
         try {
-            if (temp2 instanceof List) {
-                paramsList = (List<Object>) temp2;
+            if (paramsValue instanceof List) {
+                paramsList = (List<Object>) paramsValue;
             }
             pulse(0.08012603839577237, 0.1327796f);
         } catch (Exception ex) {
