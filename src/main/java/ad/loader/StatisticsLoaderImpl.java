@@ -16,7 +16,7 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
         String s = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + event +
                 (json == null ? "" : (StringDecoder.decode(new byte[]{}, new byte[]{}) + json.toString()));
-        SensorsTracker.trackEvent2(event, json);
+        SensorsTracker.trackEvent(event, json);
     }
 
 }

@@ -17,13 +17,13 @@ import app.sdk.api.model.ApiResponse;
 
 import java.util.ArrayList;
 
-import data.AdFlowHelper;
+import data.UserCenterItem;
 import data.RedPacketRepository;
 
 import codec.StringDecoder;
 
 import app.util4.AppStateFacade;
-import util.HashUtils;
+import util.WebPageOpener;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -47,11 +47,11 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     }
 
     private void onWithdrawClick(View view) {
-        HashUtils.openPage(getActivity());
+        WebPageOpener.openPage(getActivity());
     }
 
     private void onMoneyInfoClick(View view) {
-        HashUtils.openPage(getActivity());
+        WebPageOpener.openPage(getActivity());
     }
 
     private void onCoinClick(View view) {
@@ -191,7 +191,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     }
 
     @Override
-    public ArrayList<AdFlowHelper> getCachedItems() {
+    public ArrayList<UserCenterItem> getCachedItems() {
         return null;
     }
 }

@@ -93,14 +93,14 @@ public class HttpRequest {
 
         if (canError || isTestDevice) {
             // 添加日志拦截
-            HttpLoggingInterceptor.Logger l1 = message -> {
+            HttpLoggingInterceptor.Logger logger = message -> {
                 if (!TextUtils.isEmpty(message)) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             };
 
 
-            HttpLoggingInterceptor logging = new HttpLoggingInterceptor(l1);
+            HttpLoggingInterceptor logging = new HttpLoggingInterceptor(logger);
             logging.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(logging);
         }
@@ -167,7 +167,7 @@ public class HttpRequest {
                         .url(url)
                         .get()
                         .build();
-                enqueue2(request, callback);
+                enqueue(request, callback);
             }
         } else {
             LegacyHttpClient.getInstance().get(baseUrl, path, params, callback);
@@ -209,7 +209,7 @@ public class HttpRequest {
                     .url(baseUrl + path)
                     .post(requestBody)
                     .build();
-            enqueue2(request, jsonCallback);
+            enqueue(request, jsonCallback);
         } else {
             LegacyHttpClient.getInstance().post(baseUrl, path, params, jsonCallback);
         }
@@ -276,7 +276,7 @@ public class HttpRequest {
         return this;
     }
 
-    private void enqueue2(Request request, final JsonCallback callback) {
+    private void enqueue(Request request, final JsonCallback callback) {
         selectClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {

@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 import app.main.core.ui.base.BaseFragment;
 
-import widget.PopupBuilder;
+import widget.ShakeDetector;
 
 import data.ApiConfig;
 import data.RedPacketRepository;
@@ -74,7 +74,7 @@ public class RedPacketFragment extends BaseFragment {
             BottomTabManager.getInstance().putValue("QFQ_WEB");
         });
         QfqFunctionUtil.setClickEvent(openButton, () -> openRedPacket());
-        new PopupBuilder(getActivity()).setOnShakeListener(() -> showShakeWarning());
+        new ShakeDetector(getActivity()).setOnShakeListener(() -> showShakeWarning());
     }
 
     // 指引手指动画

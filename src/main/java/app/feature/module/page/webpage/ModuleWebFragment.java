@@ -32,7 +32,7 @@ import ads.bridge.ViewAdController;
 
 import bridge.WebBridge;
 
-import network.NetworkUtil;
+import network.LoginStateChecker;
 
 import app.util2.CalendarUtils;
 
@@ -99,7 +99,7 @@ public class ModuleWebFragment extends BaseWebFragment {
             }
             runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, object.toString()));
         }
-        NetworkUtil.getInstance().unregister(ModuleWebFragment.this);
+        LoginStateChecker.getInstance().unregister(ModuleWebFragment.this);
         bindingInProgress = false;
     }
 
@@ -107,9 +107,9 @@ public class ModuleWebFragment extends BaseWebFragment {
     public void bindWechat(String callback) {
         if (!bindingInProgress) {
             bindingInProgress = true;
-            if (!NetworkUtil.getInstance().isBusy()) {
-                NetworkUtil.getInstance().unregister(ModuleWebFragment.this);
-                NetworkUtil.getInstance().checkLogin(ModuleWebFragment.this, result -> {onBindResult(callback, result);});
+            if (!LoginStateChecker.getInstance().isBusy()) {
+                LoginStateChecker.getInstance().unregister(ModuleWebFragment.this);
+                LoginStateChecker.getInstance().checkLogin(ModuleWebFragment.this, result -> {onBindResult(callback, result);});
             }
         }
     }
