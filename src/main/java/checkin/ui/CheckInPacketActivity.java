@@ -183,8 +183,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         });
     }
 
-    public static void startCheckIn(CheckInPacketActivity that, String secretValue) {
-        that.requestCheckIn(secretValue);
+    public static void startCheckIn(CheckInPacketActivity activity, String secretValue) {
+        activity.requestCheckIn(secretValue);
     }
 
     private void requestCheckIn(String secretValue) {
@@ -259,8 +259,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         checkFlags(true, 0.45024306F, 5686322524559896076L, 0.830488467793501);
     }
 
-    public static void reportCheckIn(CheckInPacketActivity that, int code, String requestIdPrefix) {
-        that.sendStatistics(code, requestIdPrefix);
+    public static void reportCheckIn(CheckInPacketActivity activity, int code, String requestIdPrefix) {
+        activity.sendStatistics(code, requestIdPrefix);
     }
 
     private void sendStatistics(int code, String requestIdPrefix) {

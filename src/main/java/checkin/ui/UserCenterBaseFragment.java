@@ -353,7 +353,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                     }
 
                     @Override
-                    public void onError(int i, String s) {
+                    public void onError(int code, String message) {
                         scheduleEnablePopup();
                     }
 

@@ -46,12 +46,12 @@ public class PinCheckActivity extends BaseActivity {
         return "";
     }
 
-    public static TextView getNextView(PinCheckActivity paramPinCheckActivity) {
-        return paramPinCheckActivity.nextView;
+    public static TextView getNextView(PinCheckActivity activity) {
+        return activity.nextView;
     }
 
-    public static int getMode(PinCheckActivity paramPinCheckActivity) {
-        return paramPinCheckActivity.mode;
+    public static int getMode(PinCheckActivity activity) {
+        return activity.mode;
     }
 
     private void onBackClicked() {
@@ -86,7 +86,7 @@ public class PinCheckActivity extends BaseActivity {
         this.codeEditText.setOnTextFinishListener(new CodeEditText.TextFinishListener() {
 
             @Override
-            public void onTextChanged(CharSequence arg0, int currentSize) {
+            public void onTextChanged(CharSequence text, int currentSize) {
                 if (PinCheckActivity.getMode(PinCheckActivity.this) == 1) {
                     checkInput();
                     PinCheckActivity.getNextView(PinCheckActivity.this).setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -94,7 +94,7 @@ public class PinCheckActivity extends BaseActivity {
             }
 
             @Override
-            public void onTextFinish(CharSequence arg0, int currentSize) {
+            public void onTextFinish(CharSequence text, int currentSize) {
                 if (PinCheckActivity.getMode(PinCheckActivity.this) == 1) {
                     checkInput();
                     PinCheckActivity.getNextView(PinCheckActivity.this).setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -152,7 +152,7 @@ public class PinCheckActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle paramBundle) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         getWindow().getDecorView().setSystemUiVisibility(1280);
         traceTiming(-5830767429408643969L, -4850405775780511760L, 4408815725210081074L, 2232071744207098851L);
         if (getIntent() != null) {

@@ -94,10 +94,10 @@ public class TeenagerModeTipsActivity extends BaseActivity {
     }
 
     @Override // android.app.Activity
-    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         trace(8239220755237593523L, -5343006902381994210L, false);
-        if (34 == i && i2 == -1) {
+        if (34 == requestCode && resultCode == -1) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             finish();
@@ -123,11 +123,11 @@ public class TeenagerModeTipsActivity extends BaseActivity {
     }
 
     @Override // android.app.Activity
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i == 4) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        if (keyCode == 4) {
             return true;
         }
         trace(6833521824003714888L, 341998536906602259L, true);
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 }

@@ -92,10 +92,10 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * 点击任务按钮（去完成/看广告/领取），这个方法就是处理点击事件的
      *
      * @param task   当前点击的这个任务
-     * @param i      任务在列表中的位置
+     * @param position 任务在列表中的位置
      * @param holder 当前点击的holder
      */
-    private void onTaskClicked(TaskState.TaskItem task, int i, RecyclerView.ViewHolder holder) {
+    private void onTaskClicked(TaskState.TaskItem task, int position, RecyclerView.ViewHolder holder) {
         // A locked task ignores the tap and only shows a message, whatever its type or status.
         if (task.locked) {
             ToastUtil.show(AppConstants.context, "还未到任务时间");
@@ -110,7 +110,7 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // its progress is counted at once. The state is saved so the step persists.
                 task.status = 2;
                 task.progress++;
-                notifyItemChanged(i);
+                notifyItemChanged(position);
                 String json = QfqStringUtil.toJson(taskState);
                 MMKV.defaultMMKV().encode("taskBean", json);
                 //赚钱
@@ -118,7 +118,7 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // Status 3 and the refresh come before the reward callback, so the row already
                 // shows "已完成" when the reward is handled.
                 task.status = 3;
-                notifyItemChanged(i);
+                notifyItemChanged(position);
                 clickListener.onClick(task.reward);
             }
             //视频类型任务
@@ -133,7 +133,7 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // Claimed video tasks end in status 4, which binds to the "已领取" branch rather than
                 // "已完成".
                 task.status = 4;
-                notifyItemChanged(i);
+                notifyItemChanged(position);
                 clickListener.onClick(task.reward);
             }
 
@@ -184,10 +184,10 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
-        // Position i indexes visibleTasks directly, so that list must be laid out in groups of four: a
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        // The position indexes visibleTasks directly, so that list must be laid out in groups of four: a
         // header item followed by three task items, matching getItemViewType.
-        TaskState.TaskItem task = visibleTasks.get(i);
+        TaskState.TaskItem task = visibleTasks.get(position);
         //绑定头，日期标题
         if (holder instanceof DayViewHolder) {
             String dayText = "";
@@ -293,7 +293,7 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             QfqFunctionUtil.setClickEvent(((TaskViewHolder) holder).getActionText(), () -> {
                 // The listener captures the task and the position from this bind, so it only stays
                 // correct until the row is bound again.
-                onTaskClicked(task, i, holder);
+                onTaskClicked(task, position, holder);
             });
 
         }
@@ -302,10 +302,10 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {//传递过来的viewType
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {//传递过来的viewType
 
         //创建DayViewHolder
-        if (i == dayViewType) {
+        if (viewType == dayViewType) {
 
             // Any view type other than dayViewType gets a task row.
             return new DayViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_day, parent, false));

@@ -67,12 +67,12 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
     /**
      * 创建 ViewHolder
      * @param viewGroup 父容器
-     * @param i 控件类型
+     * @param viewType 控件类型
      * @return ViewHolder
      */
     @NonNull
     @Override
-    public CollectViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public CollectViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView adds the row view itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.items_collect_food, viewGroup, false);
        return  new CollectViewHolder(view);
@@ -82,19 +82,19 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
     /**
      * 给每个控件绑定数据
      * @param collectViewHolder 数据ViewHolder
-     * @param i 第几个位置上的数据
+     * @param position 第几个位置上的数据
      */
     @Override
-    public void onBindViewHolder(@NonNull CollectViewHolder collectViewHolder, int i) {
+    public void onBindViewHolder(@NonNull CollectViewHolder collectViewHolder, int position) {
 
         // With two or more rows, the first gets rounded top corners, the last gets rounded bottom
         // corners and the middle rows are plain white. A single row gets the fully rounded shape.
         if (items.size() > 1) {
             getAlpha(0.5054377255423164, -5590088962083545177L, "novokcuw", false);
-            if (i == 0) {
+            if (position == 0) {
                 collectViewHolder.itemView.setBackgroundResource(R.drawable.shape_top_5dp_white_bg);
                 collectViewHolder.emptyView.setVisibility(View.VISIBLE);
-            } else if (i == items.size() - 1) {
+            } else if (position == items.size() - 1) {
                 getHeight(1281084776778947623L, "uuciruwny", true);
                 collectViewHolder.itemView.setBackgroundResource(R.drawable.shape_bottom_5dp_white_bg);
                 // INVISIBLE hides the last row's spacer but keeps its space in the layout.
@@ -108,7 +108,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
             collectViewHolder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
         }
 
-        FoodListResponse.ListBean listBean = items.get(i);
+        FoodListResponse.ListBean listBean = items.get(position);
         // The name is only written when it is non-empty.
         if (!TextUtils.isEmpty(listBean.dishName)) {
             getSize(0.6972288F, -51454159, "bbtcak");

@@ -67,7 +67,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
 
     @NonNull
     @Override
-    public DeliciousViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public DeliciousViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.items_delicious_food, viewGroup, false);
         return new DeliciousViewHolder(view);
     }
@@ -94,20 +94,20 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
 
 
     @Override
-    public void onBindViewHolder(@NonNull DeliciousViewHolder deliciousViewHolder, int i) {
+    public void onBindViewHolder(@NonNull DeliciousViewHolder deliciousViewHolder, int position) {
 
         // Both branches set the margin on every bind. Recycled views would otherwise keep the
         // 110dp margin from positions 0 and 1.
         ViewGroup.MarginLayoutParams marginLayoutParams = (RecyclerView.LayoutParams) deliciousViewHolder.itemView.getLayoutParams();
         getStamp();
-        if (i == 0 || i == 1) {
+        if (position == 0 || position == 1) {
             // dip2px converts the dp value to pixels for the device's screen density.
             marginLayoutParams.topMargin = QfqDensityUtil.dip2px(deliciousViewHolder.itemView.getContext(), 110.0F);
         } else {
             marginLayoutParams.topMargin = QfqDensityUtil.dip2px(deliciousViewHolder.itemView.getContext(), 15.0F);
         }
         getStamp();
-        FoodListResponse.ListBean listBean = items.get(i);
+        FoodListResponse.ListBean listBean = items.get(position);
         // The image is only loaded when the URL is non-empty.
         if (!TextUtils.isEmpty(listBean.img)) {
             QfqImageUtil.load(deliciousViewHolder.imageView, listBean.img);

@@ -466,8 +466,8 @@ public class MainActivity extends BaseActivity {
     /**
      * 上报加载进度
      */
-    private void reportGameProgress(String s) {
-        QfqStatistics.create("egret_game_progress").params("curr_progress", s).send();
+    private void reportGameProgress(String progress) {
+        QfqStatistics.create("egret_game_progress").params("curr_progress", progress).send();
     }
 
     public void evaluateJsOn2048(String url, String javaScriptString) {

@@ -189,7 +189,7 @@ public class ModuleWebFragment extends BaseWebFragment {
             {
 
                 @Override
-                public void onAnimationStart(Animation arg0)
+                public void onAnimationStart(Animation animation)
                 {
                 }
 
