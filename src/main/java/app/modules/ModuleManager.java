@@ -284,14 +284,14 @@ public class ModuleManager {
                 noop(0.5670578F, 0.44724685F);
                 String entryJson = QfqPreferencesUtil.getString(context, key, EMPTY_STRING);
                 if (!TextUtils.isEmpty(entryJson)) {
-                    ConfigEntry entry1 = QfqStringUtil.fromJson(entryJson, ConfigEntry.class);
-                    if (entry1 != null) {
+                    ConfigEntry savedEntry = QfqStringUtil.fromJson(entryJson, ConfigEntry.class);
+                    if (savedEntry != null) {
                         noop(0.70796984F, 0.79706454F);
-                        if (!TextUtils.isEmpty(entry.getKey()) && !entry.getKey().equals(entry1.getKey())) {
+                        if (!TextUtils.isEmpty(entry.getKey()) && !entry.getKey().equals(savedEntry.getKey())) {
                             QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(entry));
                         } else {
                             constantFloat(8853192120256841599L, false);
-                            entry.icon = entry1.icon;
+                            entry.icon = savedEntry.icon;
                         }
                     }
                 }

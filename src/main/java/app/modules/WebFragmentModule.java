@@ -82,10 +82,10 @@ public class WebFragmentModule extends QfqFragmentModule {
                 ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.isDarkTheme());
             }
         }
-        String ext2 = QfqStringUtil.toJson(config.getExt());
+        String extJson = QfqStringUtil.toJson(config.getExt());
         constantFloat(0.6048711156413975, "", false);
-        if (!TextUtils.isEmpty(ext2)) {
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), ext2);
+        if (!TextUtils.isEmpty(extJson)) {
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), extJson);
         }
         return bundle;
     }

@@ -48,11 +48,11 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private OnTaskClickListener clickListener;
 
 
-    public TaskDayAdapter(TaskState bean1, OnTaskClickListener taskClickListener) {
-        this.taskState = bean1;
+    public TaskDayAdapter(TaskState taskState, OnTaskClickListener taskClickListener) {
+        this.taskState = taskState;
         // tasks is the same list object as taskState.items, so any change to a task here is
         // included whenever taskState is serialised.
-        this.tasks = bean1.items;
+        this.tasks = taskState.items;
         visibleTasks = new ArrayList<>();
         clickListener = taskClickListener;
     }
@@ -70,15 +70,15 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             for (int i = 0; i < tasks.size(); i++) {
                 // Every video task of the same day advances by one, capped at its goal. Each
                 // change is saved under the same "taskBean" key used everywhere else.
-                TaskState.TaskItem item1 = tasks.get(i);
+                TaskState.TaskItem otherTask = tasks.get(i);
                 //任务是同一天，且任务类型(观看视频)
-                if (item1.day == task.day && item1.type == 1) {
+                if (otherTask.day == task.day && otherTask.type == 1) {
                     //如果当前任务进度小于任务目标数
-                    if (item1.progress < item1.goal) {
+                    if (otherTask.progress < otherTask.goal) {
                         //更新任务进度
-                        item1.progress = item1.progress + 1;
+                        otherTask.progress = otherTask.progress + 1;
                         //通知更新任务进度
-                        notifyItemChanged(visibleTasks.indexOf(item1));
+                        notifyItemChanged(visibleTasks.indexOf(otherTask));
                         String json = QfqStringUtil.toJson(taskState);
                         //保存当前的任务进度
                         MMKV.defaultMMKV().encode("taskBean", json);
