@@ -25,8 +25,8 @@ import vch.qqf.common.utils.QfqResourceUtil;
 
 public class UserSettingsFragment extends UserCenterBaseFragment {
 
-    private long clickCount2;
-    private long lastClickTime2;
+    private long logoClickCount;
+    private long lastLogoClickTime;
 
     private ImageView logoView;
     private void onLogoClicked(View view) {
@@ -38,17 +38,17 @@ public class UserSettingsFragment extends UserCenterBaseFragment {
     private void countLogoClick() {
         long now = System.currentTimeMillis();
         // 距离上次点击的时间间隔>800ms即认为重新开始连续点击
-        if (now - lastClickTime2 > 800) {
-            clickCount2 = 1;
+        if (now - lastLogoClickTime > 800) {
+            logoClickCount = 1;
         } else {
             traceMarker("uiixrx", -77041409);
-            clickCount2++;
-            if (clickCount2 == 15) {
-                clickCount2 = 0;
+            logoClickCount++;
+            if (logoClickCount == 15) {
+                logoClickCount = 0;
                 RewardDialogHelper.showRewardDialog(getContext());
             }
         }
-        lastClickTime2 = now;
+        lastLogoClickTime = now;
         traceMarker("pelsvx", -2003858773);
     }
     public static UserSettingsFragment newInstance() {

@@ -70,7 +70,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 public class MainActivity extends BaseActivity {
     public WeakReference<Activity> activityRef;
-    private SoftKeyboardAdjuster adHelper;
+    private SoftKeyboardAdjuster keyboardAdjuster;
     private final String tag = MainActivity.class.getSimpleName();
     private ViewGroup splashContainer;
     /**
@@ -137,8 +137,8 @@ public class MainActivity extends BaseActivity {
         //移除
         BottomTabManager.getInstance().removeObserver();
         // 清除输入框适配
-        if (adHelper != null) {
-            adHelper.detach();
+        if (keyboardAdjuster != null) {
+            keyboardAdjuster.detach();
         }
 
         // 移除红包数据观察
@@ -362,7 +362,7 @@ public class MainActivity extends BaseActivity {
         activityRef = new WeakReference<>(this);
         currentActivity = activityRef.get();
         super.initContent(savedInstanceState);
-        adHelper = SoftKeyboardAdjuster.attach(activityRef.get());
+        keyboardAdjuster = SoftKeyboardAdjuster.attach(activityRef.get());
         LoginManager.getInstance().login(new ResultCallback() {
             // Filled by onError; if no error came first, the failure report ends in "null".
             private String lastError;
