@@ -23,7 +23,7 @@ import com.moretravel.happy.R;
 import com.tencent.mmkv.MMKV;
 
 import app.main.game.ui.guide.RedPacketGuideView;
-import app.main.feature.base.RedPacketTracker;
+import app.main.feature.base.RedPacketContext;
 import app.client.module.dialog.CoinResultActivity;
 import app.client.module.dialog.RedPacketRewardActivity;
 import app.client.module.dialog.SmileRedPacketDialogActivity;
@@ -145,7 +145,7 @@ public class RedPacketFragment extends BaseFragment {
         // Only exactly 0 blocks opening. Until loadRemainTimes answers, the field still holds its
         // default 0, so early taps show the used-up toast.
         if (remainTimes == 0) {
-            ToastUtil.show(RedPacketTracker.getInstance(), "今日摇" + redPacketName + "次数已经用完");
+            ToastUtil.show(RedPacketContext.getContext(), "今日摇" + redPacketName + "次数已经用完");
         } else {
             Intent intent = new Intent(getActivity(), RedPacketRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -7,9 +7,9 @@ import app.core.base.AppConstants;
 /**
  * The application context the red-packet page shows its notices with.
  */
-public class RedPacketTracker {
+public class RedPacketContext {
 
-    public static Context getInstance() {
+    public static Context getContext() {
         return AppConstants.context;
     }
 }
