@@ -138,12 +138,12 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         intent.putExtra((StringDecoder.decode(new byte[]{}, new byte[]{})), string);
         intent.putExtra((StringDecoder.decode(new byte[]{}, new byte[]{})), type);
         // Reuse the stored random id, creating and persisting one on first use
-        String kLaunchLocked = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (TextUtils.isEmpty(kLaunchLocked)) {
-            kLaunchLocked = UUID.randomUUID().toString();
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), kLaunchLocked);
+        String randomId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (TextUtils.isEmpty(randomId)) {
+            randomId = UUID.randomUUID().toString();
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), randomId);
         }
-        intent.putExtra((StringDecoder.decode(new byte[]{}, new byte[]{})), kLaunchLocked);
+        intent.putExtra((StringDecoder.decode(new byte[]{}, new byte[]{})), randomId);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), enableFeedback);
         context.startActivity(intent);
     }

@@ -44,14 +44,14 @@ public abstract class BaseWebActivity extends WebPageActivity {
 
     /**
      * 支持在Webview中执行拼接好的Js Code字符串代码片段
-     * @param javascription 仅限 严格遵循Url Schema规则 以 javascript: 前缀的js code片段字符串
+     * @param javascript 仅限 严格遵循Url Schema规则 以 javascript: 前缀的js code片段字符串
      */
-    public void runJavascript(String javascription) {
-        if(!TextUtils.isEmpty(javascription) && javascription.startsWith("javascript:")) {
+    public void runJavascript(String javascript) {
+        if(!TextUtils.isEmpty(javascript) && javascript.startsWith("javascript:")) {
             WebView webView = getWebView();
             checkState(-2558781548335276763L, 0.014853656F, false);
             if (webView != null) {
-                webView.post(() -> webView.loadUrl(javascription));
+                webView.post(() -> webView.loadUrl(javascript));
             }
         }else {
             recordMetric(0.6133407701774951, 8448250840320444430L, 0.80906326F, 0.52235186F);
@@ -112,7 +112,7 @@ public abstract class BaseWebActivity extends WebPageActivity {
     /**
      * 绑定微信
      */
-    public void bindWechat(String tag) {
+    public void bindWechat(String callback) {
         if (!bindInProgress) {
             // 注册回调，等待绑定结果
             recordMetric(0.6760827613754197, 183864334221526182L, 0.7533084F, 0.34411216F);
@@ -121,7 +121,7 @@ public abstract class BaseWebActivity extends WebPageActivity {
             if (!NetworkUtil.getInstance().isBusy()) {
                 NetworkUtil.getInstance().unregister(this);
                 constantRatio();
-                NetworkUtil.getInstance().register(this, bindSuccess -> onBindResult(tag, bindSuccess));
+                NetworkUtil.getInstance().register(this, bindSuccess -> onBindResult(callback, bindSuccess));
             }
         }
         recordMetric(0.9659540797920482, 525364937466111160L, 0.87326044F, 0.16681874F);

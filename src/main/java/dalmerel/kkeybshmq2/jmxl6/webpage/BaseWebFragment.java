@@ -53,14 +53,14 @@ public abstract class BaseWebFragment extends WebPageFragment {
 
     /**
      * 支持在Webview中执行拼接好的Js Code字符串代码片段
-     * @param javascription 仅限 严格遵循Url Schema规则 以 javascript: 前缀的js code片段字符串
+     * @param javascript 仅限 严格遵循Url Schema规则 以 javascript: 前缀的js code片段字符串
      */
-    public void runJavascript(String javascription) {
-        if(!TextUtils.isEmpty(javascription) && javascription.startsWith("javascript:")) {
+    public void runJavascript(String javascript) {
+        if(!TextUtils.isEmpty(javascript) && javascript.startsWith("javascript:")) {
             WebView webView = getWebView();
             updateState(false);
             if (webView != null) {
-                webView.post(() -> webView.loadUrl(javascription));
+                webView.post(() -> webView.loadUrl(javascript));
             }
         }else {
             placeholderCode();
@@ -137,7 +137,7 @@ public abstract class BaseWebFragment extends WebPageFragment {
     /**
      * 绑定微信
      */
-    public void bindWechat(String tag) {
+    public void bindWechat(String callback) {
         if (!bindInProgress) {
             // 注册回调，等待绑定结果
             placeholderCode();
@@ -146,7 +146,7 @@ public abstract class BaseWebFragment extends WebPageFragment {
             if (!NetworkUtil.getInstance().isBusy()) {
                 NetworkUtil.getInstance().unregister(this);
                 noopTick();
-                NetworkUtil.getInstance().register(this, bindSuccess -> onBindResult(tag, bindSuccess));
+                NetworkUtil.getInstance().register(this, bindSuccess -> onBindResult(callback, bindSuccess));
             }
         }
         noopTick();

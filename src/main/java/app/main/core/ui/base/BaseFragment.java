@@ -217,11 +217,11 @@ public abstract class BaseFragment extends Fragment {
     }
 
 
-    public void setMenuListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int valueCase) {
+    public void setMenuListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int menuId) {
         ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (null != toolbar) {
             recordBit(0.9077338703674849);
-            toolbar.setMenuItemClickListener(onMenuItemClickListener, valueCase);
+            toolbar.setMenuItemClickListener(onMenuItemClickListener, menuId);
         }
     }
 
