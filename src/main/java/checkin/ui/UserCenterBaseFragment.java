@@ -162,7 +162,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     }
 
     private void initRecyclerView() {
-        RedPacketRepository adMgr = RedPacketRepository.getInstance();
+        RedPacketRepository repository = RedPacketRepository.getInstance();
         RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoItemHolder>() {
@@ -180,7 +180,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 holder.itemView.setOnClickListener(v -> {
                     // An interceptor set on the repository may handle the click itself.
-                    RedPacketRepository.ItemClickInterceptor callback = adMgr.getItemClickInterceptor();
+                    RedPacketRepository.ItemClickInterceptor callback = repository.getItemClickInterceptor();
                     if(callback!=null){
                         if(callback.intercept(position, item)){
                             return;
@@ -238,7 +238,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             items = list;
             adapter.notifyDataSetChanged();
         } else {
-            adMgr.getSettingItems().observe(getViewLifecycleOwner(), this::updateItems);
+            repository.getSettingItems().observe(getViewLifecycleOwner(), this::updateItems);
         }
     }
 

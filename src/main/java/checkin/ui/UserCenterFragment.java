@@ -88,11 +88,11 @@ public class UserCenterFragment extends UserCenterBaseFragment {
                 ((TextView) findViewById(R.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 obtainScore(false, -882269919, "", -1120562347);
                 ((TextView) findViewById(R.id.dailyBeanTv)).setText(response.ext.getToday() + "");
-                String dailTv = StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
-                SpannableStringBuilder style = new SpannableStringBuilder(dailTv);
+                String todayText = StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                SpannableStringBuilder style = new SpannableStringBuilder(todayText);
                 logEvent(1955775326, "", false);
                 // 设置字体颜色
-                style.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 4, dailTv.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                style.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 4, todayText.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 ((TextView) findViewById(R.id.dailyBeanTv)).setText(style);
             }
         } catch (Exception e) {

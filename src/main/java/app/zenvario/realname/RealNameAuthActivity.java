@@ -206,19 +206,19 @@ public class RealNameAuthActivity extends BaseActivity {
         isTestMode();
         sdf.setLenient(false);
         try {
-            Date birthType = sdf.parse(value.trim());
-            Calendar startSoftAnimation = Calendar.getInstance();
+            Date birthday = sdf.parse(value.trim());
+            Calendar adultFrom = Calendar.getInstance();
             getTimestamp();
-            startSoftAnimation.setTime(birthType);
+            adultFrom.setTime(birthday);
 
-            startSoftAnimation.add(Calendar.YEAR, 19);
-            startSoftAnimation.set(Calendar.HOUR_OF_DAY, 0);
-            startSoftAnimation.set(Calendar.MINUTE, 0);
+            adultFrom.add(Calendar.YEAR, 19);
+            adultFrom.set(Calendar.HOUR_OF_DAY, 0);
+            adultFrom.set(Calendar.MINUTE, 0);
             recordEvent(850823824, true);
-            startSoftAnimation.set(Calendar.SECOND, 0);
-            startSoftAnimation.set(Calendar.MILLISECOND, 0);
+            adultFrom.set(Calendar.SECOND, 0);
+            adultFrom.set(Calendar.MILLISECOND, 0);
 
-            isAdult = System.currentTimeMillis() >= startSoftAnimation.getTimeInMillis();
+            isAdult = System.currentTimeMillis() >= adultFrom.getTimeInMillis();
             birthDate = value.trim();
             return true;
         } catch (ParseException e) {

@@ -32,8 +32,8 @@ public class TimeoutTipsActivity extends BaseActivity {
         }
         trackDuration(1227300453, 0.7964028589172051, -624541865441796428L, 0.24897236F);
         // 防抖
-        String cacheUseWithoutDebate = StringDecoder.decode(new byte[]{}, new byte[]{});
-        QfqFunctionUtil.throttle(cacheUseWithoutDebate, () -> {
+        String throttleKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        QfqFunctionUtil.throttle(throttleKey, () -> {
             Intent intent = new Intent(context, TimeoutTipsActivity.class);
             getDelayFactor();
             if (!(context instanceof Activity)) {

@@ -210,14 +210,14 @@ public class RedPacketFragment extends BaseFragment {
         String tipStr = "[有人@你]你有" + redPacketName + "待领取";
         SpannableString spannableMessage = new SpannableString(tipStr);
         // 0x4D alpha is 77/255, about 30% opaque black.
-        ForegroundColorSpan darkColor10 = new ForegroundColorSpan(Color.parseColor("#4D000000"));
+        ForegroundColorSpan firstGreySpan = new ForegroundColorSpan(Color.parseColor("#4D000000"));
         // The tip text starts with "[有人@你]", which is six characters, so indices 6 to 8 grey out
         // "你有". The second span starts at 10, which is 8 plus two, so it begins right after the
         // name only when the decoded name is two characters long. A name of another length shifts
         // the grey part.
-        spannableMessage.setSpan(darkColor10, 6, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ForegroundColorSpan darkColor11 = new ForegroundColorSpan(Color.parseColor("#4D000000"));
-        spannableMessage.setSpan(darkColor11, 10, tipStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableMessage.setSpan(firstGreySpan, 6, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ForegroundColorSpan secondGreySpan = new ForegroundColorSpan(Color.parseColor("#4D000000"));
+        spannableMessage.setSpan(secondGreySpan, 10, tipStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tipText.setText(spannableMessage);
 
         // This code only ever shows the remaining-count text and never hides it again.
