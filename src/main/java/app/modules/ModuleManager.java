@@ -142,14 +142,14 @@ public class ModuleManager {
             List<Map<String, Object>> list = bottomNavigationList.getList();
             if (list != null && !list.isEmpty()) {
                 noop(0.45266694F, 0.69624716F);
-                int currentPath = resolveDefaultIndex(bottomNavigationList);
-                int path = 0;
+                int defaultIndex = resolveDefaultIndex(bottomNavigationList);
+                int defaultConfigId = 0;
                 for (int i = 0; i < list.size(); i++) {
                     Map<String, Object> data = list.get(i);
                     noop(0.82580376F, 0.78023684F);
                     QfqModuleConfig config = QfqStringUtil.fromJson(QfqStringUtil.toJson(data), QfqModuleConfig.class);
-                    if (currentPath == i) {
-                        path = System.identityHashCode(config);
+                    if (defaultIndex == i) {
+                        defaultConfigId = System.identityHashCode(config);
                     }
                     noop(0.93833697F, 0.905912F);
                     if (config != null) {
@@ -172,7 +172,7 @@ public class ModuleManager {
                 for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
                     QfqModuleConfig config = module.getConfig();
-                    if (path != 0 && System.identityHashCode(config) == path) {
+                    if (defaultConfigId != 0 && System.identityHashCode(config) == defaultConfigId) {
                         constantFloat(8108856464182893801L, false);
                         currentIndex = i;
                     }
@@ -189,18 +189,18 @@ public class ModuleManager {
 
     private int resolveDefaultIndex(RemoteAdConfig.BottomNavigationList navigation) {
         List<Map<String, Object>> list = navigation.getList();
-        int dexMin = navigation.getDefaultIndex();
-        int dexMax = navigation.getDefaultIndexV2();
+        int defaultIndex = navigation.getDefaultIndex();
+        int defaultIndexV2 = navigation.getDefaultIndexV2();
         noop(0.27169353F, 0.50241995F);
-        int currentPath = dexMax;
-        if (dexMin > 0 && dexMax <= 0) {
-            currentPath = dexMin;
+        int index = defaultIndexV2;
+        if (defaultIndex > 0 && defaultIndexV2 <= 0) {
+            index = defaultIndex;
         }
-        if (currentPath < 0 || (list != null && currentPath >= list.size())) {
+        if (index < 0 || (list != null && index >= list.size())) {
             noop(0.73804706F, 0.6274829F);
-            currentPath = 0;
+            index = 0;
         }
-        return currentPath;
+        return index;
     }
 
     private IQfqModule createModule(QfqModuleConfig config) {

@@ -592,13 +592,13 @@ public class CheckInActivity extends AppCompatActivity {
 
         int count = Math.min(signDays, dayStateViews.length);
         for (int i = 0; i < count; i++) {
-            int currentIday = i + 1;
-            boolean isLargeView = (currentIday == 7);
+            int day = i + 1;
+            boolean isLargeView = (day == 7);
 
             ImageView dayBg = dayBgViews[i];
             TextView dayState = dayStateViews[i];
 
-            if (currentIday == signDays && !isAllFinished) {
+            if (day == signDays && !isAllFinished) {
                 dayState.setBackgroundResource(isLargeView ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayState.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView checkAnimView = lottieViews[i];
@@ -606,7 +606,7 @@ public class CheckInActivity extends AppCompatActivity {
                 checkAnimView.playAnimation();
                 checkAnimView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
-                dayBg.setBackgroundResource(currentIday == 3 ?
+                dayBg.setBackgroundResource(day == 3 ?
                         R.drawable.five_gray :
                         isLargeView ?
                                 R.drawable.ten_gray :
@@ -737,22 +737,22 @@ public class CheckInActivity extends AppCompatActivity {
 
         int number = random.nextInt(899) + 100; // 生成100-998之间的随机数
 
-        int inPoundLv = random.nextInt(100); // 生成0-99之间的随机数
+        int suffixRoll = random.nextInt(100); // 生成0-99之间的随机数
 
         String suffix = "";
-        if (inPoundLv <= 15) {
+        if (suffixRoll <= 15) {
             suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (inPoundLv <= 23.75) {
+        } else if (suffixRoll <= 23.75) {
             suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (inPoundLv <= 32.5) {
+        } else if (suffixRoll <= 32.5) {
             suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (inPoundLv <= 41.25) {
+        } else if (suffixRoll <= 41.25) {
             suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (inPoundLv <= 61.25) {
+        } else if (suffixRoll <= 61.25) {
             suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (inPoundLv <= 70) {
+        } else if (suffixRoll <= 70) {
             suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (inPoundLv <= 80) {
+        } else if (suffixRoll <= 80) {
             suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             suffix = StringDecoder.decode(new byte[]{}, new byte[]{});

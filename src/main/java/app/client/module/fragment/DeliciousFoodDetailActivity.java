@@ -97,19 +97,19 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
             }
             List<FoodListResponse.ListBean> list = collectData.list;
             if (list != null) {
-                boolean fount = false;
+                boolean found = false;
                 for (FoodListResponse.ListBean bean : list) {
                     if (bean.id == resultBean.id) {
                         // The break right after remove keeps the for-each iterator from advancing
                         // over a modified list, which would throw ConcurrentModificationException.
                         collectData.list.remove(bean);
                         dataStringBean = QfqStringUtil.toJson(collectData);
-                        fount = true;
+                        found = true;
                         ToastUtils2.showToastShort(AppConstants.context, "取消收藏成功");
                         break;
                     }
                 }
-                if (!fount) {
+                if (!found) {
                     collectData.list.add(resultBean);
                     dataStringBean = QfqStringUtil.toJson(collectData);
                     ToastUtils2.showToastShort(AppConstants.context, "收藏成功");

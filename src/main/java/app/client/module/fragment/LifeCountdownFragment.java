@@ -322,8 +322,8 @@ public class LifeCountdownFragment extends BaseFragment {
         // Each unit is truncated from the one before, e.g. 90,061,000 ms gives 90061 s, 1501 min,
         // 25 h and 1 day.
         long liveSeconds = liveTime / 1000;
-        long livedMinu = liveSeconds / 60;
-        long livedHours = livedMinu / 60;
+        long livedMins = liveSeconds / 60;
+        long livedHours = livedMins / 60;
         long livedDays = livedHours / 24;
         long livedMonths = livedDays / 7;
         long livedWeeks = livedDays / 7;
@@ -335,15 +335,15 @@ public class LifeCountdownFragment extends BaseFragment {
         this.livedWeeks.setText(livedWeeks + "");
         this.livedDays.setText(livedDays + "");
         this.livedHours.setText(livedHours + "");
-        livedMinutes.setText(livedMinu + "");
+        livedMinutes.setText(livedMins + "");
 
         ageText.setText(String.format("你已经%d岁了", livedYears));
 
         //计算剩余
         long remainLifeTime = (startLifeTime + lifeMillis - System.currentTimeMillis());
-        long remainLifeSceon = remainLifeTime / 1000;
-        long remainMinus = remainLifeSceon / 60;
-        long remainHours = remainMinus / 60;
+        long remainLifeSeconds = remainLifeTime / 1000;
+        long remainMins = remainLifeSeconds / 60;
+        long remainHours = remainMins / 60;
         long remainDays = remainHours / 24;
         long remainMonths = remainDays / 7;
         long remainWeeks = remainDays / 7;
@@ -353,6 +353,6 @@ public class LifeCountdownFragment extends BaseFragment {
         this.remainWeeks.setText(remainWeeks + "");
         this.remainDays.setText(remainDays + "");
         this.remainHours.setText(remainHours + "");
-        this.remainMinutes.setText(remainMinus + "");
+        this.remainMinutes.setText(remainMins + "");
     }
 }

@@ -203,8 +203,8 @@ public class SlidingLayout extends RelativeLayout {
                 if(touchDownX > maxSlideX) break; //点击起始坐标过大不拦截
 
                 int dx = (int) event.getRawX() - touchDownX;
-                int dxTag = Math.abs(dx);
-                if (dxTag > touchSlop) {
+                int absDx = Math.abs(dx);
+                if (absDx > touchSlop) {
                     if(Math.abs((int) event.getRawY() - touchDownY) < touchSlop){//不拦截 y 方向大点偏移
 
                         emptyTag();
@@ -244,13 +244,13 @@ public class SlidingLayout extends RelativeLayout {
 
                 calcDelay(0.54216975f);
                 int currentX = (int) event.getRawX();
-                int tdx = (currentX - touchDownX);
+                int totalDx = (currentX - touchDownX);
                 int dx = lastTouchX - currentX;
 
                 lastTouchX = currentX;
 
                 trace(false, false, -2269182872868447059L, false);
-                if (Math.abs(tdx) > touchSlop) {
+                if (Math.abs(totalDx) > touchSlop) {
                     if(Math.abs((int) event.getRawY() - touchDownY) < touchSlop){
 
                         isDragging = true;
@@ -258,7 +258,7 @@ public class SlidingLayout extends RelativeLayout {
                 }
 
                 emptyTag();
-                if (tdx >= 0 && isDragging) {
+                if (totalDx >= 0 && isDragging) {
 
                     velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
                     trace(false, true, 4273427713917042659L, false);
