@@ -90,14 +90,14 @@ public class CheckInActivity extends AppCompatActivity {
     private boolean firstLoad;
     private Runnable broadcastRunnable;
     private int broadcastDelay = 0;
-    private final String shareText;
-    private final String shareSource;
+    private final String bindViewAdCode;
+    private final String checkInAdCode;
 
     public CheckInActivity() {
         this.handler = new Handler();
         this.firstLoad = false;
-        this.shareText = StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.shareSource = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.bindViewAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.checkInAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 
@@ -249,7 +249,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdLoader.showAdWithDelay(activityRef.get(), shareSource);
+        AdLoader.showAdWithDelay(activityRef.get(), checkInAdCode);
 
         HttpRequest.createRemote(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
@@ -452,7 +452,7 @@ public class CheckInActivity extends AppCompatActivity {
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
-        AdLoader.showAdNoRetry(activityRef.get(), shareText);
+        AdLoader.showAdNoRetry(activityRef.get(), bindViewAdCode);
 
     }
 
