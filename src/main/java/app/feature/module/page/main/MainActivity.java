@@ -66,7 +66,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 public class MainActivity extends BaseActivity {
     public WeakReference<Activity> activityRef;
-    private SoftKeyboardAdjuster adHelper;
+    private SoftKeyboardAdjuster keyboardAdjuster;
     private final String tag = MainActivity.class.getSimpleName();
     private ViewGroup splashContainer;
     /**
@@ -133,8 +133,8 @@ public class MainActivity extends BaseActivity {
         //移除
         BottomTabManager.getInstance().removeObserver();
         // 清除输入框适配
-        if (adHelper != null) {
-            adHelper.detach();
+        if (keyboardAdjuster != null) {
+            keyboardAdjuster.detach();
         }
 
         // 移除红包数据观察
@@ -358,7 +358,7 @@ public class MainActivity extends BaseActivity {
         activityRef = new WeakReference<>(this);
         currentActivity = activityRef.get();
         super.initContent(savedInstanceState);
-        adHelper = SoftKeyboardAdjuster.attach(activityRef.get());
+        keyboardAdjuster = SoftKeyboardAdjuster.attach(activityRef.get());
         LoginManager.getInstance().login(new ResultCallback() {
             // Filled by onError; if no error came first, the failure report ends in "null".
             private String lastError;
@@ -462,8 +462,8 @@ public class MainActivity extends BaseActivity {
     /**
      * 上报加载进度
      */
-    private void reportGameProgress(String s) {
-        QfqStatistics.create("egret_game_progress").params("curr_progress", s).send();
+    private void reportGameProgress(String progress) {
+        QfqStatistics.create("egret_game_progress").params("curr_progress", progress).send();
     }
 
     public void evaluateJsOn2048(String url, String javaScriptString) {
