@@ -11,21 +11,21 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import app.request.Request2;
+import app.request.Request;
 import app.util.CollectionCopies;
 
 /**
- * Tracks {@link Request2} instances and begins, pauses and clears them.
+ * Tracks {@link Request} instances and begins, pauses and clears them.
  */
 public class RequestTracker {
   private static final String TAG = "RequestTracker";
 
   // All tracked requests, held weakly.
-  private final Set<Request2> requests =
-      Collections.newSetFromMap(new WeakHashMap<Request2, Boolean>());
+  private final Set<Request> requests =
+      Collections.newSetFromMap(new WeakHashMap<Request, Boolean>());
   // Requests waiting to run again, held strongly.
   @SuppressWarnings("JdkObsolete")
-  private final Set<Request2> pendingRequests = new HashSet<>();
+  private final Set<Request> pendingRequests = new HashSet<>();
 
   private boolean isPaused;
 
@@ -37,7 +37,7 @@ public class RequestTracker {
   /**
    * Starts tracking the given request and begins it unless paused.
    */
-  public void runRequest(@NonNull Request2 request) {
+  public void runRequest(@NonNull Request request) {
     requests.add(request);
     if (!isPaused) {
       request.begin();
@@ -54,7 +54,7 @@ public class RequestTracker {
    */
   public void pauseRequests() {
     isPaused = true;
-    for (Request2 request : CollectionCopies.copyOf(requests)) {
+    for (Request request : CollectionCopies.copyOf(requests)) {
       if (request.isRunning()) {
         request.pause();
         pendingRequests.add(request);
@@ -67,7 +67,7 @@ public class RequestTracker {
    */
   public void clearRequests() {
     isPaused = true;
-    for (Request2 request : CollectionCopies.copyOf(requests)) {
+    for (Request request : CollectionCopies.copyOf(requests)) {
       if (request.isRunning() || request.isComplete()) {
         request.clear();
         pendingRequests.add(request);
@@ -80,7 +80,7 @@ public class RequestTracker {
    * queued instead.
    */
   public void retryFailedRequests() {
-    for (Request2 request : CollectionCopies.copyOf(requests)) {
+    for (Request request : CollectionCopies.copyOf(requests)) {
       if (!request.isComplete() && !request.isFailed()) {
         request.clear();
         if (!isPaused) {
@@ -96,7 +96,7 @@ public class RequestTracker {
    * Clears and stops tracking all requests.
    */
   public void restartRequests() {
-    for (Request2 request : CollectionCopies.copyOf(requests)) {
+    for (Request request : CollectionCopies.copyOf(requests)) {
       clearRequest(request);
     }
     pendingRequests.clear();
@@ -106,7 +106,7 @@ public class RequestTracker {
    * Stops tracking and clears the request. Returns {@code true} if the request is null or was
    * tracked.
    */
-  public boolean clearRequest(@Nullable Request2 request) {
+  public boolean clearRequest(@Nullable Request request) {
     if (request == null) {
       return true;
     }
@@ -125,7 +125,7 @@ public class RequestTracker {
    */
   public void resumeRequests() {
     isPaused = false;
-    for (Request2 request : CollectionCopies.copyOf(requests)) {
+    for (Request request : CollectionCopies.copyOf(requests)) {
       if (!request.isComplete() && !request.isRunning()) {
         request.begin();
       }
@@ -138,7 +138,7 @@ public class RequestTracker {
    * Exposed for testing.
    */
   @VisibleForTesting
-  public void addRequest(Request2 request) {
+  public void addRequest(Request request) {
     requests.add(request);
   }
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.request.Request2;
+import app.request.Request;
 
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleTest {
@@ -81,7 +81,7 @@ public class LifecycleTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    private static class FakeRequest implements Request2 {
+    private static class FakeRequest implements Request {
         boolean running;
         boolean complete;
 

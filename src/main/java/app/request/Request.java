@@ -1,7 +1,7 @@
 package app.request;
 
 /** A unit of work that app.lifecycle.RequestTracker starts, pauses and clears. */
-public interface Request2 {
+public interface Request {
     void begin();
 
     void clear();
