@@ -14,7 +14,7 @@ import app.util.CollectionCopies;
  * <p>Newly added listeners immediately receive the current state: {@link Lifecycle2#onDestroy()},
  * {@link Lifecycle2#onStart()} or {@link Lifecycle2#onStop()}.
  */
-public class LifecycleManager implements LifecycleListener {
+public class LifecycleManager implements Lifecycle {
   private final Set<Lifecycle2> listeners =
       Collections.newSetFromMap(new WeakHashMap<Lifecycle2, Boolean>());
 

@@ -2,8 +2,8 @@ package app.lifecycle;
 
 import androidx.annotation.NonNull;
 
-/** A {@link app.lifecycle.LifecycleListener} that immediately calls {@link Lifecycle2#onStart()} on added listeners. */
-public class StartOnAddListener implements LifecycleListener {
+/** A {@link app.lifecycle.Lifecycle} that immediately calls {@link Lifecycle2#onStart()} on added listeners. */
+public class StartOnAddListener implements Lifecycle {
 
   /** Calls {@link Lifecycle2#onStart()} on the given {@link Lifecycle2}. */
   @Override

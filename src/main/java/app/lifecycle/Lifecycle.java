@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 /**
  * Accepts and removes {@link app.lifecycle.Lifecycle2} listeners.
  */
-public interface LifecycleListener {
+public interface Lifecycle {
   /**
    * Adds the given listener.
    *
