@@ -1,9 +1,9 @@
 package app.lifecycle;
 
 /**
- * A {@link Lifecycle2} that reports changes in network connectivity.
+ * A {@link LifecycleListener} that reports changes in network connectivity.
  */
-public interface ConnectivityLifecycle extends Lifecycle2 {
+public interface ConnectivityLifecycle extends LifecycleListener {
 
   /** An interface to callback to notify and report network connectivity status. */
   interface ConnectivityChangeListener {

@@ -3,20 +3,20 @@ package app.lifecycle;
 import androidx.annotation.NonNull;
 
 /**
- * Accepts and removes {@link app.lifecycle.Lifecycle2} listeners.
+ * Accepts and removes {@link app.lifecycle.LifecycleListener} listeners.
  */
 public interface Lifecycle {
   /**
    * Adds the given listener.
    *
-   * @param listener the {@link app.lifecycle.Lifecycle2} to add.
+   * @param listener the {@link app.lifecycle.LifecycleListener} to add.
    */
-  void addListener(@NonNull Lifecycle2 listener);
+  void addListener(@NonNull LifecycleListener listener);
 
   /**
    * Removes the given listener.
    *
    * @param listener a listener to remove.
    */
-  void removeListener(@NonNull Lifecycle2 listener);
+  void removeListener(@NonNull LifecycleListener listener);
 }

@@ -9,20 +9,20 @@ import java.util.WeakHashMap;
 import app.util.CollectionCopies;
 
 /**
- * Manages weakly held {@link Lifecycle2} listeners.
+ * Manages weakly held {@link LifecycleListener} listeners.
  *
- * <p>Newly added listeners immediately receive the current state: {@link Lifecycle2#onDestroy()},
- * {@link Lifecycle2#onStart()} or {@link Lifecycle2#onStop()}.
+ * <p>Newly added listeners immediately receive the current state: {@link LifecycleListener#onDestroy()},
+ * {@link LifecycleListener#onStart()} or {@link LifecycleListener#onStop()}.
  */
 public class LifecycleManager implements Lifecycle {
-  private final Set<Lifecycle2> listeners =
-      Collections.newSetFromMap(new WeakHashMap<Lifecycle2, Boolean>());
+  private final Set<LifecycleListener> listeners =
+      Collections.newSetFromMap(new WeakHashMap<LifecycleListener, Boolean>());
 
   private boolean isStarted;
   private boolean isDestroyed;
 
   @Override
-  public void addListener(@NonNull Lifecycle2 listener) {
+  public void addListener(@NonNull LifecycleListener listener) {
     listeners.add(listener);
 
     if (isDestroyed) {
@@ -35,27 +35,27 @@ public class LifecycleManager implements Lifecycle {
   }
 
   @Override
-  public void removeListener(@NonNull Lifecycle2 listener) {
+  public void removeListener(@NonNull LifecycleListener listener) {
     listeners.remove(listener);
   }
 
   public void start() {
     isStarted = true;
-    for (Lifecycle2 lifecycle : CollectionCopies.copyOf(listeners)) {
+    for (LifecycleListener lifecycle : CollectionCopies.copyOf(listeners)) {
       lifecycle.onStart();
     }
   }
 
   public void stop() {
     isStarted = false;
-    for (Lifecycle2 lifecycle : CollectionCopies.copyOf(listeners)) {
+    for (LifecycleListener lifecycle : CollectionCopies.copyOf(listeners)) {
       lifecycle.onStop();
     }
   }
 
   public void destroy() {
     isDestroyed = true;
-    for (Lifecycle2 lifecycle : CollectionCopies.copyOf(listeners)) {
+    for (LifecycleListener lifecycle : CollectionCopies.copyOf(listeners)) {
       lifecycle.onDestroy();
     }
   }

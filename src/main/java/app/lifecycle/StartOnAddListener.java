@@ -2,18 +2,18 @@ package app.lifecycle;
 
 import androidx.annotation.NonNull;
 
-/** A {@link app.lifecycle.Lifecycle} that immediately calls {@link Lifecycle2#onStart()} on added listeners. */
+/** A {@link app.lifecycle.Lifecycle} that immediately calls {@link LifecycleListener#onStart()} on added listeners. */
 public class StartOnAddListener implements Lifecycle {
 
-  /** Calls {@link Lifecycle2#onStart()} on the given {@link Lifecycle2}. */
+  /** Calls {@link LifecycleListener#onStart()} on the given {@link LifecycleListener}. */
   @Override
-  public void addListener(@NonNull Lifecycle2 lifecycle) {
+  public void addListener(@NonNull LifecycleListener lifecycle) {
     lifecycle.onStart();
   }
 
   /** Does nothing */
   @Override
-  public void removeListener(@NonNull Lifecycle2 lifecycle) {
+  public void removeListener(@NonNull LifecycleListener lifecycle) {
     // Do nothing.
   }
 }

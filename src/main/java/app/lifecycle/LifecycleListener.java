@@ -3,7 +3,7 @@ package app.lifecycle;
 /**
  * Receives start, stop and destroy callbacks.
  */
-public interface Lifecycle2 {
+public interface LifecycleListener {
   void onStart();
 
   void onStop();
