@@ -4,19 +4,19 @@ import android.text.TextUtils;
 
 import codec.StringDecoder;
 
-import CallbackContainer.Callback2;
+import CallbackContainer.UrlLoader;
 
 import app.ads2.DeviceUtils3;
 
 public class BridgeCallbacks {
 
-    public static void notifyStatus(Callback2 cb) {
+    public static void notifyStatus(UrlLoader cb) {
         if (cb != null) {
             cb.loadUrlDirect(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    public static void notifyFlag(Callback2 cb, boolean flag, String text) {
+    public static void notifyFlag(UrlLoader cb, boolean flag, String text) {
         if (cb != null) {
             String info;
             if (!TextUtils.isEmpty(text)) {
@@ -31,7 +31,7 @@ public class BridgeCallbacks {
         }
     }
 
-    public static void fetchInfo(String id, String url, Callback2 cb) {
+    public static void fetchInfo(String id, String url, UrlLoader cb) {
         if (!DeviceUtils3.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().register(id, new CallbackRegistry.StringCallback() {
                 @Override
@@ -51,7 +51,7 @@ public class BridgeCallbacks {
         }
     }
 
-    public static void notifyPair(Callback2 cb, String first, String second) {
+    public static void notifyPair(UrlLoader cb, String first, String second) {
         if (cb != null) {
             String info;
             if (!TextUtils.isEmpty(first) && !TextUtils.isEmpty(second)) {
@@ -70,7 +70,7 @@ public class BridgeCallbacks {
         }
     }
 
-    public static void notifyDefault(Callback2 cb) {
+    public static void notifyDefault(UrlLoader cb) {
         if (cb != null) {
             cb.loadUrlDirect(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

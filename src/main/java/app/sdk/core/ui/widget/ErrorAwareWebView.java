@@ -16,7 +16,7 @@ import com.moretravel.happy.R;
 
 import codec.StringDecoder;
 
-import CallbackContainer.Callback2;
+import CallbackContainer.UrlLoader;
 
 import app.util2.NetworkUtils2;
 import app.ads2.DownloadHelper;
@@ -24,7 +24,7 @@ import app.ads2.DownloadHelper;
 /**
  * @Description : WebView错误监听部分
  */
-public class ErrorAwareWebView extends WebView implements Callback2 {
+public class ErrorAwareWebView extends WebView implements UrlLoader {
     public NetErrorLayout errorView;
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;

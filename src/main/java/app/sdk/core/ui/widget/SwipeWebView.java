@@ -15,12 +15,12 @@ import com.moretravel.happy.R;
 
 import codec.StringDecoder;
 
-import CallbackContainer.Callback2;
+import CallbackContainer.UrlLoader;
 
 import app.util2.NetworkUtils2;
 import app.ads2.DownloadHelper;
 
-public class SwipeWebView extends WebView implements Callback2 {
+public class SwipeWebView extends WebView implements UrlLoader {
     public NetErrorLayout errorView;
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;
