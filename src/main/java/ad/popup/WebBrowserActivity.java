@@ -70,7 +70,7 @@ import app.ad.AdSdkManager;
 import app.ads2.DeviceUtils3;
 import app.ads2.Digest;
 import app.ads2.JsonUtil;
-import app.ads2.ToastUtils2;
+import app.ads2.ToastUtils;
 import app.ads2.UsageAccessHelper;
 import provider.ActivityProvider;
 import drawable.AppSettings;
@@ -379,7 +379,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     // 没有可处理的 Activity 时给出提示
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showToastShort(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils.showToastShort(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         // 在新任务栈中打开外部应用
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK

@@ -87,7 +87,7 @@ import provider.ActivityProvider;
 
 import app.ads2.DeviceUtils3;
 import app.ads2.Digest;
-import app.ads2.ToastUtils2;
+import app.ads2.ToastUtils;
 import app.ads2.UsageAccessHelper;
 
 public class WebBrowserActivity2 extends OrientationFixActivity implements WebHost, ActivityProvider {
@@ -326,7 +326,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
                 // Otherwise, it is another-style address
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtils2.showToastShort(WebBrowserActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils.showToastShort(WebBrowserActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);

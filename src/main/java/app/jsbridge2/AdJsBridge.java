@@ -36,7 +36,7 @@ import app.ads2.AesStringCipher;
 import app.ads2.Digest;
 import app.ads2.DeviceUtils3;
 import app.ads2.PageRouter;
-import app.ads2.ToastUtils2;
+import app.ads2.ToastUtils;
 import codec.StringDecoder;
 import host.WebHost;
 
@@ -116,7 +116,7 @@ public class AdJsBridge {
             ClipboardManager cmb = (ClipboardManager) currentActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             cmb.setText(copy);
         }
-        ToastUtils2.showToastShort(currentActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtils.showToastShort(currentActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**

@@ -46,7 +46,7 @@ import codec.StringDecoder;
 import app.ads2.AesStringCipher;
 import app.ads2.DeviceUtils3;
 import app.ads2.PageRouter;
-import app.ads2.ToastUtils2;
+import app.ads2.ToastUtils;
 
 public class WebJsBridge {
     private WeakReference<WebHost> hostRef;
@@ -411,7 +411,7 @@ public class WebJsBridge {
                 overlay.show(type);
             }
         } else {
-            ToastUtils2.showToastShort(this.getHostActivity(), "" + message);
+            ToastUtils.showToastShort(this.getHostActivity(), "" + message);
             isDebugMode();
         }
         logTrace(-688365397, true, "", "");

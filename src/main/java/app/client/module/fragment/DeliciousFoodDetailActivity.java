@@ -19,7 +19,7 @@ import java.util.List;
 
 import clib.core.common.base_abstract.BaseActivity;
 
-import app.ads2.ToastUtils2;
+import app.ads2.ToastUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -105,21 +105,21 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
                         collectData.list.remove(bean);
                         dataStringBean = QfqStringUtil.toJson(collectData);
                         fount = true;
-                        ToastUtils2.showToastShort(AppConstants.context, "取消收藏成功");
+                        ToastUtils.showToastShort(AppConstants.context, "取消收藏成功");
                         break;
                     }
                 }
                 if (!fount) {
                     collectData.list.add(resultBean);
                     dataStringBean = QfqStringUtil.toJson(collectData);
-                    ToastUtils2.showToastShort(AppConstants.context, "收藏成功");
+                    ToastUtils.showToastShort(AppConstants.context, "收藏成功");
                 }
             } else {
                 // A stored object without a list gets a new one holding only this recipe.
                 collectData.list = new ArrayList<>();
                 collectData.list.add(resultBean);
                 dataStringBean = QfqStringUtil.toJson(collectData);
-                ToastUtils2.showToastShort(AppConstants.context, "收藏成功");
+                ToastUtils.showToastShort(AppConstants.context, "收藏成功");
             }
             MMKV.defaultMMKV().encode("collectBean", dataStringBean);
             // Flipped rather than recomputed, so it relies on the initial check having matched

@@ -87,7 +87,7 @@ import app.jsbridge2.AdJsBridge;
 
 import app.ads2.UsageAccessHelper;
 import app.ads2.RemoteConfigStore;
-import app.ads2.ToastUtils2;
+import app.ads2.ToastUtils;
 import app.ads2.DeviceUtils3;
 import app.ads2.Digest;
 
@@ -330,7 +330,7 @@ public class QfqWebViewFragment extends Fragment
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null)// 无法打开
                             {
-                                ToastUtils2
+                                ToastUtils
                                         .showToastShort(getHostActivity(QfqWebViewFragment.this),
                                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
@@ -415,7 +415,7 @@ public class QfqWebViewFragment extends Fragment
                     } else {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtils2
+                            ToastUtils
                                     .showToastShort(getHostActivity(QfqWebViewFragment.this),
                                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {

@@ -3,7 +3,7 @@ package app.ads2;
 import android.content.Context;
 import android.widget.Toast;
 
-public class ToastUtils2 {
+public class ToastUtils {
     public static void showResFormatToast(Context context, int resId, int duration, Object... args) {
         String message = String.format(context.getResources().getString(resId), args);
         showToastWithDuration(context, message, duration);
