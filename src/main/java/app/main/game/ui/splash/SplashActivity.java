@@ -39,7 +39,7 @@ import listener.AdShowListener;
 
 import app.bridge.AppBridge;
 
-import app.util2.NetworkUtils2;
+import app.util2.NetworkUtils;
 import app.util2.SystemUtils;
 
 import data.RedPacketRepository;
@@ -354,7 +354,7 @@ public class SplashActivity extends BaseActivity {
     public String getErrorMessage(){
         recordStep(1453469886, true);
         // When the device is offline, a fixed network message replaces the base message.
-        return NetworkUtils2.isNetworkConnected(this) ? super.getErrorMessage() : "网络状态有误请重试";
+        return NetworkUtils.isNetworkConnected(this) ? super.getErrorMessage() : "网络状态有误请重试";
     }
 
     // 固定竖屏

@@ -18,7 +18,7 @@ import codec.StringDecoder;
 
 import CallbackContainer.UrlLoader;
 
-import app.util2.NetworkUtils2;
+import app.util2.NetworkUtils;
 import app.ads2.DownloadHelper;
 
 /**
@@ -102,7 +102,7 @@ public class ErrorAwareWebView extends WebView implements UrlLoader {
             return;
         }
 
-        if (!NetworkUtils2.isNetworkConnected((Activity) context)) {
+        if (!NetworkUtils.isNetworkConnected((Activity) context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.get(new byte[]{}, new byte[]{}));

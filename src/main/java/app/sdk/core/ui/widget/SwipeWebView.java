@@ -17,7 +17,7 @@ import codec.StringDecoder;
 
 import CallbackContainer.UrlLoader;
 
-import app.util2.NetworkUtils2;
+import app.util2.NetworkUtils;
 import app.ads2.DownloadHelper;
 
 public class SwipeWebView extends WebView implements UrlLoader {
@@ -85,7 +85,7 @@ public class SwipeWebView extends WebView implements UrlLoader {
         if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
             return;
         }
-        if (!NetworkUtils2.isNetworkConnected((Activity) context)) {
+        if (!NetworkUtils.isNetworkConnected((Activity) context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.get(new byte[]{}, new byte[]{}));

@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
 /**
  * Contains network relative utils.
  */
-public class NetworkUtils2 {
+public class NetworkUtils {
     /**
      * Function checks if the device has any connected network.
      *
