@@ -24,7 +24,7 @@ import java.util.TimeZone;
 
 import app.main.core.ui.base.BaseFragment;
 
-import app.util2.DateUtils2;
+import app.util2.DateUtils;
 
 import app.util4.ToastUtil;
 
@@ -286,7 +286,7 @@ public class LifeCountdownFragment extends BaseFragment {
             settingLayout.setVisibility(View.GONE);
             resultScroll.setVisibility(View.VISIBLE);
 
-            String now = DateUtils2.formatNow("yyyy年MM月dd日 HH:mm:ss");
+            String now = DateUtils.formatNow("yyyy年MM月dd日 HH:mm:ss");
             timeText.setText(now);
             nameText.setText(MMKV.defaultMMKV().decodeString("name"));
 
@@ -299,7 +299,7 @@ public class LifeCountdownFragment extends BaseFragment {
     }
 
     private void tick() {
-        timeText.setText(DateUtils2.formatNow("yyyy年MM月dd日 HH:mm:ss"));
+        timeText.setText(DateUtils.formatNow("yyyy年MM月dd日 HH:mm:ss"));
         updateCountdown();
         handler.postDelayed(timeRunnable, 1000);
     }
@@ -315,7 +315,7 @@ public class LifeCountdownFragment extends BaseFragment {
         String dayString = MMKV.defaultMMKV().decodeString("birth_day");
 
         String dateString = yearString + "-" + monthString + "-" + dayString;
-        final Long startLifeTime = DateUtils2.parseTime(dateString, "yyyy-MM-dd");
+        final Long startLifeTime = DateUtils.parseTime(dateString, "yyyy-MM-dd");
 
         //已消耗
         long liveTime = System.currentTimeMillis() - startLifeTime;

@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.quotes.TaskState;
 
-import app.util2.DateUtils2;
+import app.util2.DateUtils;
 
 import app.util4.ToastUtil;
 
@@ -149,7 +149,7 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public int getItemCount() {
         //获取当前日期
-        String today = DateUtils2.getToday();
+        String today = DateUtils.getToday();
         // This runs whenever RecyclerView asks for the count. Each call rebuilds visibleTasks and
         // writes the whole state to MMKV.
         visibleTasks.clear();

@@ -10,7 +10,7 @@ import java.util.TimeZone;
 
 import app.util4.DateRangeUtil;
 
-public class DateUtils2 extends DateRangeUtil {
+public class DateUtils extends DateRangeUtil {
     private static final long ONE_DAY_MILLIS = 24 * 60 * 60 * 1000;
 
     public static final String formatDate(Date date, String pattern) {
