@@ -61,7 +61,7 @@ public class UtilsTest {
     public void cycleRangeRunsFromTheUserDayToTheDayBeforeNextMonth() {
         Calendar c = Calendar.getInstance();
         c.set(2024, Calendar.MARCH, 20, 12, 0, 0);
-        long[] range = DateUtils2.getCycleRange(c.getTime(), 15, false);
+        long[] range = DateUtils.getCycleRange(c.getTime(), 15, false);
         Calendar start = Calendar.getInstance();
         start.setTimeInMillis(range[0]);
         assertEquals(Calendar.MARCH, start.get(Calendar.MONTH));

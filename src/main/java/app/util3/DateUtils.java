@@ -14,7 +14,7 @@ import java.util.TimeZone;
 /**
  * 日期、时间工具类
  */
-public class DateUtils2 {
+public class DateUtils {
 
     private static final String DATE_TIME_PATTERN = "yyyy-MM-dd HH:mm:ss";
     private static final String DATE_PATTERN = "yyyy-MM-dd";
