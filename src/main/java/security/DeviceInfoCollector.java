@@ -21,7 +21,7 @@ import app.ad.AdSdkManager;
 import codec.StringDecoder;
 
 import app.ads2.Digest;
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.ads2.JsonUtil;
 
 public class DeviceInfoCollector {
@@ -84,7 +84,7 @@ public class DeviceInfoCollector {
 		map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ServerClock.currentServerTime() + "");
 		String tmpChannel = adSdkManager.getChannel();
 		map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(tmpChannel)? "" : tmpChannel);
-		String version = DeviceUtils3.getVersionName(adSdkManager.getContext());
+		String version = DeviceUtils.getVersionName(adSdkManager.getContext());
 		placeholderLong(-170055922);
 		map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(version) ? "" : version);
 		map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSourceName());

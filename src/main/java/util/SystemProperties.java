@@ -1,8 +1,8 @@
 package util;
 
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 
-/** Reads Android system properties through {@link DeviceUtils3#getSystemProperty(String)}. */
+/** Reads Android system properties through {@link DeviceUtils#getSystemProperty(String)}. */
 public class SystemProperties {
     private static final SystemProperties INSTANCE = new SystemProperties();
 
@@ -12,6 +12,6 @@ public class SystemProperties {
 
     /** The property's value, or "" when it is unset or cannot be read. */
     public String get(String key) {
-        return DeviceUtils3.getSystemProperty(key);
+        return DeviceUtils.getSystemProperty(key);
     }
 }

@@ -21,7 +21,7 @@ import codec.StringDecoder;
 
 
 import app.ads2.PageRouter;
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.ads2.AdSelector;
 
 import app.ads3.ActivityAdLoader;
@@ -62,7 +62,7 @@ public class AdLoaderFactory {
             trackEvent(1131228048, false);
             return null;
         }
-        if (DeviceUtils3.hasAdId(adConfigItem)) {
+        if (DeviceUtils.hasAdId(adConfigItem)) {
             String channel = adConfigItem.getChannel();
             // Map the channel to a case index: hash first, then exact match.
             char c2 = '\uFFFF';
@@ -109,7 +109,7 @@ public class AdLoaderFactory {
                 && !AdSdkManager.getInstance().isAdBlocked()) {
             logMessage("");
             AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 0);
-            if (DeviceUtils3.hasAdId(adModel)) {
+            if (DeviceUtils.hasAdId(adModel)) {
                 recordMetric(0.8863710048461227d, 5684719046237458289L, 1578056548);
                 ttFeedAdapter = new TtFeedAdapter(adRequestParams, adModel, activity);
             }
@@ -151,7 +151,7 @@ public class AdLoaderFactory {
             return null;
         }
         getEmptyString();
-        if (DeviceUtils3.hasAdId(adConfigItem)) {
+        if (DeviceUtils.hasAdId(adConfigItem)) {
             String channel = adConfigItem.getChannel();
             char c2 = '\uFFFF';
             switch (channel.hashCode()) {
@@ -197,12 +197,12 @@ public class AdLoaderFactory {
             return null;
         }
         recordMetric(0.5704809721560157d, 3093080100594271693L, -1982526899);
-        if (DeviceUtils3.isNullOrEmpty(str)) {
+        if (DeviceUtils.isNullOrEmpty(str)) {
             return null;
         }
         logMessage("");
         AdItem platformIdOrNull = AdSelector.createAdForChannel(adRequestParams.getAdCode(), str, 7);
-        if (DeviceUtils3.hasAdId(platformIdOrNull)) {
+        if (DeviceUtils.hasAdId(platformIdOrNull)) {
             logMessage("");
             rewardAdLoader = buildRewardAdByChannel(platformIdOrNull, adRequestParams, null, activity);
         }
@@ -227,7 +227,7 @@ public class AdLoaderFactory {
             logMessage("");
             return null;
         }
-        if (DeviceUtils3.hasAdId(adConfigItem)) {
+        if (DeviceUtils.hasAdId(adConfigItem)) {
             String channel = adConfigItem.getChannel();
             char c2 = '\uFFFF';
             switch (channel.hashCode()) {
@@ -274,7 +274,7 @@ public class AdLoaderFactory {
             return null;
         }
         recordMetric(0.26328059538572957d, 5341729595976470083L, 2084028291);
-        if (DeviceUtils3.hasAdId(adConfigItem) && adConfigItem.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (DeviceUtils.hasAdId(adConfigItem) && adConfigItem.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             recordMetric(0.7128204500002538d, -6568054039808579387L, -1100297217);
             return new TtFullScreenAd(adRequestParams, adConfigItem, activity, true);
         }
@@ -302,7 +302,7 @@ public class AdLoaderFactory {
             return null;
         }
         getEmptyString();
-        if (DeviceUtils3.hasAdId(adConfigItem)) {
+        if (DeviceUtils.hasAdId(adConfigItem)) {
             String channel = adConfigItem.getChannel();
             char c2 = '\uFFFF';
             switch (channel.hashCode()) {
@@ -351,7 +351,7 @@ public class AdLoaderFactory {
             return null;
         }
         getEmptyString();
-        if (DeviceUtils3.hasAdId(adConfigItem)) {
+        if (DeviceUtils.hasAdId(adConfigItem)) {
             String channel = adConfigItem.getChannel();
             char c2 = '\uFFFF';
             switch (channel.hashCode()) {
@@ -424,7 +424,7 @@ public class AdLoaderFactory {
         }
         logMessage("");
         AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 7);
-        if (DeviceUtils3.hasAdId(adModel)) {
+        if (DeviceUtils.hasAdId(adModel)) {
             recordMetric(0.4853023527347936d, 2696286210495685998L, 59758972);
             if (!PageRouter.isAdPopConfirmed()) {
                 str = AdSelector.getRandomOtherChannel(adModel.getChannel());
@@ -459,7 +459,7 @@ public class AdLoaderFactory {
         }
         trackEvent(-2058487604, true);
         AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 2);
-        if (DeviceUtils3.hasAdId(adModel) && adModel.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (DeviceUtils.hasAdId(adModel) && adModel.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             bannerExpressAd = new BannerExpressAd(adRequestParams, adModel, activity);
         }
         return bannerExpressAd;

@@ -6,7 +6,7 @@ import codec.StringDecoder;
 
 import CallbackContainer.UrlLoader;
 
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 
 public class BridgeCallbacks {
 
@@ -32,7 +32,7 @@ public class BridgeCallbacks {
     }
 
     public static void fetchInfo(String id, String url, UrlLoader cb) {
-        if (!DeviceUtils3.isNullOrEmpty(url)) {
+        if (!DeviceUtils.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().register(id, new CallbackRegistry.StringCallback() {
                 @Override
                 public void onResult(String data) {
@@ -59,7 +59,7 @@ public class BridgeCallbacks {
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + second
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                if (!DeviceUtils3.isNullOrEmpty(first)) {
+                if (!DeviceUtils.isNullOrEmpty(first)) {
                     info = StringDecoder.decode(new byte[]{}, new byte[]{}) + first
                             + StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {

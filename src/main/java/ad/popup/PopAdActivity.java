@@ -24,7 +24,7 @@ import codec.StringDecoder;
 import app.ads2.AdSelector;
 import app.ads2.ChannelFactory;
 import app.util3.ScreenUtils;
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 
 public class PopAdActivity extends AppCompatActivity {
 
@@ -116,7 +116,7 @@ public class PopAdActivity extends AppCompatActivity {
         hasCountdown = getIntent().getBooleanExtra(StringDecoder.decodeString(
                 new byte[]{}, new byte[]{}), false);
         debugLog("", true, false);
-        if (DeviceUtils3.isNullOrEmpty(adCode)) {
+        if (DeviceUtils.isNullOrEmpty(adCode)) {
             finish();
             return;
         }
@@ -131,13 +131,13 @@ public class PopAdActivity extends AppCompatActivity {
 
         debugLog("", true, false);
         adInfo = AdSelector.getAdModel(adConfig.getAdCode(), 0);
-        if (adInfo == null || DeviceUtils3.isNullOrEmpty(adInfo.getAdId())) {
+        if (adInfo == null || DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
             finish();
             debugLog("", true, false);
             return;
         }
 
-        if (!DeviceUtils3.isNullOrEmpty(adInfo.getChannel())) {
+        if (!DeviceUtils.isNullOrEmpty(adInfo.getChannel())) {
             adType = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
 

@@ -33,7 +33,7 @@ import text.NetworkUtil;
 import app.ads2.ImageLoader;
 import app.ads2.Digest;
 import app.util3.ScreenUtils;
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.ads2.AdSelector;
 
 public class PopupActivity extends BaseAdActivity implements View.OnClickListener {
@@ -105,7 +105,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
     private void bindContent() {
         this.loadIcon();
         PopupActivity.sideValue(0.27866685F, 5818156355083257833L);
-        if (!DeviceUtils3.isNullOrEmpty(this.adConfigInfo.coinDesc)) {
+        if (!DeviceUtils.isNullOrEmpty(this.adConfigInfo.coinDesc)) {
             NetworkUtil noop = new NetworkUtil(this, R.mipmap.qfq_pop_scoin);
             SpannableString qa09312 = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adConfigInfo.coinDesc);
             PopupActivity.noop();
@@ -124,7 +124,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
             }
         }
         RewardAdInfo.ExtraButton extraButton = this.adConfigInfo.extraButton;
-        if (extraButton != null && !DeviceUtils3.isNullOrEmpty(extraButton.text)) {
+        if (extraButton != null && !DeviceUtils.isNullOrEmpty(extraButton.text)) {
             PopupActivity.sideValue(0.97317415F, 7581985730473059797L);
             this.rewardView.setVisibility(8);
             this.extraButtonView.setVisibility(0);
@@ -149,7 +149,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
             this.descView.setDuration(1000L);
             RewardAdInfo rewardAdInfo = this.adConfigInfo;
             rewardAdInfo.rewardCount = rewardAdInfo.rewardCount.replaceAll(" ", "");
-            if (!DeviceUtils3.isNullOrEmpty(this.adConfigInfo.rewardCount)) {
+            if (!DeviceUtils.isNullOrEmpty(this.adConfigInfo.rewardCount)) {
                 String string = this.adConfigInfo.rewardCount + " " + this.adConfigInfo.rewardUnit;
                 if (string.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     PopupActivity.sideValue(0.21080542F, -883974389709583450L);
@@ -208,7 +208,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
     }
 
     private void loadIcon() {
-        if (!DeviceUtils3.isNullOrEmpty(this.adConfigInfo.iconUrl)) {
+        if (!DeviceUtils.isNullOrEmpty(this.adConfigInfo.iconUrl)) {
             try {
                 PopupActivity.ratioValue(0.5158468196640954, "", 0.2314449F);
                 ImageLoader.loadInto(this, this.closeButton, this.adConfigInfo.iconUrl);
@@ -244,9 +244,9 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         this.adParams = AdSelector.getAdModel(this.adSlot.getAdCode(), 0);
         PopupActivity.noop();
         AdItem adItem = this.adParams;
-        if (adItem != null && !DeviceUtils3.isNullOrEmpty(adItem.getAdId())) {
+        if (adItem != null && !DeviceUtils.isNullOrEmpty(adItem.getAdId())) {
             PopupActivity.sideValue(0.5398638F, 7403848419340794698L);
-            if (!DeviceUtils3.isNullOrEmpty(this.adParams.getChannel())) {
+            if (!DeviceUtils.isNullOrEmpty(this.adParams.getChannel())) {
                 this.pendingCount = AdSelector.getOriginalityStyle(this.adConfigInfo.adCode, this.adParams.getChannel());
             }
             PopupActivity.noop();
@@ -358,16 +358,16 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
             String string = null;
             PopupActivity.sideValue(0.48967212F, -269898595648695108L);
             RewardAdInfo.TopCloseButton topCloseButton = this.adConfigInfo.topCloseButton;
-            if (topCloseButton != null && !DeviceUtils3.isNullOrEmpty(topCloseButton.data)) {
+            if (topCloseButton != null && !DeviceUtils.isNullOrEmpty(topCloseButton.data)) {
                 string = this.adConfigInfo.topCloseButton.data;
             } else {
                 RewardAdInfo.CloseButton closeButtonInfo = this.adConfigInfo.closeButton;
-                if (closeButtonInfo != null && !DeviceUtils3.isNullOrEmpty(closeButtonInfo.data)) {
+                if (closeButtonInfo != null && !DeviceUtils.isNullOrEmpty(closeButtonInfo.data)) {
                     string = this.adConfigInfo.closeButton.data;
                 }
             }
             PopupActivity.noop();
-            if (!DeviceUtils3.isNullOrEmpty(string)) {
+            if (!DeviceUtils.isNullOrEmpty(string)) {
                 if (string.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     PopupActivity.noop();
                     if (this.adClicked) {

@@ -67,7 +67,7 @@ import ad.bidding.BridgeCallbacks;
 import ad.bidding.CallbackRegistry;
 import ad.bidding.LockedHandler;
 import app.ad.AdSdkManager;
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.ads2.Digest;
 import app.ads2.JsonUtil;
 import app.ads2.ToastUtils;
@@ -223,7 +223,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
         jsInterface = new WebJsBridge(this);
         mainHandler = new LockedHandler();
         readArguments(savedInstanceState); // 获取配置和 url
-        if (DeviceUtils3.isNullOrEmpty(targetUrl)) {
+        if (DeviceUtils.isNullOrEmpty(targetUrl)) {
             finish();
             return;
         }
@@ -263,7 +263,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
             jsonConfig = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             targetUrl = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceUtils3.isNullOrEmpty(jsonConfig)) {
+        if (!DeviceUtils.isNullOrEmpty(jsonConfig)) {
             webConfig = new Gson().fromJson(jsonConfig, PageUiConfig.class);
         }
     }
@@ -440,12 +440,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
     @Override
     public void onAdAction(int state, String adInfo) {
         if (state == 1) {
-            if (!DeviceUtils3.isNullOrEmpty(adInfo)) {
+            if (!DeviceUtils.isNullOrEmpty(adInfo)) {
                 try {
                     JSONObject object = new JSONObject(adInfo);
                     AdDetail detail = new AdDetail();
                     detail.jsonToObject(object);
-                    if (!DeviceUtils3.isNullOrEmpty(adInfo)) {
+                    if (!DeviceUtils.isNullOrEmpty(adInfo)) {
                         Intent dialogIntent = new Intent();
                         dialogIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
                         dialogIntent.setClass(this, CoinPullDialogActivity.class);
@@ -463,12 +463,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
                 }
             }
         } else if (state == 2) {
-            if (!DeviceUtils3.isNullOrEmpty(adInfo)) {
+            if (!DeviceUtils.isNullOrEmpty(adInfo)) {
                 try {
                     JSONObject object = new JSONObject(adInfo);
                     AdDisplayInfo info = new AdDisplayInfo();
                     info.jsonToObject(object);
-                    if (!DeviceUtils3.isNullOrEmpty(adInfo)) {
+                    if (!DeviceUtils.isNullOrEmpty(adInfo)) {
                         Intent dialogIntent = new Intent();
                         dialogIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                         dialogIntent.setClass(this, GiftPullDialogActivity.class);
@@ -542,7 +542,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
     }
 
     private void loadPageUrl() {
-        if (!DeviceUtils3.isNullOrEmpty(targetUrl)) {
+        if (!DeviceUtils.isNullOrEmpty(targetUrl)) {
             resolvedUrl = Digest.digestHex(targetUrl);
             CallbackRegistry.getInstance().register(resolvedUrl, new CallbackRegistry.StringCallback() {
                 @Override
@@ -652,7 +652,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
      **/
     private void clearWebCache() {
         CallbackRegistry.getInstance().dispatchDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
-        if (!(resolvedUrl == null || DeviceUtils3.isNullOrEmpty(targetUrl))) {
+        if (!(resolvedUrl == null || DeviceUtils.isNullOrEmpty(targetUrl))) {
             CallbackRegistry.getInstance().removeByKey(resolvedUrl);
             CallbackRegistry.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
@@ -733,7 +733,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
 
     @Override
     public void onConfigReceived(String payload) {
-        if (DeviceUtils3.isNullOrEmpty(payload)) {
+        if (DeviceUtils.isNullOrEmpty(payload)) {
             return;
         }
         webConfig = new Gson().fromJson(payload, PageUiConfig.class);
@@ -905,21 +905,21 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
         }
         try {
             if (config.getToolbar() != null) {
-                if (DeviceUtils3.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                     toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
-                if (!DeviceUtils3.isNullOrEmpty(config.getToolbar().getTitle())) {
+                if (!DeviceUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
                     titleView.setText(config.getToolbar().getTitle());
                     titleView.setVisibility(View.VISIBLE);
                 } else {
                     titleView.setVisibility(View.GONE);
                 }
-                if (DeviceUtils3.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    DeviceUtils3.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                    DeviceUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
-                    DeviceUtils3.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
+                    DeviceUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
                 if (config.getButtonInfo() != null) {
                     if (config.getButtonInfo().isHasBack()) {
@@ -944,7 +944,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
             } else {
                 if (config.getStatusbar() != null) {
                     if (config.getStatusbar().isPenetrable()) {
-                        DeviceUtils3.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
+                        DeviceUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         if (AppBridge.isFullScreen(this)) {
                             params.topMargin = AppBridge.getWindowInset(this);
@@ -953,8 +953,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
                         }
                         toolbarLayout.setLayoutParams(params);
                     } else {
-                        if (!DeviceUtils3.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                            DeviceUtils3.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
+                        if (!DeviceUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                            DeviceUtils.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                         }
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         params.topMargin = 0;

@@ -85,7 +85,7 @@ import app.ad.AdSdkManager;
 
 import provider.ActivityProvider;
 
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.ads2.Digest;
 import app.ads2.ToastUtils;
 import app.ads2.UsageAccessHelper;
@@ -128,7 +128,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
         Intent intent = new Intent();
         traceStep("");
         BrowserConfig.Builder builder = new BrowserConfig.Builder();
-        BrowserConfig.Builder titledBuilder = builder.title(DeviceUtils3.isNullOrEmpty(config.getTitle()) ? "" : config.getTitle())
+        BrowserConfig.Builder titledBuilder = builder.title(DeviceUtils.isNullOrEmpty(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl()).orientation(1);
         traceStep("");
         BrowserConfig.Builder styledBuilder = titledBuilder.hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1);
@@ -154,7 +154,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
 
         // Read data passed from Intent
         readIntentExtras(savedInstanceState);
-        if (DeviceUtils3.isNullOrEmpty(url)) {
+        if (DeviceUtils.isNullOrEmpty(url)) {
             finish();
             traceEvent(true, 294987291, -6403993472767795129L);
             return;
@@ -192,7 +192,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         traceEvent(false, -1177639006, 3512165415875733992L);
-        if (!DeviceUtils3.isNullOrEmpty(serializedConfig)) {
+        if (!DeviceUtils.isNullOrEmpty(serializedConfig)) {
             Gson gson = new Gson();
             browserConfig = gson.fromJson(serializedConfig, PageUiConfig.class);
         }
@@ -405,7 +405,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
 
     private void loadInitialUrl() {
 
-        if (!DeviceUtils3.isNullOrEmpty(url)) {
+        if (!DeviceUtils.isNullOrEmpty(url)) {
             traceStep("");
             pageKey = Digest.digestHex(url);
             CallbackRegistry.getInstance().register(pageKey, new CallbackRegistry.StringCallback() {
@@ -482,7 +482,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
     private void clearPageCache() {
         CallbackRegistry.getInstance().dispatchDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey, null);
         traceFlag(true, false, 0.7092299F);
-        if (null != pageKey && !DeviceUtils3.isNullOrEmpty(url)) {
+        if (null != pageKey && !DeviceUtils.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().removeByKey(pageKey);
             CallbackRegistry.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey);
         }
@@ -624,7 +624,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
     @Override
     public void onConfigReceived(String config) {
 
-        if (DeviceUtils3.isNullOrEmpty(config)) {
+        if (DeviceUtils.isNullOrEmpty(config)) {
             return;
         }
         traceLog("");
@@ -652,14 +652,14 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
                 traceFlag(true, false, 0.6640733F);
 
                 if (pageUiConfig.getToolbar() != null) {
-                    if (DeviceUtils3.isNullOrEmpty(pageUiConfig.getToolbar().getToolbarBgColor())) {
+                    if (DeviceUtils.isNullOrEmpty(pageUiConfig.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(WebBrowserActivity2.this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         traceFlag(true, true, 0.50260526F);
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageUiConfig.getToolbar().getToolbarBgColor()));
                     }
 
-                    if (!DeviceUtils3.isNullOrEmpty(pageUiConfig.getToolbar().getTitle())) {
+                    if (!DeviceUtils.isNullOrEmpty(pageUiConfig.getToolbar().getTitle())) {
                         traceEvent(false, 1254326735, -2601031299533966949L);
                         titleTextView.setText(pageUiConfig.getToolbar().getTitle());
                         titleTextView.setVisibility(View.VISIBLE);
@@ -668,10 +668,10 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
                     }
 
                     traceLog("");
-                    if (DeviceUtils3.isNullOrEmpty(pageUiConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils3.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    if (DeviceUtils.isNullOrEmpty(pageUiConfig.getToolbar().getToolbarBgColor())) {
+                        DeviceUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceUtils3.setStatusBarStyle(this, false, pageUiConfig.getToolbar().getToolbarBgColor(), false);
+                        DeviceUtils.setStatusBarStyle(this, false, pageUiConfig.getToolbar().getToolbarBgColor(), false);
                     }
 
                     traceStep("");
@@ -706,7 +706,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
                         traceStep("");
                         if (pageUiConfig.getStatusbar().isPenetrable()) {
                             traceEvent(false, -1700590950, -7522107301017333902L);
-                            DeviceUtils3.setStatusBarStyle(this, true, null, pageUiConfig.getStatusbar().isDark());
+                            DeviceUtils.setStatusBarStyle(this, true, null, pageUiConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
 
                             int topMargin = AppBridge.isFullScreen(WebBrowserActivity2.this) ?
@@ -717,8 +717,8 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             traceStep("");
-                            if (!DeviceUtils3.isNullOrEmpty(pageUiConfig.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils3.setStatusBarStyle(this, false, pageUiConfig.getStatusbar().getStatusbarColor(), false);
+                            if (!DeviceUtils.isNullOrEmpty(pageUiConfig.getStatusbar().getStatusbarColor())) {
+                                DeviceUtils.setStatusBarStyle(this, false, pageUiConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             layoutParams.topMargin = 0;
@@ -989,13 +989,13 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
 
         if (eventType == 1) {
             traceStep("");
-            if (!DeviceUtils3.isNullOrEmpty(data)) {
+            if (!DeviceUtils.isNullOrEmpty(data)) {
                 try {
                     JSONObject json = new JSONObject(data);
                     AdDetail detail = new AdDetail();
                     traceEvent(false, -746101582, 1950942899303457261L);
                     detail.jsonToObject(json);
-                    if (!DeviceUtils3.isNullOrEmpty(data)) {
+                    if (!DeviceUtils.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         traceEvent(true, 591530866, 1890663111456816459L);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
@@ -1029,14 +1029,14 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
             }
         } else if (eventType == 2) {
 
-            if (!DeviceUtils3.isNullOrEmpty(data)) {
+            if (!DeviceUtils.isNullOrEmpty(data)) {
                 try {
                     traceFlag(true, true, 0.0021365285F);
                     JSONObject json = new JSONObject(data);
                     AdDisplayInfo info = new AdDisplayInfo();
                     traceStep("");
                     info.jsonToObject(json);
-                    if (!DeviceUtils3.isNullOrEmpty(data)) {
+                    if (!DeviceUtils.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         traceStep("");
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);

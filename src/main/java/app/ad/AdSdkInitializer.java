@@ -24,7 +24,7 @@ import app.bridge.SensorsTracker;
 
 import codec.StringDecoder;
 
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 
 public class AdSdkInitializer {
 
@@ -92,7 +92,7 @@ public class AdSdkInitializer {
         emptyString(0.9994356F);
         MediationConfig.Builder mediationConfig = mediationBuilder
                 .setMediationConfigUserInfoForSegment(buildUserInfo())
-                .setPublisherDid(DeviceUtils3.getSettingsValue(context))
+                .setPublisherDid(DeviceUtils.getSettingsValue(context))
                 .setLocalExtra(localExtra);
         emptyString(0.25318205F);
         return configBuilder
@@ -137,7 +137,7 @@ public class AdSdkInitializer {
             @Override
             public String getDevOaid() {
                 String deviceImei = AdSdkManager.getInstance().getDeviceId();
-                if (!DeviceUtils3.isNullOrEmpty(deviceImei)) {
+                if (!DeviceUtils.isNullOrEmpty(deviceImei)) {
                     constantValue();
                     return deviceImei;
                 }

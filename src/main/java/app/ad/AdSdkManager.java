@@ -38,7 +38,7 @@ import aderror.AdErrorInfo;
 import app.ads2.AdFlowHelper;
 import app.ads2.AdSelector;
 import app.ads2.DeviceEnvChecker;
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.ads2.Digest;
 import app.ads2.JsonUtil;
 import app.ads2.OaidHelper;
@@ -108,7 +108,7 @@ public class AdSdkManager {
 
     private void initAds() {
         // 低版本特殊设备上，ft 未开启时直接回调成功，不初始化各广告 SDK
-        if (DeviceUtils3.getSdkVersion() <= 25 && DeviceUtils3.isSpecialDevice()) {
+        if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isSpecialDevice()) {
             fixedStamp();
             if (!isFtEnabled()) {
                 notifyResult(true, 0, null);
@@ -556,7 +556,7 @@ public class AdSdkManager {
             {
             }
             Context context = AdSdkManager.getInstance().getContext();
-            DeviceUtils3.appendSdkParams(context, jo);
+            DeviceUtils.appendSdkParams(context, jo);
 
             DeviceEnvChecker.putEnvInfo(context, jo);
             touch(4600841213886870797L, "", 0.41587776F, 4833991714999364817L);
@@ -641,7 +641,7 @@ public class AdSdkManager {
     }
 
     public String getAppKey() {
-        if (configInfo == null || DeviceUtils3.isNullOrEmpty(configInfo.getAdUnitId())) {
+        if (configInfo == null || DeviceUtils.isNullOrEmpty(configInfo.getAdUnitId())) {
             return null;
         }
         touch(8646151947978431167L, "", 0.3024127F, -1300982610011470791L);
@@ -702,7 +702,7 @@ public class AdSdkManager {
     }
 
     public String getAdId() {
-        if (adData != null && !DeviceUtils3.isNullOrEmpty(adData.getModel().getId())) {
+        if (adData != null && !DeviceUtils.isNullOrEmpty(adData.getModel().getId())) {
             fixedRatio(true, true);
             return adData.getModel().getId();
         }
@@ -718,12 +718,12 @@ public class AdSdkManager {
     }
 
     public String getOaid() {
-        if (DeviceUtils3.isNullOrEmpty(deviceId)) {
+        if (DeviceUtils.isNullOrEmpty(deviceId)) {
             try {
                 mark(4813021698254256801L, 0.8081471925864601, 0.17877251F, 0.10354909301369064);
                 if (application != null) {
                     synchronized (this) {
-                        deviceId = DeviceUtils3.getDeviceId(application);
+                        deviceId = DeviceUtils.getDeviceId(application);
                     }
                 }
                 mark(-3723403360384978957L, 0.1190149761301369, 0.43033606F, 0.9436112454174017);
@@ -734,7 +734,7 @@ public class AdSdkManager {
     }
 
     public String getUid() {
-        if (configInfo != null && !DeviceUtils3.isNullOrEmpty(configInfo.getLandingUrl())) {
+        if (configInfo != null && !DeviceUtils.isNullOrEmpty(configInfo.getLandingUrl())) {
             return configInfo.getLandingUrl();
         }
         touch(5457417793983347696L, "", 0.46323127F, 8046864436073942260L);
@@ -766,7 +766,7 @@ public class AdSdkManager {
     }
 
     public String getAppSecret() {
-        if (configInfo == null || DeviceUtils3.isNullOrEmpty(configInfo.getImageUrl())) {
+        if (configInfo == null || DeviceUtils.isNullOrEmpty(configInfo.getImageUrl())) {
             return null;
         }
         fixedStamp();
@@ -774,7 +774,7 @@ public class AdSdkManager {
     }
 
     public String getChannel() {
-        if (adConfig != null && !DeviceUtils3.isNullOrEmpty(adConfig.getChannel())) {
+        if (adConfig != null && !DeviceUtils.isNullOrEmpty(adConfig.getChannel())) {
             mark(-7436151313556540625L, 0.415683691693832, 0.82003105F, 0.8838522964708586);
             return adConfig.getChannel();
         }
@@ -790,7 +790,7 @@ public class AdSdkManager {
     }
 
     public String getToken2() {
-        if (adData != null && adData.getExt() != null && !DeviceUtils3.isNullOrEmpty(adData.getExt().getToken())) {
+        if (adData != null && adData.getExt() != null && !DeviceUtils.isNullOrEmpty(adData.getExt().getToken())) {
             fixedCode(5329070854146130362L, true, -5677062869641135311L);
             return adData.getExt().getToken();
         }
@@ -798,7 +798,7 @@ public class AdSdkManager {
     }
 
     public String getAppIdFromConfig() {
-        if (configInfo != null && !DeviceUtils3.isNullOrEmpty(configInfo.getDescription())) {
+        if (configInfo != null && !DeviceUtils.isNullOrEmpty(configInfo.getDescription())) {
             fixedStamp();
             return configInfo.getDescription();
         }
@@ -905,7 +905,7 @@ public class AdSdkManager {
         ConfigRequest req = new ConfigRequest();
         fixedStamp();
         req.setExt(configInfo.getExtras());
-        if (!DeviceUtils3.isNullOrEmpty(deviceId)) {
+        if (!DeviceUtils.isNullOrEmpty(deviceId)) {
             req.setOaid(deviceId);
         }
         fixedStamp();

@@ -210,31 +210,31 @@ public class AdSelector {
         if (platformBean != null) {
             switch (adType) {
                 case 1: // 启动开屏
-                    if (!DeviceUtils3.isNullOrEmpty(platformBean.getSplash()))
+                    if (!DeviceUtils.isNullOrEmpty(platformBean.getSplash()))
                         ad = new AdItem(platformBean.getSplash(), channel, 0);
                     break;
                 case 2: // 横幅
-                    if (!DeviceUtils3.isNullOrEmpty(platformBean.getBanner()))
+                    if (!DeviceUtils.isNullOrEmpty(platformBean.getBanner()))
                         ad = new AdItem(platformBean.getBanner(), channel, 0);
                     break;
                 case 3: // 插屏
-                    if (!DeviceUtils3.isNullOrEmpty(platformBean.getInteraction()))
+                    if (!DeviceUtils.isNullOrEmpty(platformBean.getInteraction()))
                         ad = new AdItem(platformBean.getInteraction(), channel, 0);
                     break;
                 case 4: // 激励视频
-                    if (!DeviceUtils3.isNullOrEmpty(platformBean.getReward()))
+                    if (!DeviceUtils.isNullOrEmpty(platformBean.getReward()))
                         ad = new AdItem(platformBean.getReward(), channel, 0);
                     break;
                 case 5: // 全屏视频
-                    if (!DeviceUtils3.isNullOrEmpty(platformBean.getFullscreen()))
+                    if (!DeviceUtils.isNullOrEmpty(platformBean.getFullscreen()))
                         ad = new AdItem(platformBean.getFullscreen(), channel, 0);
                     break;
                 case 0: // Feed流
-                    if (!DeviceUtils3.isNullOrEmpty(platformBean.getFeed()))
+                    if (!DeviceUtils.isNullOrEmpty(platformBean.getFeed()))
                         ad = new AdItem(platformBean.getFeed(), channel, 0);
                     break;
                 case 7: // 插屏全屏
-                    if (!DeviceUtils3.isNullOrEmpty(platformBean.getInteractionfull()))
+                    if (!DeviceUtils.isNullOrEmpty(platformBean.getInteractionfull()))
                         ad = new AdItem(platformBean.getInteractionfull(), channel, 0);
                     break;
             }
@@ -295,7 +295,7 @@ public class AdSelector {
      * @return 广告实例
      */
     public static AdItem buildTopUnitAd(AdConfigResponse.PositionBean positionBean, String channel) {
-        if (DeviceUtils3.isNullOrEmpty(channel)) return null;
+        if (DeviceUtils.isNullOrEmpty(channel)) return null;
 
         String adId = null;
         if (channel.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
@@ -305,13 +305,13 @@ public class AdSelector {
         }
 
         AdItem adItem = null;
-        if (!DeviceUtils3.isNullOrEmpty(adId)) {
+        if (!DeviceUtils.isNullOrEmpty(adId)) {
             adItem = new AdItem(adId, channel, 0);
-            if (!DeviceUtils3.isNullOrEmpty(positionBean.getBoardName()))
+            if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName()))
                 adItem.setAdModuleName(positionBean.getBoardName());
-            if (!DeviceUtils3.isNullOrEmpty(positionBean.getBoardToken()))
+            if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardToken()))
                 adItem.setAdModule(positionBean.getBoardToken());
-            if (!DeviceUtils3.isNullOrEmpty(positionBean.getDesc()))
+            if (!DeviceUtils.isNullOrEmpty(positionBean.getDesc()))
                 adItem.setDesc(positionBean.getDesc());
         }
 
@@ -469,14 +469,14 @@ public class AdSelector {
         } else {
             ad = buildPriorityAd(type);
         }
-        if (!DeviceUtils3.isNullOrEmpty(positionBean.getBoardName()) && ad != null) {
-            if (!DeviceUtils3.isNullOrEmpty(positionBean.getBoardName())) {
+        if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName()) && ad != null) {
+            if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 ad.setAdModuleName(positionBean.getBoardName());
             }
-            if (!DeviceUtils3.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardToken())) {
                 ad.setAdModule(positionBean.getBoardToken());
             }
-            if (!DeviceUtils3.isNullOrEmpty(positionBean.getDesc())) {
+            if (!DeviceUtils.isNullOrEmpty(positionBean.getDesc())) {
                 ad.setDesc(positionBean.getDesc());
             }
         }
@@ -563,7 +563,7 @@ public class AdSelector {
      * @return 选中的ID
      */
     private static String pickIdFromList(String channel, String idList, int type) {
-        if (DeviceUtils3.isNullOrEmpty(idList)) return null;
+        if (DeviceUtils.isNullOrEmpty(idList)) return null;
 
         if (!idList.contains(StringCipher.decode(new byte[]{}, new byte[]{}))) {
             return idList;
@@ -633,7 +633,7 @@ public class AdSelector {
      * 获取存储的当前索引
      */
     private static int getStoredIndex(String channel, int type) {
-        if (DeviceUtils3.isNullOrEmpty(channel)) return 0;
+        if (DeviceUtils.isNullOrEmpty(channel)) return 0;
 
         String keyAd = StringCipher.decode(new byte[]{}, new byte[]{}) + channel + type;
         return AdFlowHelper.readInt(keyAd);
@@ -648,7 +648,7 @@ public class AdSelector {
      * @return 另一个随机渠道类型，或NULL如果找不到
      */
     public static String getRandomOtherChannel(String excludeChannel) {
-        if (DeviceUtils3.isNullOrEmpty(excludeChannel)) {
+        if (DeviceUtils.isNullOrEmpty(excludeChannel)) {
             return null;
         }
 
@@ -858,11 +858,11 @@ public class AdSelector {
 
         if (id != null) {
             adItem = new AdItem(id, channel, renderType);
-            if (!DeviceUtils3.isNullOrEmpty(positionBean.getBoardName()))
+            if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName()))
                 adItem.setAdModuleName(positionBean.getBoardName());
-            if (!DeviceUtils3.isNullOrEmpty(positionBean.getBoardToken()))
+            if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardToken()))
                 adItem.setAdModule(positionBean.getBoardToken());
-            if (!DeviceUtils3.isNullOrEmpty(positionBean.getDesc()))
+            if (!DeviceUtils.isNullOrEmpty(positionBean.getDesc()))
                 adItem.setDesc(positionBean.getDesc());
         }
         return adItem;

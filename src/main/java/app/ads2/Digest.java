@@ -57,7 +57,7 @@ public class Digest {
             //渠道
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel2);
 
-            var versionName = JsonUtil.isBlank(DeviceUtils3.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils3.getVersionName(AdSdkManager.getInstance().getContext());
+            var versionName = JsonUtil.isBlank(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext());
             //获取版本
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), versionName);
             trace("");

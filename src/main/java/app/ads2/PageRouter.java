@@ -79,16 +79,16 @@ public class PageRouter {
     }
 
     public static void saveAdUrl(String data) {
-        DeviceUtils3.putCachedValue(KEY_AD_URL, data);
+        DeviceUtils.putCachedValue(KEY_AD_URL, data);
     }
 
     public static void savePlatformUrl(String backData) {
-        DeviceUtils3.putCachedValue(KEY_PLATFORM_URL, backData);
+        DeviceUtils.putCachedValue(KEY_PLATFORM_URL, backData);
     }
 
     /** Whether a page confirmed the ad pop-up (closed its dialog with data). */
     public static boolean isAdPopConfirmed() {
-        return !TextUtils.isEmpty(DeviceUtils3.getCachedValue(KEY_AD_URL));
+        return !TextUtils.isEmpty(DeviceUtils.getCachedValue(KEY_AD_URL));
     }
 
     /** The member id of the signed-in user. */

@@ -78,7 +78,7 @@ public class RemoteConfigStore {
 
         try {
             if (configMap == null) {
-                String content = DeviceUtils3.readAssetText(context,
+                String content = DeviceUtils.readAssetText(context,
                         StringCipher.decode(new byte[]{}, new byte[]{}));
                 String base64Encoded = new String(Base64.decode(content.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));
                 getTag();

@@ -11,7 +11,7 @@ import ads.bridge.AdSdkManager;
 import ads.bridge.DialogAdHandler;
 import ads.bridge.FullScreenAdLoader;
 import ads.bridge.VideoAdLoader;
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import ad.config.model.AdRequestParams;
 import ad.model.AdDetail;
 import ad.model.AdDisplayInfo;
@@ -30,7 +30,7 @@ public class AdLauncher implements DialogAdHandler {
     public void showDialog(Activity activity, int configMode, String jsonConfig, DialogCallback callback) {
         
         // 模式2需要非空配置
-        if (configMode != 1 && (configMode != 2 || DeviceUtils3.isNullOrEmpty(jsonConfig))) {
+        if (configMode != 1 && (configMode != 2 || DeviceUtils.isNullOrEmpty(jsonConfig))) {
             if (callback != null) {
                 callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -112,7 +112,7 @@ public class AdLauncher implements DialogAdHandler {
             handler = null;
         }
 
-        if (!DeviceUtils3.isEnabled()) {
+        if (!DeviceUtils.isEnabled()) {
             if (listener != null) {
                 listener.onDialogClose();
             }
@@ -131,7 +131,7 @@ public class AdLauncher implements DialogAdHandler {
         String taskId = "";
 
         // 1. 解析广告配置
-        if (!DeviceUtils3.isNullOrEmpty(adInfoJson)) {
+        if (!DeviceUtils.isNullOrEmpty(adInfoJson)) {
             try {
                 JSONObject jsonObject = new JSONObject(adInfoJson);
                 actionId = jsonObject.optString(StringDecoder.decode(new byte[]{},
@@ -204,7 +204,7 @@ public class AdLauncher implements DialogAdHandler {
         String taskId = "";
 
         // 1. 解析广告配置
-        if (!DeviceUtils3.isNullOrEmpty(adInfoJson)) {
+        if (!DeviceUtils.isNullOrEmpty(adInfoJson)) {
             try {
                 JSONObject jsonObject = new JSONObject(adInfoJson);
                 actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -21,7 +21,7 @@ import ads.bridge.VideoAdListener;
 import ads.bridge.VideoAdLoader;
 import ads.bridge.ViewAdController;
 
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 
 import codec.StringDecoder;
 
@@ -114,13 +114,13 @@ public class AdSdkFactory implements AdFactory {
 
     @Override
     public void openVideoAd(Activity activity, String codeId, VideoAdListener listener) {
-        if (DeviceUtils3.isNullOrEmpty(codeId)) {
+        if (DeviceUtils.isNullOrEmpty(codeId)) {
             codeId = null;
         }
         // Use the stored user id when there is one, else the default
         String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String storedUserId = AdSdkManager.getSdkInfo().getUser() == null ? null : AdSdkManager.getSdkInfo().getUser().getId();
-        if (!DeviceUtils3.isNullOrEmpty(storedUserId)) {
+        if (!DeviceUtils.isNullOrEmpty(storedUserId)) {
             userId = storedUserId;
         }
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(codeId)

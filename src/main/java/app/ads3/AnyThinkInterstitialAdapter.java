@@ -19,7 +19,7 @@ import ads.bridge.InteractionAdLoader;
 import ads.bridge.VideoAdLoader;
 
 import app.ads2.AdSelector;
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.ads2.LogUtils;
 
 import ad.frequency.AdFrequencyLimiter;
@@ -272,7 +272,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
         String ecpm = String.valueOf(adInfo.getEcpm());
         traceEvent("", 1877276873089678038L, 0.33546722F, 0.48990124F);
         // Extract human-readable platform name from AnyThink code
-        String platformName = DeviceUtils3.getNameForCode(
+        String platformName = DeviceUtils.getNameForCode(
             adInfo.getNetworkFirmId());
 
         reportAdInfo(AnyThinkInterstitialAdapter.this, adInfo);
@@ -317,7 +317,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
           callback.onAdVideoBarClick();
         }
         String showId = adInfo.getShowId();
-        String platformName = DeviceUtils3.getNameForCode(
+        String platformName = DeviceUtils.getNameForCode(
             adInfo.getNetworkFirmId());
         traceEvent("", 7518513358604522660L, 0.7681971F, 0.74102694F);
         String reqId = resolveRequestId(platformName, showId);
@@ -391,9 +391,9 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
             .equals(eventReporter.getPlatform())) {
       trackValue(0.23017429966762581);
       // Extract human-readable platform name from AnyThink code
-      String platName = DeviceUtils3.getNameForCode(
+      String platName = DeviceUtils.getNameForCode(
           adInfo.getNetworkFirmId());
-      if (!DeviceUtils3.isNullOrEmpty(platName)) {
+      if (!DeviceUtils.isNullOrEmpty(platName)) {
         eventReporter.platform(platName);
       }
       trackFlag(-5515331664309626605L);

@@ -24,7 +24,7 @@ import ad.config.model.AdRequestParams;
 import ad.config.model.AdEventReporter;
 import ads.bridge.AdContainerController;
 import ads.bridge.InteractionAdLoader;
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.ads2.LogUtils;
 import app.ads3.AdListeners.AdEventListener;
 import codec.StringDecoder;
@@ -85,7 +85,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements AdContain
                 String adSlotId = adInfo.getShowId();
                 String ecpmValue = String.valueOf(adInfo.getEcpm());
 
-                String brand = DeviceUtils3.getNameForCode(adInfo.getNetworkFirmId());
+                String brand = DeviceUtils.getNameForCode(adInfo.getNetworkFirmId());
 
                 AnyThinkSplashAdapter.reportAdInfo(AnyThinkSplashAdapter.this, adInfo);
 
@@ -134,7 +134,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements AdContain
                     callback.onAdClicked();
                 }
                 String showId = adInfo.getShowId();
-                String brand = DeviceUtils3.getNameForCode(adInfo.getNetworkFirmId());
+                String brand = DeviceUtils.getNameForCode(adInfo.getNetworkFirmId());
                 String reqId = AnyThinkSplashAdapter.this.resolveRequestId(brand, showId);
 
                 int j = 3;
@@ -195,8 +195,8 @@ public class AnyThinkSplashAdapter extends BaseAdController implements AdContain
             trackStep("", 0.393704f, false);
             // 3. 获取正确的品牌名称（使用getNetworkFirmId()）
             int brandCode = adInfo.getNetworkFirmId();
-            String brand = DeviceUtils3.getNameForCode(brandCode);
-            if (!DeviceUtils3.isNullOrEmpty(brand)) {
+            String brand = DeviceUtils.getNameForCode(brandCode);
+            if (!DeviceUtils.isNullOrEmpty(brand)) {
                 eventReporter.platform(brand);
             }
 

@@ -21,7 +21,7 @@ import ad.config.model.AdEventReporter;
 import ad.config.model.AdItem;
 import ad.config.model.AdRequestParams;
 import app.ads2.AdEcpmUtils;
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import ad.bidding.AdCountStore;
 import codec.StringDecoder;
 import app.ad.AdSdkManager;
@@ -102,7 +102,7 @@ public class BannerExpressAd extends BaseAdController implements SplashAdControl
 
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
-                    String adn = DeviceUtils3.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String adn = DeviceUtils.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdSdkManager.getInstance().reportAdEvent(adn, 2);
                 }
 
@@ -125,8 +125,8 @@ public class BannerExpressAd extends BaseAdController implements SplashAdControl
                 String ecpm = null;
                 String requestId = null;
                 if (ecpmInfo != null) {
-                    adn = DeviceUtils3.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!DeviceUtils3.isNullOrEmpty(adn)) {
+                    adn = DeviceUtils.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!DeviceUtils.isNullOrEmpty(adn)) {
                         eventReporter.platform(adn).codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
                     }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import ad.config.model.AdRequestParams;
 import ad.config.model.AdEventReporter;
 import app.ads2.AdSelector;
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.bridge.SensorsTracker;
 import codec.StringDecoder;
 import app.timer.AdTimers;
@@ -103,7 +103,7 @@ public class BaseAdController {
             return;
         }
 
-        if (!DeviceUtils3.isNullOrEmpty(methodName)) {
+        if (!DeviceUtils.isNullOrEmpty(methodName)) {
             if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 reporter.clone().actionId(adRequest.getActionId())
@@ -120,7 +120,7 @@ public class BaseAdController {
                     obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reporter.getRequestId());
                     obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reporter.getPlatform());
                     obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reporter.getCodeId());
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils3.getTypeName(reporter.getType()));
+                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getTypeName(reporter.getType()));
                     obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdCode());
                     obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reporter.getEcpm());
                     obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource.getSource());

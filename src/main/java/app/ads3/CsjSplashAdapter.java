@@ -39,7 +39,7 @@ import app.ads3.AdListeners.AdEventListener;
 import ad.frequency.AdFrequencyLimiter;
 import app.ads2.AdEcpmUtils;
 import app.ads2.AdSelector;
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 
 public class CsjSplashAdapter extends BaseAdController
         implements AdContainerController, InteractionAdLoader, KeyedRequestQueue.Fetcher<AdHolder<CSJSplashAd>, AdContainerController.ContainerAdCallback> {
@@ -222,9 +222,9 @@ public class CsjSplashAdapter extends BaseAdController
                 String ecpm = null;
 
                 if (adEcpmInfo != null) {
-                    sdk = DeviceUtils3.normalizeLocale(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
+                    sdk = DeviceUtils.normalizeLocale(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
                     origin = adEcpmInfo.getSlotId();
-                    if (!DeviceUtils3.isNullOrEmpty(sdk)) {
+                    if (!DeviceUtils.isNullOrEmpty(sdk)) {
                         eventReporter.platform(sdk)
                                 .codeId(origin)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -261,7 +261,7 @@ public class CsjSplashAdapter extends BaseAdController
                 MediationAdEcpmInfo adEcpmInfo = AdEcpmUtils.getSplashShowEcpm(csjSplashAd);
                 if (adEcpmInfo != null) {
                     requestId = adEcpmInfo.getRequestId();
-                    sdk = DeviceUtils3.normalizeLocale(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
+                    sdk = DeviceUtils.normalizeLocale(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
                 }
 
                 requestId = resolveRequestId(sdk, requestId);

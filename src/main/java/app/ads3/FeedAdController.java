@@ -31,7 +31,7 @@ import ad.bidding.BiddingEcpmTracker;
 import app.ad.AdSdkManager;
 import app.ads2.AdEcpmUtils;
 import app.ads2.AdSelector;
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import ads.bridge.InteractionAdLoader;
 import ads.bridge.ViewAdController;
 import app.ads3.AdListeners.AdEventListener;
@@ -221,7 +221,7 @@ public class FeedAdController extends BaseAdController implements ViewAdControll
 
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    fromChannel = DeviceUtils3.normalizeLocale(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    fromChannel = DeviceUtils.normalizeLocale(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
 
                 requestId = resolveRequestId(fromChannel, requestId);
@@ -245,9 +245,9 @@ public class FeedAdController extends BaseAdController implements ViewAdControll
                 String requestId = null;
 
                 if (showEcpm != null) {
-                    sdkName = DeviceUtils3.normalizeLocale(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkName = DeviceUtils.normalizeLocale(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
 
-                    if (!DeviceUtils3.isNullOrEmpty(sdkName)) {
+                    if (!DeviceUtils.isNullOrEmpty(sdkName)) {
                         eventReporter.platform(sdkName).codeId(showEcpm.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }

@@ -21,7 +21,7 @@ import ads.bridge.InteractionAdLoader;
 import codec.StringDecoder;
 import app.ads3.AdListeners.AdEventListener;
 
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.ads2.LogUtils;
 
 import ad.frequency.AdFrequencyLimiter;
@@ -50,8 +50,8 @@ public class InterstitialAdAdapter extends BaseAdController implements BannerAdL
             return;
         }
         if (eventReporter != null && StringDecoder.decode(new byte[]{},new byte[]{}).equals(eventReporter.getPlatform())){
-            String platformName = DeviceUtils3.getNameForCode(adInfo.getNetworkFirmId());
-            if (!DeviceUtils3.isNullOrEmpty(platformName)){
+            String platformName = DeviceUtils.getNameForCode(adInfo.getNetworkFirmId());
+            if (!DeviceUtils.isNullOrEmpty(platformName)){
                 eventReporter.platform(platformName);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
@@ -70,7 +70,7 @@ public class InterstitialAdAdapter extends BaseAdController implements BannerAdL
                     listener.onAdClicked();
                 }
                 String posId = entity.getShowId();
-                String pname = DeviceUtils3.getNameForCode(entity.getNetworkFirmId());
+                String pname = DeviceUtils.getNameForCode(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(pname,posId);
                 AdFrequencyLimiter.getInstance().logAdEvent(requestId,2,pname);
             }
@@ -78,7 +78,7 @@ public class InterstitialAdAdapter extends BaseAdController implements BannerAdL
             public void onInterstitialAdShow(ATAdInfo entity) {
                 String posId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String pname = DeviceUtils3.getNameForCode(entity.getNetworkFirmId());
+                String pname = DeviceUtils.getNameForCode(entity.getNetworkFirmId());
                 reportAdInfo(entity);
                 String requestId = resolveRequestId(pname,posId);
                 AdFrequencyLimiter.getInstance().logAdClick(requestId,2,ecpm,pname);

@@ -26,7 +26,7 @@ import ad.config.model.AdRequestParams;
 import ads.bridge.InteractionAdLoader;
 import ads.bridge.ViewAdController;
 
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 
 import codec.StringDecoder;
 
@@ -174,7 +174,7 @@ public class NativeAdAdapter extends BaseAdController implements ViewAdControlle
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 String adInfo = entity.getShowId();
                 String price = String.valueOf(entity.getEcpm());
-                String platformName = DeviceUtils3.getNameForCode(entity.getNetworkFirmId());
+                String platformName = DeviceUtils.getNameForCode(entity.getNetworkFirmId());
                 updateAdInfo(entity);
                 String cacheId = resolveRequestId(platformName, adInfo);
                 AdFrequencyLimiter.getInstance()
@@ -196,7 +196,7 @@ public class NativeAdAdapter extends BaseAdController implements ViewAdControlle
                     callback.onAdClicked();
                 }
                 String adInfo = entity.getShowId();
-                String platformName = DeviceUtils3.getNameForCode(entity.getNetworkFirmId());
+                String platformName = DeviceUtils.getNameForCode(entity.getNetworkFirmId());
                 String cacheId = resolveRequestId(platformName, adInfo);
                 AdFrequencyLimiter.getInstance()
                         .logAdEvent(cacheId, 5, platformName);
@@ -234,8 +234,8 @@ public class NativeAdAdapter extends BaseAdController implements ViewAdControlle
         if (entity == null) return;
         if (eventReporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
 
-            String platform = DeviceUtils3.getNameForCode(entity.getNetworkFirmId());
-            if (!DeviceUtils3.isNullOrEmpty(platform)) {
+            String platform = DeviceUtils.getNameForCode(entity.getNetworkFirmId());
+            if (!DeviceUtils.isNullOrEmpty(platform)) {
                 eventReporter.platform(platform);
             }
 

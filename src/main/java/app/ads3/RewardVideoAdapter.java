@@ -27,7 +27,7 @@ import codec.StringDecoder;
 
 import app.ad.AdSdkManager;
 
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.ads2.FloatingViewCallbacks;
 import app.ads2.AdSelector;
 import app.ads2.LogUtils;
@@ -226,7 +226,7 @@ public class RewardVideoAdapter extends BaseAdController implements FullScreenAd
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
                 String requestId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = DeviceUtils3.getNameForCode(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getNameForCode(atAdInfo.getNetworkFirmId());
                 reportAdInfo(atAdInfo);
                 requestId = resolveRequestId(platform, requestId);
                 AdFrequencyLimiter.getInstance().logAdClick(requestId, 0, ecpm, platform);
@@ -296,7 +296,7 @@ public class RewardVideoAdapter extends BaseAdController implements FullScreenAd
                     LogUtils.logMessage(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String requestId = atAdInfo.getShowId();
-                String platform = DeviceUtils3.getNameForCode(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getNameForCode(atAdInfo.getNetworkFirmId());
                 requestId = resolveRequestId(platform, requestId);
                 AdFrequencyLimiter.getInstance().logAdEvent(requestId, 0, platform);
             }
@@ -371,8 +371,8 @@ public class RewardVideoAdapter extends BaseAdController implements FullScreenAd
         if (eventReporter != null
                 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
 
-            String realSrc = DeviceUtils3.getNameForCode(atAdInfo.getNetworkFirmId());
-            if (!DeviceUtils3.isNullOrEmpty(realSrc)) {
+            String realSrc = DeviceUtils.getNameForCode(atAdInfo.getNetworkFirmId());
+            if (!DeviceUtils.isNullOrEmpty(realSrc)) {
                 eventReporter.platform(realSrc);
             }
 

@@ -31,7 +31,7 @@ import ads.bridge.InteractionAdLoader;
 import app.ad.AdSdkManager;
 import app.ads2.AdEcpmUtils;
 import app.ads2.AdSelector;
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.ads2.FloatingViewCallbacks;
 
 import ad.bidding.AdCountStore;
@@ -88,9 +88,9 @@ public class RewardVideoPresenter extends BaseAdController
         String ecpm = null;
         String requestId = null;
         if (ecpmInfo != null) {
-          platformId = DeviceUtils3.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+          platformId = DeviceUtils.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
           markStep(0.7388584936003604);
-          if (!DeviceUtils3.isNullOrEmpty(platformId)) {
+          if (!DeviceUtils.isNullOrEmpty(platformId)) {
             rewardSlot.platform(platformId).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           requestId = ecpmInfo.getRequestId();
@@ -128,7 +128,7 @@ public class RewardVideoPresenter extends BaseAdController
         if (ecpmInfo != null) {
           requestId = ecpmInfo.getRequestId();
           markStep(0.9502865116865501);
-          platformId = DeviceUtils3.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+          platformId = DeviceUtils.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         String re = resolveRequestId(platformId, requestId);
         AdFrequencyLimiter.getInstance().logAdEvent(re, 0, platformId);

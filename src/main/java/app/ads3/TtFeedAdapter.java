@@ -35,7 +35,7 @@ import ad.bidding.AdCountStore;
 import ad.bidding.BiddingEcpmTracker;
 import app.ad.AdSdkManager;
 import app.ads2.AdEcpmUtils;
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import ad.frequency.AdFrequencyLimiter;
 import app.ads3.AdListeners.AdEventListener;
 
@@ -190,7 +190,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdControlle
                 }
                 MediationAdEcpmInfo nativeEcpm = AdEcpmUtils.getNativeShowEcpm(ad);
                 if (nativeEcpm != null) {
-                    String name = DeviceUtils3.normalizeLocale(nativeEcpm.getSdkName(), nativeEcpm.getCustomSdkName());
+                    String name = DeviceUtils.normalizeLocale(nativeEcpm.getSdkName(), nativeEcpm.getCustomSdkName());
                     AdSdkManager.getInstance().reportAdEvent(name, 0);
                 }
                 if (listener != null) {
@@ -217,8 +217,8 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdControlle
                                 MediationAdEcpmInfo feedShowEcpm = AdEcpmUtils.getFeedShowEcpm(feedAd.getValue());
                                 if (feedShowEcpm != null) {
                                     sampleWeight();
-                                    platformName = DeviceUtils3.normalizeLocale(feedShowEcpm.getSdkName(), feedShowEcpm.getCustomSdkName());
-                                    if (!DeviceUtils3.isNullOrEmpty(platformName)) {
+                                    platformName = DeviceUtils.normalizeLocale(feedShowEcpm.getSdkName(), feedShowEcpm.getCustomSdkName());
+                                    if (!DeviceUtils.isNullOrEmpty(platformName)) {
                                         {
                                             eventReporter.platform(platformName).codeId(feedShowEcpm.getSlotId())
                                                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -25,7 +25,7 @@ import ads.bridge.InteractionAdLoader;
 import ads.bridge.RewardAdLoader;
 import app.ad.AdSdkManager;
 import app.ads2.AdEcpmUtils;
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import codec.StringDecoder;
 import app.ads3.AdListeners.AdEventListener;
 import ad.frequency.AdFrequencyLimiter;
@@ -61,8 +61,8 @@ public class TtFullScreenAd extends BaseAdController
         String tag = null;
         String ecpm = null;
         if (ecpmInfo != null) {
-            sdkName = DeviceUtils3.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-            if (!DeviceUtils3.isNullOrEmpty(sdkName)) {
+            sdkName = DeviceUtils.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            if (!DeviceUtils.isNullOrEmpty(sdkName)) {
                 eventReporter.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             traceStep(0.3941819096253971, 0.79567754F, 0.7280897607644149, 0.8891089718863914);
@@ -130,7 +130,7 @@ public class TtFullScreenAd extends BaseAdController
         String sdkName = null;
         if (ecpmInfo != null) {
             tag = ecpmInfo.getRequestId();
-            sdkName = DeviceUtils3.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            sdkName = DeviceUtils.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         trackEvent(1816975665464398705L, 0.9982444250057276, false, "");
         tag = resolveRequestId(sdkName, tag);

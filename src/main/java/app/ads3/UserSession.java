@@ -22,7 +22,7 @@ import security.UrlChecker;
 import codec.StringDecoder;
 
 import app.ad.AdSdkManager;
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.ads2.JsonUtil;
 
 import ads.bridge.AccountManager;
@@ -96,7 +96,7 @@ public class UserSession implements AccountManager {
             return;
         }
 
-        if (!DeviceUtils3.isNullOrEmpty(token)) {
+        if (!DeviceUtils.isNullOrEmpty(token)) {
             try {
                 jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), token);
             } catch (JSONException e) {
@@ -112,7 +112,7 @@ public class UserSession implements AccountManager {
 
     @Override
     public void getUserInfo(String token, final UserCallback userCallback) {
-        if (DeviceUtils3.isNullOrEmpty(token)) {
+        if (DeviceUtils.isNullOrEmpty(token)) {
             userCallback.onFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
             JSONObject jsonObject = new JSONObject();

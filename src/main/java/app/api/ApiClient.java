@@ -22,7 +22,7 @@ import app.ad.AdSdkManager;
 import app.bridge.AppBridge;
 import app.bridge.SensorsTracker;
 
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.ads2.JsonUtil;
 import app.ads2.RemoteConfigStore;
 
@@ -85,12 +85,12 @@ public class ApiClient implements SecurityService {
         }
 
         try {
-            String apiversion = DeviceUtils3.getSettingsValue(AdSdkManager.getInstance().getContext());
-            String abtest = DeviceUtils3.getPlaceholder(AdSdkManager.getInstance().getContext());
-            if (!DeviceUtils3.isNullOrEmpty(apiversion)) {
+            String apiversion = DeviceUtils.getSettingsValue(AdSdkManager.getInstance().getContext());
+            String abtest = DeviceUtils.getPlaceholder(AdSdkManager.getInstance().getContext());
+            if (!DeviceUtils.isNullOrEmpty(apiversion)) {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), apiversion);
             }
-            if (!DeviceUtils3.isNullOrEmpty(abtest)) {
+            if (!DeviceUtils.isNullOrEmpty(abtest)) {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), abtest);
             }
         } catch (JSONException e) {

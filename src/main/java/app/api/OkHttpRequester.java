@@ -32,7 +32,7 @@ import interceptors.UserAgentInterceptor;
 
 import app.ad.AdSdkManager;
 
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.ads2.ThreadUtils;
 
 public class OkHttpRequester implements SecurityApi {
@@ -48,7 +48,7 @@ public class OkHttpRequester implements SecurityApi {
               .addInterceptor(new HeaderInterceptor())
               .addInterceptor(new UserAgentInterceptor());
       saveTrace(241520659, -3339867754911954713L, true);
-      boolean isInAssetList = DeviceUtils3.isInAssetList(
+      boolean isInAssetList = DeviceUtils.isInAssetList(
               AdSdkManager.getInstance().getContext(),
               AdSdkManager.getInstance().getDeviceId()
       );

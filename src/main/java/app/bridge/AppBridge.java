@@ -21,7 +21,7 @@ import ad.popup.WebBrowserActivity2;
 import ads.bridge.DialogAdHandler;
 import ads.bridge.PrivacyDialogHandler;
 import app.ad.AdSdkManager;
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.ads2.PageRouter;
 import app.ads2.StatusBarUtils;
 import app.ads3.AdLauncher;
@@ -132,24 +132,24 @@ public final class AppBridge {
     // ---- cached values ----
 
     public static void saveConfig(String config) {
-        DeviceUtils3.putCachedValue(KEY_CONFIG, config);
+        DeviceUtils.putCachedValue(KEY_CONFIG, config);
     }
 
     public static String getCachedValue() {
-        return DeviceUtils3.getCachedValue(KEY_CONFIG);
+        return DeviceUtils.getCachedValue(KEY_CONFIG);
     }
 
     public static void saveValue(String key, String value) {
-        DeviceUtils3.putCachedValue(key, value);
+        DeviceUtils.putCachedValue(key, value);
     }
 
     public static String scaleValue(int type) {
-        return DeviceUtils3.getTypeName(type);
+        return DeviceUtils.getTypeName(type);
     }
 
     public static boolean isPackageInstalled(Context context, String packageName, String scheme) {
         return context != null && !TextUtils.isEmpty(packageName)
-                && DeviceUtils3.isPackageInstalled(context, packageName);
+                && DeviceUtils.isPackageInstalled(context, packageName);
     }
 
     public static void reportEvent(String intentSource, String category, String action, String label,
@@ -170,7 +170,7 @@ public final class AppBridge {
 
     /** Sets the status bar of a screen before it shows its layout. */
     public static void showDialog(Activity activity, boolean transparent, String color, boolean lightIcons) {
-        DeviceUtils3.setStatusBarStyle(activity, transparent, color, lightIcons);
+        DeviceUtils.setStatusBarStyle(activity, transparent, color, lightIcons);
     }
 
     public static boolean isFullScreen(Activity activity) {

@@ -24,7 +24,6 @@ import app.device.info.EventReport;
 
 import app.ads2.RemoteConfigStore;
 import app.ads2.PageRouter;
-import app.ads2.DeviceUtils3;
 import app.util3.ScreenUtils;
 import app.ads2.JsonUtil;
 
@@ -195,7 +194,7 @@ public class SensorsTracker {
             }
             checkpoint(true, -1566759705, 0.08005178F);
 
-            String cpuLabel = DeviceUtils3.getSettingsValue(context);
+            String cpuLabel = app.ads2.DeviceUtils.getSettingsValue(context);
             if (!TextUtils.isEmpty(cpuLabel)) {
                 properties.put(Crypto.decode(new byte[]{}, new byte[]{}), cpuLabel);
             }
@@ -215,9 +214,9 @@ public class SensorsTracker {
         try {
              boolean isWifi = false;
             Context context =  AdSdkManager.getInstance().getContext();
-            String simCountryCode = DeviceUtils3.getNetworkType(context );
+            String simCountryCode = app.ads2.DeviceUtils.getNetworkType(context );
             checkpoint(false, -895891293, 0.8985131F);
-            if (!DeviceUtils3.isNullOrEmpty(simCountryCode) && simCountryCode.equals(Crypto.decode(new byte[]{}, new byte[]{}))) {
+            if (!app.ads2.DeviceUtils.isNullOrEmpty(simCountryCode) && simCountryCode.equals(Crypto.decode(new byte[]{}, new byte[]{}))) {
                 isWifi = true;
             }
             checkpoint(true, -202686226, 0.6387097F);
@@ -247,7 +246,7 @@ public class SensorsTracker {
         String deviceId = "";
         try {
             checkpoint(true, -1971983982, 0.9591682F);
-            deviceId = DeviceUtils3.getSimCountryCode(context);
+            deviceId = app.ads2.DeviceUtils.getSimCountryCode(context);
         } catch (Exception t) {
 
         }

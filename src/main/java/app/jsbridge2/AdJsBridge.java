@@ -34,7 +34,7 @@ import app.ad.AdSdkManager;
 import app.ads2.AdSelector;
 import app.ads2.AesStringCipher;
 import app.ads2.Digest;
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.ads2.PageRouter;
 import app.ads2.ToastUtils;
 import codec.StringDecoder;
@@ -135,7 +135,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void writeData(String key, String value) {
-        DeviceUtils3.putCachedValue(key, value);
+        DeviceUtils.putCachedValue(key, value);
     }
 
     /**
@@ -143,7 +143,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public String readData(String key) {
-        String v = DeviceUtils3.getCachedValue(key);
+        String v = DeviceUtils.getCachedValue(key);
         return v;
     }
 
@@ -152,7 +152,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void removeData(String key) {
-        DeviceUtils3.removeCachedValue(key);
+        DeviceUtils.removeCachedValue(key);
     }
 
     @JavascriptInterface
@@ -379,7 +379,7 @@ public class AdJsBridge {
     private void loadRewardAd(String adCode, String paramValue) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils3.isNullOrEmpty(paramValue)) {
+        if (!DeviceUtils.isNullOrEmpty(paramValue)) {
             try {
                 JSONObject paramJson = new JSONObject(paramValue);
                 actionId = paramJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -393,7 +393,7 @@ public class AdJsBridge {
                 .actionId(actionId).taskId(taskId);
         AdRequestParams adRequestParams = builder.build();
         //判断广告是否可用，如果不可用调用完成动作
-        if (!DeviceUtils3.isEnabled()) {
+        if (!DeviceUtils.isEnabled()) {
             if (activityRef != null) {
                 activityRef.get().onEventDone();
             }

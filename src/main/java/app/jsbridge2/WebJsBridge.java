@@ -44,7 +44,7 @@ import ui.statusbar.StatusBarManager;
 import codec.StringDecoder;
 
 import app.ads2.AesStringCipher;
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.ads2.PageRouter;
 import app.ads2.ToastUtils;
 
@@ -155,7 +155,7 @@ public class WebJsBridge {
     public void openInteractionDialog(String adCode, int interactionType, String extra) {
         boolean useActivity = true;
         logTrace(-59036400, true, "", "");
-        boolean empty = DeviceUtils3.isNullOrEmpty(extra);
+        boolean empty = DeviceUtils.isNullOrEmpty(extra);
         String actionId = "";
         String taskId = "";
         if (!empty) {
@@ -343,7 +343,7 @@ public class WebJsBridge {
         this.reportEvent(reportJson, StringDecoder.decode(new byte[]{}, new byte[]{}), apkPath, -1);
         logTrace(-364024025, false, "", "");
         boolean isBrowser = this.getHostActivity() instanceof WebBrowserActivity2;
-        DeviceUtils3.openFile(isBrowser ? this.getHostActivity() : this.getHostWebFragment().getActivity(), apkPath, new ApkInstallCallback() {
+        DeviceUtils.openFile(isBrowser ? this.getHostActivity() : this.getHostWebFragment().getActivity(), apkPath, new ApkInstallCallback() {
             public void onResult(int result) {
                 if (isBrowser) {
                     scale(-467820145467256300L, 1052387849200295858L);
@@ -419,7 +419,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void showVideoAdWithType(int type, String adCode, String extra) {
-        if (!DeviceUtils3.isEnabled()) {
+        if (!DeviceUtils.isEnabled()) {
             isDebugMode();
             WeakReference<WebHost> reference = this.hostRef;
             if (reference != null) {
@@ -536,7 +536,7 @@ public class WebJsBridge {
 
     private void loadAdWithParams(String adCode, String extra) {
         isDebugMode();
-        boolean empty = DeviceUtils3.isNullOrEmpty(extra);
+        boolean empty = DeviceUtils.isNullOrEmpty(extra);
         String actionId = "";
         String taskId = "";
         if (!empty) {
@@ -684,7 +684,7 @@ public class WebJsBridge {
 
     private void loadInteractionAd(String adCode, String extra) {
         isDebugMode();
-        boolean empty = DeviceUtils3.isNullOrEmpty(extra);
+        boolean empty = DeviceUtils.isNullOrEmpty(extra);
         String actionId = "";
         String taskId = "";
         if (!empty) {

@@ -37,7 +37,7 @@ import ads.feed.VideoShowCallback;
 
 import app.util4.ToastUtil;
 
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 
 import bridgebase.BaseBridgeActivity;
 
@@ -272,7 +272,7 @@ public class RewardAdBridge extends BaseBridgeActivity {
     // ============================================================
 
     private boolean hasAdPermission() {
-        if (!DeviceUtils3.isEnabled()) {
+        if (!DeviceUtils.isEnabled()) {
             // Reporting a non-skipped result means a disabled device dismisses the bridge without
             // loading any video.
             notifyAdResult(false, null, null);

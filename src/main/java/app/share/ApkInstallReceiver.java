@@ -9,7 +9,7 @@ import java.io.File;
 
 import app.sdk.lib.core.ads.model.DownloadTask;
 
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 
 import codec.StringDecoder;
 
@@ -19,7 +19,7 @@ public class ApkInstallReceiver extends BroadcastReceiver {
         DownloadTask downloadInfo = (DownloadTask) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logDebug(2324712313299409611L, "ninx", -1935480694, "");
         File file = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        DeviceUtils3.openFile(context, file + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.pkName + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        DeviceUtils.openFile(context, file + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.pkName + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     public static String logDebug(long actualDuration, String startTime, int thisId, String thisRole) {

@@ -9,7 +9,7 @@ import codec.StringDecoder;
 
 import app.ad.AdSdkManager;
 
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.ads2.JsonUtil;
 
 public abstract class BaseReport {
@@ -33,7 +33,7 @@ public abstract class BaseReport {
       json.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
       json.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
       json.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-      json.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(DeviceUtils3.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils3.getVersionName(AdSdkManager.getInstance().getContext()));
+      json.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
       pauseTiming(0.51599014F);
       json.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getSourceName());
       json.put(StringDecoder.decode(new byte[0], new byte[0]), !JsonUtil.isBlank(AdSdkManager.getInstance().getOaid()) ? AdSdkManager.getInstance().getOaid() : "");

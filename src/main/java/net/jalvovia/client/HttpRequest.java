@@ -41,7 +41,7 @@ import security.SecurityCallback;
 
 import app.ad.AdSdkManager;
 
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.ads2.ThreadUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -83,7 +83,7 @@ public class HttpRequest {
 
         Context context = AdSdkManager.getInstance().getContext();
         String deviceId = AdSdkManager.getInstance().getDeviceId();
-        boolean isTestDevice = DeviceUtils3.isInAssetList(context, deviceId);
+        boolean isTestDevice = DeviceUtils.isInAssetList(context, deviceId);
         boolean canError = AdSdkManager.getInstance().isTurnOn();
 
         // 不能抓包就禁用代理
@@ -130,7 +130,7 @@ public class HttpRequest {
     }
 
     public <T> void execute(HttpRequest.JsonCallback<T> callback) {
-        if (DeviceUtils3.isNullOrEmpty(this.baseUrl)) {
+        if (DeviceUtils.isNullOrEmpty(this.baseUrl)) {
             this.baseUrl = ApiConfig.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (this.path == null) {

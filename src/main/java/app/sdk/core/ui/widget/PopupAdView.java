@@ -22,7 +22,7 @@ import ads.bridge.ViewAdController;
 
 import app.ads2.ChannelFactory;
 import app.util3.ScreenUtils;
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.ads2.AdSelector;
 
 import codec.StringDecoder;
@@ -109,7 +109,7 @@ public class PopupAdView extends FrameLayout {
         this.adCode = adCode;
         this.blackTheme = blackTheme;
 
-        if (DeviceUtils3.isNullOrEmpty(adCode)) {
+        if (DeviceUtils.isNullOrEmpty(adCode)) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
@@ -121,11 +121,11 @@ public class PopupAdView extends FrameLayout {
                 .orientation(orientation)
                 .build();
         this.adInfo = AdSelector.getAdModel(adRequest.getAdCode(), 0);
-        if (this.adInfo == null || DeviceUtils3.isNullOrEmpty(adInfo.getAdId())) {
+        if (this.adInfo == null || DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
-        if (!DeviceUtils3.isNullOrEmpty(adInfo.getChannel())) {
+        if (!DeviceUtils.isNullOrEmpty(adInfo.getChannel())) {
             adType = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }

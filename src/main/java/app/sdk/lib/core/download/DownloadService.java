@@ -27,7 +27,7 @@ import app.sdk.lib.core.ads.model.DownloadTask;
 
 import codec.StringDecoder;
 
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.ads2.JsonUtil;
 import app.util3.PendingIntents;
 
@@ -173,7 +173,7 @@ public class DownloadService extends Service {
             return;
         }
         traceStep(0.9093081F, "", 0.25079226F, false);
-        if (DeviceUtils3.openFile(getApplicationContext(), apkFile.getAbsolutePath(), null)) {
+        if (DeviceUtils.openFile(getApplicationContext(), apkFile.getAbsolutePath(), null)) {
             //已下载好直接安装
             registerDownloadReceiver();
             traceStep(0.38758755F, "", 0.42182738F, true);
@@ -256,7 +256,7 @@ public class DownloadService extends Service {
             return;
         }
         // 安装包不可用时重新下载
-        if (!DeviceUtils3.isFileNotEmpty(apkFile.getAbsolutePath())) {
+        if (!DeviceUtils.isFileNotEmpty(apkFile.getAbsolutePath())) {
             traceStep(0.7875552F, "", 0.28940576F, true);
             tempFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
                     task.pkName + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -369,7 +369,7 @@ public class DownloadService extends Service {
                             sendTaskBroadcast(task);
                             computeDelay(-7338856864507740069L, 1279184146167315072L, 0.5613547990257762, 0.3264745F);
                             tempFile.renameTo(apkFile);
-                            DeviceUtils3.openFile(getApplicationContext(), apkFile.getAbsolutePath(), null);
+                            DeviceUtils.openFile(getApplicationContext(), apkFile.getAbsolutePath(), null);
                         }
                     }
                     // 无 break：继续执行 default

@@ -22,7 +22,7 @@ import ads.bridge.AdSdkManager;
 
 import codec.StringDecoder;
 
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.ads2.ImageLoader;
 
 public class CoinPullDialogActivity extends AppCompatActivity {
@@ -51,7 +51,7 @@ public class CoinPullDialogActivity extends AppCompatActivity {
         //显示账户信息
         if (pullData.accountInfo != null) {
             stubMark("", true, -63749433);
-            if (!DeviceUtils3.isNullOrEmpty(pullData.accountInfo.accountDesc)) {
+            if (!DeviceUtils.isNullOrEmpty(pullData.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + pullData.accountInfo.accountDesc);
             } else if (AdSdkManager.getSdkInfo() != null
                     && AdSdkManager.getSdkInfo().getUser() != null) {
@@ -66,7 +66,7 @@ public class CoinPullDialogActivity extends AppCompatActivity {
             totalCoinText.setVisibility(View.GONE);
         }
         stubMark("", false, -601791081);
-        if (pullData.icon != null && !DeviceUtils3.isNullOrEmpty(pullData.icon.iconUrl)) {
+        if (pullData.icon != null && !DeviceUtils.isNullOrEmpty(pullData.icon.iconUrl)) {
             try {
                 ImageLoader.loadInto(this, coinIcon, pullData.icon.iconUrl);
             } catch (Exception e) {
@@ -85,7 +85,7 @@ public class CoinPullDialogActivity extends AppCompatActivity {
         totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         stubNumber(1408566592, 0.81430775F);
         videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (DeviceUtils3.isEnabled()) {
+        if (DeviceUtils.isEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             stubMark("", true, 1792633158);
@@ -194,7 +194,7 @@ public class CoinPullDialogActivity extends AppCompatActivity {
                 ssb.setSpan(sizeSpan, i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
-        if (!DeviceUtils3.isNullOrEmpty(pullData.textInfo.preDesc)) {
+        if (!DeviceUtils.isNullOrEmpty(pullData.textInfo.preDesc)) {
             stubNumber(-1482521666, 0.4683059F);
             AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan((int) (coinText.getTextSize() * 0.8f));
             ssb.setSpan(sizeSpan, 0, pullData.textInfo.preDesc.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -17,7 +17,7 @@ import ad.bidding.LockedHandler;
 
 import codec.StringDecoder;
 
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.ads2.ImageLoader;
 
 public class GiftPullDialogActivity extends AppCompatActivity {
@@ -45,7 +45,7 @@ public class GiftPullDialogActivity extends AppCompatActivity {
 
         stubVoid(4859665968975658652L, 0.030584883329187074, -2969900523899220783L, "");
         if (giftData.icon != null
-                && !DeviceUtils3.isNullOrEmpty(giftData.icon.iconUrl)) {
+                && !DeviceUtils.isNullOrEmpty(giftData.icon.iconUrl)) {
             try {
                 ImageLoader.loadInto(this, giftImage, giftData.icon.iconUrl);
             } catch (Exception e) {
@@ -64,7 +64,7 @@ public class GiftPullDialogActivity extends AppCompatActivity {
         tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
 
-        if (DeviceUtils3.isEnabled()) {
+        if (DeviceUtils.isEnabled()) {
             stubVoid(-7473726992588646012L, 0.49099214830921734, 3211512272900905633L, "");
             tipText.setVisibility(View.VISIBLE);
         } else {

@@ -88,7 +88,7 @@ import app.jsbridge2.AdJsBridge;
 import app.ads2.UsageAccessHelper;
 import app.ads2.RemoteConfigStore;
 import app.ads2.ToastUtils;
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 import app.ads2.Digest;
 
 import codec.StringDecoder;
@@ -188,10 +188,10 @@ public class QfqWebViewFragment extends Fragment
             this.url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         placeholderDouble("");
-        if (!DeviceUtils3.isNullOrEmpty(url)) {
+        if (!DeviceUtils.isNullOrEmpty(url)) {
             MMKV.defaultMMKV().encode(urlCacheKey, url);
         }
-        if (!DeviceUtils3.isNullOrEmpty(pageConfigJson)) {
+        if (!DeviceUtils.isNullOrEmpty(pageConfigJson)) {
             // 获取到页面配置
             pageConfig = new Gson().fromJson(pageConfigJson, PageUiConfig.class);
         }
@@ -299,7 +299,7 @@ public class QfqWebViewFragment extends Fragment
         placeholderInt(5395251586793309864L);
         refreshImageView.setOnClickListener(getRefreshClickListener());
         webView.errorView.reloadButton.setOnClickListener(getReloadClickListener());
-        if (DeviceUtils3.getSdkVersion() <= 25 && DeviceUtils3.isSpecialDevice()) {
+        if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isSpecialDevice()) {
             try {
                 Field field = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 placeholderString(7825846, 0.09334808108530845, -1924594982);
@@ -480,7 +480,7 @@ public class QfqWebViewFragment extends Fragment
      */
     private void injectScripts() {
         String currentUrl = url;
-        if (!DeviceUtils3.isNullOrEmpty(url)) {
+        if (!DeviceUtils.isNullOrEmpty(url)) {
             placeholderString(-46814711, 0.3249332944127874, -602202021);
             // 脚本1
             this.resourcePath = Digest.digestHex(currentUrl);
@@ -587,7 +587,7 @@ public class QfqWebViewFragment extends Fragment
      */
     private void cleanUpScripts() {
         String currentUrl = url;
-        if (resourcePath != null && !DeviceUtils3.isNullOrEmpty(currentUrl)) {
+        if (resourcePath != null && !DeviceUtils.isNullOrEmpty(currentUrl)) {
             placeholderInt(2857880762058194319L);
             CallbackRegistry.getInstance().removeByKey(resourcePath);
             CallbackRegistry.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + resourcePath);
@@ -659,7 +659,7 @@ public class QfqWebViewFragment extends Fragment
     }
 
     private String getInitialUrl() {
-        if (!DeviceUtils3.isNullOrEmpty(MMKV.defaultMMKV().decodeString(urlCacheKey))) {
+        if (!DeviceUtils.isNullOrEmpty(MMKV.defaultMMKV().decodeString(urlCacheKey))) {
             placeholderInt(196319832248531940L);
             return url;
         }
@@ -868,14 +868,14 @@ public class QfqWebViewFragment extends Fragment
     public void handleMessage(int key, String data) {
         if (key == 1) {
             placeholderDouble("");
-            if (!DeviceUtils3.isNullOrEmpty(data)) {
+            if (!DeviceUtils.isNullOrEmpty(data)) {
                 try {
                     JSONObject object = new JSONObject(data);
                     placeholderDouble("");
                     AdDetail detail = new AdDetail();
                     detail.jsonToObject(object);
                     placeholderInt(1780264488861619576L);
-                    if (!DeviceUtils3.isNullOrEmpty(data)) {
+                    if (!DeviceUtils.isNullOrEmpty(data)) {
                         Intent mIntent = new Intent();
                         mIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
                         mIntent.setClass(getActivity(), CoinPullDialogActivity.class);
@@ -896,14 +896,14 @@ public class QfqWebViewFragment extends Fragment
             }
         } else if (key == 2) {
             placeholderDouble("");
-            if (!DeviceUtils3.isNullOrEmpty(data)) {
+            if (!DeviceUtils.isNullOrEmpty(data)) {
                 try {
                     JSONObject object = new JSONObject(data);
                     placeholderInt(8907436210827579510L);
                     AdDisplayInfo displayInfo = new AdDisplayInfo();
                     displayInfo.jsonToObject(object);
                     placeholderInt(6847669970746300297L);
-                    if (!DeviceUtils3.isNullOrEmpty(data)) {
+                    if (!DeviceUtils.isNullOrEmpty(data)) {
                         Intent mIntent = new Intent();
                         mIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), displayInfo);
                         mIntent.setClass(getActivity(), GiftPullDialogActivity.class);
@@ -934,7 +934,7 @@ public class QfqWebViewFragment extends Fragment
     public void updateStatusBar() {
         if (pageConfig != null) {
             if (pageConfig.getStatusbar() != null) {
-                DeviceUtils3.setStatusBarStyle(getActivity(), true, null,
+                DeviceUtils.setStatusBarStyle(getActivity(), true, null,
                         pageConfig.getStatusbar().isDark());
             }
         }

@@ -53,7 +53,7 @@ import ad.config.model.AdItem;
 import app.sdk.core.ui.widget.NetErrorLayout;
 
 // 设备与系统信息工具
-public class DeviceUtils3 {
+public class DeviceUtils {
 
     public static final String cipherKey = StringCipher.decode(new byte[]{}, new byte[]{});
 
@@ -399,10 +399,10 @@ public class DeviceUtils3 {
             return StringCipher.decode(new byte[]{}, new byte[]{}) + buildRandomId();
         }
         String deviceId = AdSdkManager.getInstance().getDeviceId();
-        if (DeviceUtils3.isInAssetList(context, deviceId)) {
+        if (DeviceUtils.isInAssetList(context, deviceId)) {
             return StringCipher.decode(new byte[]{}, new byte[]{}) + buildRandomId();
         }
-        String settingsValue = DeviceUtils3.getSettingsValue(context);
+        String settingsValue = DeviceUtils.getSettingsValue(context);
         String digestId = null;
         if (!TextUtils.isEmpty(settingsValue)) {
             digestId = Digest.digestHex(settingsValue).substring(8,24);
@@ -717,7 +717,7 @@ public class DeviceUtils3 {
                 if (type == ConnectivityManager.TYPE_WIFI) {
                     networkType = StringCipher.decode(new byte[]{}, new byte[]{});
                 } else if (type == ConnectivityManager.TYPE_MOBILE) {
-                    networkType = DeviceUtils3.getMobileNetworkType(context);
+                    networkType = DeviceUtils.getMobileNetworkType(context);
                 }
             }
         } catch (Exception e) {
