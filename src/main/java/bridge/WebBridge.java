@@ -1,6 +1,6 @@
 package bridge;
 
-import adconfig.AdConfig2;
+import adconfig.FeedAdConfig;
 
 /**
  * The JS bridge's requests (webbridge.WebBridge) in a web page's own terms: scripts to run, feed
@@ -13,7 +13,7 @@ public interface WebBridge extends webbridge.WebBridge {
 
     void onHideSplash();
 
-    void onFeedAd(AdConfig2 adConfig);
+    void onFeedAd(FeedAdConfig adConfig);
 
     void onBack();
 
@@ -32,7 +32,7 @@ public interface WebBridge extends webbridge.WebBridge {
     }
 
     @Override
-    default void loadAd(AdConfig2 config) {
+    default void loadAd(FeedAdConfig config) {
         onFeedAd(config);
     }
 

@@ -1,6 +1,6 @@
 package webbridge;
 
-import adconfig.AdConfig2;
+import adconfig.FeedAdConfig;
 
 /**
  * The requests the page's ad bridge ({@code RewardAdBridge}) makes of the web page host: run a
@@ -11,7 +11,7 @@ import adconfig.AdConfig2;
 public interface WebBridge {
     void evaluate(String script);
 
-    void loadAd(AdConfig2 config);
+    void loadAd(FeedAdConfig config);
 
     void close();
 

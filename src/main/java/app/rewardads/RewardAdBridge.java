@@ -43,7 +43,7 @@ import bridgebase.BaseBridgeActivity;
 
 import app.quotes.ConfigHolder;
 
-import adconfig.AdConfig2;
+import adconfig.FeedAdConfig;
 
 import appointment.AppointmentHelper;
 
@@ -220,7 +220,7 @@ public class RewardAdBridge extends BaseBridgeActivity {
     private void loadFeedAd(Activity activity) {
         // Identical to loadFeedAdByType except for the fixed "currency_feed" code; both request
         // one feed ad with a timeout of 30.
-        AdConfig2 config = new AdConfig2();
+        FeedAdConfig config = new FeedAdConfig();
         config.code = "currency_feed";
         config.type = "feed";
         config.count = "1";
@@ -235,7 +235,7 @@ public class RewardAdBridge extends BaseBridgeActivity {
     }
 
     private void loadFeedAdByType(String feedId, Activity activity) {
-        AdConfig2 config = new AdConfig2();
+        FeedAdConfig config = new FeedAdConfig();
         config.code = feedId;
         config.type = "feed";
         config.count = "1";

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import adconfig.AdConfig2;
+import adconfig.FeedAdConfig;
 import app.client.module.dialog.LevelActivity;
 import webbridge.WebBridge;
 
@@ -34,7 +34,7 @@ public class RewardAdBridgeTest {
         }
 
         @Override
-        public void loadAd(AdConfig2 config) {
+        public void loadAd(FeedAdConfig config) {
             calls.add("loadAd " + config.code + " " + config.timeout);
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import ad.config.model.AdRequestParams;
-import adconfig.AdConfig2;
+import adconfig.FeedAdConfig;
 import ads.bridge.AdSdkManager;
 import ads.bridge.ViewAdController;
 
@@ -15,7 +15,7 @@ import ads.bridge.ViewAdController;
 public class ExpressAdContainer extends FrameLayout {
     private final ViewAdController controller;
 
-    public ExpressAdContainer(Activity activity, AdConfig2 config) {
+    public ExpressAdContainer(Activity activity, FeedAdConfig config) {
         super(activity);
         AdRequestParams params = new AdRequestParams.Builder().adCode(config.code).build();
         controller = AdSdkManager.getAdFactory().createExpressController(params, activity);

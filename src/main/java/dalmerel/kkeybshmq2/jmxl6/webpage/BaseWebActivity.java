@@ -17,7 +17,7 @@ import app.sdk.core.widget.ExpressAdContainer;
 
 import ads.bridge.ViewAdController;
 
-import adconfig.AdConfig2;
+import adconfig.FeedAdConfig;
 
 import network.NetworkUtil;
 
@@ -130,7 +130,7 @@ public abstract class BaseWebActivity extends WebPageActivity {
     private ExpressAdContainer feedAdView;
     private Object viewLock = new Object();
 
-    public void showFeedAd(AdConfig2 config) {
+    public void showFeedAd(FeedAdConfig config) {
         synchronized (viewLock) {
             recordMetric(0.7475581478492813, -4143607966224924733L, 0.7743677F, 0.0016109943F);
             ViewGroup rootView = findViewById(R.id.root);

@@ -25,7 +25,7 @@ import ads.bridge.ViewAdController;
 import annotations.NonNullMarker;
 import annotations.NullableMarker;
 
-import adconfig.AdConfig2;
+import adconfig.FeedAdConfig;
 
 import network.NetworkUtil;
 
@@ -155,7 +155,7 @@ public abstract class BaseWebFragment extends WebPageFragment {
     private ExpressAdContainer feedAdView;
     public Object viewLock = new Object();
 
-    public void showFeedAd(AdConfig2 config) {
+    public void showFeedAd(FeedAdConfig config) {
         synchronized (viewLock) {
             noopTick();
             ViewGroup rootView = this.rootView!= null && this.rootView instanceof ViewGroup ? (ViewGroup) this.rootView : null;

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import dalmerel.kkeybshmq2.jmxl6.webpage.BaseWebActivity;
 
-import adconfig.AdConfig2;
+import adconfig.FeedAdConfig;
 
 import app.util2.CalendarUtils;
 
@@ -16,7 +16,7 @@ import appointment.AppointmentHelper;
 
 public class ModuleWebActivity extends BaseWebActivity {
 
-    public static void showFeedAdFrom(ModuleWebActivity moduleWebActivity, AdConfig2 adConfig) {moduleWebActivity.showFeedAd(adConfig);}
+    public static void showFeedAdFrom(ModuleWebActivity moduleWebActivity, FeedAdConfig adConfig) {moduleWebActivity.showFeedAd(adConfig);}
     public static void handleBackFrom(ModuleWebActivity moduleWebActivity) {moduleWebActivity.handleBack();}
     public static void markExitRequestedFrom(ModuleWebActivity moduleWebActivity) {moduleWebActivity.markExitRequested();}
 
@@ -36,7 +36,7 @@ public class ModuleWebActivity extends BaseWebActivity {
             }
 
             @Override
-            public void onFeedAd(AdConfig2 adConfig) {
+            public void onFeedAd(FeedAdConfig adConfig) {
                 showFeedAdFrom(ModuleWebActivity.this, adConfig);
             }
 

@@ -46,7 +46,7 @@ import app.rewardads.RewardAdBridge;
 import app.util4.ToastUtil;
 import app.util4.AppStateFacade;
 
-import adconfig.AdConfig2;
+import adconfig.FeedAdConfig;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -128,7 +128,7 @@ public class ModuleWebFragment extends BaseWebFragment {
     }
 
     @Override
-    public void showFeedAd(AdConfig2 adConfig) {
+    public void showFeedAd(FeedAdConfig adConfig) {
         synchronized (viewLock) {
             ViewGroup viewGroup = fragmentView == null || !(fragmentView instanceof ViewGroup) ? null : (ViewGroup) fragmentView;
             if (viewGroup == null) {
@@ -162,10 +162,10 @@ public class ModuleWebFragment extends BaseWebFragment {
 
                             }
 
-                            private void sendPosition(AdConfig2 adConfig2) {
+                            private void sendPosition(FeedAdConfig feedAdConfig) {
                                 if (expressAdOf(ModuleWebFragment.this) != null){
-                                    adConfig2.setSize(expressAdOf(ModuleWebFragment.this).getWidth(),expressAdOf(ModuleWebFragment.this).getHeight());
-                                    runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adConfig2.toString()));
+                                    feedAdConfig.setSize(expressAdOf(ModuleWebFragment.this).getWidth(),expressAdOf(ModuleWebFragment.this).getHeight());
+                                    runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", feedAdConfig.toString()));
                                 }
                             }
                         });
@@ -262,7 +262,7 @@ public class ModuleWebFragment extends BaseWebFragment {
             }
 
             @Override
-            public void onFeedAd(AdConfig2 adConfig) {
+            public void onFeedAd(FeedAdConfig adConfig) {
                 showFeedAd(adConfig);
             }
 

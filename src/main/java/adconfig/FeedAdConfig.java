@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * ratio and timeout the page gave, whether it stays hidden, and the size it got once shown. Its
  * text form is the JSON handed back to the page.
  */
-public class AdConfig2 {
+public class FeedAdConfig {
     public String code;
     public String type;
     public String count;
