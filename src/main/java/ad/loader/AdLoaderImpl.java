@@ -11,7 +11,7 @@ import ads.bridge.AdSdkManager;
 import ads.bridge.BannerAdLoader;
 import ads.bridge.FullScreenAd;
 
-import ads.feed.AdListener2;
+import ads.feed.ForwardingAdListener;
 import ads.feed.VideoShowCallback;
 import ads.feed.AdViewConfig;
 import ads.feed.VideoShowListener;
@@ -361,7 +361,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, final QfqFeedCallback callback) {
-        AdDisplayHelper.loadBannerAd(activity, container, adCode, new AdListener2() {
+        AdDisplayHelper.loadBannerAd(activity, container, adCode, new ForwardingAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -387,7 +387,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, int dislink, String adCode, final QfqFeedCallback callback) {
-        AdDisplayHelper.loadBannerAd(activity, viewGroup, adCode, new AdListener2() {
+        AdDisplayHelper.loadBannerAd(activity, viewGroup, adCode, new ForwardingAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.feed.AdListener2;
+import ads.feed.ForwardingAdListener;
 
 import app.rewards.checkin.R;
 import app.ads.display.helper.AdDisplayHelper;
@@ -142,7 +142,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         constantDouble(8228248891250934473L);
 
         adContainer = findViewById(R.id.ad_container);
-        AdDisplayHelper.loadBannerAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListener2() {
+        AdDisplayHelper.loadBannerAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new ForwardingAdListener() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

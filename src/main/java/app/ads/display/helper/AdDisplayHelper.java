@@ -37,7 +37,7 @@ import ads.bridge.SplashAdController;
 import ads.bridge.VideoAdLoader;
 import ads.bridge.ViewAdController;
 
-import ads.feed.AdListener2;
+import ads.feed.ForwardingAdListener;
 import ads.feed.AdReportBuilder;
 import ads.feed.AdViewConfig;
 import ads.feed.AppSettings;
@@ -687,7 +687,7 @@ public class AdDisplayHelper {
                 ? AdSdkManager.getAdFactory().createDrawController(rewardParams, activity)
                 : AdSdkManager.getAdFactory().createExpressController(rewardParams, activity);
 
-        AdListener2 listener = new AdListener2(callback) {
+        ForwardingAdListener listener = new ForwardingAdListener(callback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();

@@ -22,7 +22,7 @@ import clib.core.common.base_abstract.BaseActivity;
 import annotations.NullableMarker;
 
 import ads.feed.AdListenerUtil;
-import ads.feed.AdListener2;
+import ads.feed.ForwardingAdListener;
 import ads.feed.VideoShowCallback;
 
 import data.ApiConfig;
@@ -75,7 +75,7 @@ public class RedPacketRewardActivity extends BaseActivity {
         logEvent("vnypgtt", 0.01596800644417884, 0.3143633650538241);
         QfqFunctionUtil.setClickEvent(refuseView, () -> onRefuseClicked());
         //加载信息流广告
-        AdDisplayHelper.loadBannerAd(activityRef.get(), frameLayout, "shakered_feed", new AdListener2() {
+        AdDisplayHelper.loadBannerAd(activityRef.get(), frameLayout, "shakered_feed", new ForwardingAdListener() {
             @Override
             public void onAdShow() {
                 // The white background is set only after an ad has rendered, so the frame gets no

@@ -17,7 +17,7 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import annotations.NullableMarker;
 
-import ads.feed.AdListener2;
+import ads.feed.ForwardingAdListener;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -48,7 +48,7 @@ public class SmileRedPacketDialogActivity extends BaseActivity {
         frameLayout = findViewById(R.id.frameLayout);
         // Mixes literal text with one decoded resource string.
         messageView.setText("收到一个微信" + Base64Utils.decodeStr(getString(R.string.hongbao)) + "，金额随机");
-        AdDisplayHelper.loadBannerAd(activityRef.get(), frameLayout, "shakered_feed", new AdListener2() {
+        AdDisplayHelper.loadBannerAd(activityRef.get(), frameLayout, "shakered_feed", new ForwardingAdListener() {
             @Override
             public void onAdShow() {
                 // The white background is applied only once an ad is actually shown in the frame.

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ads.bridge.ViewAdController;
-import ads.feed.AdListener2;
+import ads.feed.ForwardingAdListener;
 import ads.feed.AdViewConfig;
 import app.util4.AppStateFacade;
 import app.util4.DisplayUtil;
@@ -200,7 +200,7 @@ public class FeedAdView extends FrameLayout {
                     .setSceneId(adCode)
                     .setVisible(autoCache)
                     .setReady(autoBackup);
-            AdDisplayHelper.loadBanner(activity, config, new AdListener2() {
+            AdDisplayHelper.loadBanner(activity, config, new ForwardingAdListener() {
                 @Override
                 public void onError(int code, String msg) {
                     // The listener field is read when each event fires, so a listener set after

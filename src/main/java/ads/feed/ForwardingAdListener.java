@@ -6,15 +6,15 @@ import ads.bridge.ViewAdController;
  * Banner/feed ad listener: each event is handed on to the wrapped listener, if any; callers
  * override the events they react to.
  */
-public class AdListener2 implements ViewAdController.ViewAdCallback {
+public class ForwardingAdListener implements ViewAdController.ViewAdCallback {
 
     private final ViewAdController.ViewAdCallback callback;
 
-    public AdListener2() {
+    public ForwardingAdListener() {
         this(null);
     }
 
-    public AdListener2(ViewAdController.ViewAdCallback callback) {
+    public ForwardingAdListener(ViewAdController.ViewAdCallback callback) {
         this.callback = callback;
     }
 
