@@ -1,22 +1,12 @@
 package app.lifecycle;
 
-import androidx.annotation.NonNull;
-
 /**
- * Accepts and removes {@link app.lifecycle.Lifecycle2} listeners.
+ * Receives start, stop and destroy callbacks.
  */
 public interface LifecycleListener {
-  /**
-   * Adds the given listener.
-   *
-   * @param listener the {@link app.lifecycle.Lifecycle2} to add.
-   */
-  void addListener(@NonNull Lifecycle2 listener);
+  void onStart();
 
-  /**
-   * Removes the given listener.
-   *
-   * @param listener a listener to remove.
-   */
-  void removeListener(@NonNull Lifecycle2 listener);
+  void onStop();
+
+  void onDestroy();
 }

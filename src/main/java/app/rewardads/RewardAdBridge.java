@@ -37,13 +37,13 @@ import ads.feed.VideoShowCallback;
 
 import app.util4.ToastUtil;
 
-import app.ads2.DeviceUtils3;
+import app.ads2.DeviceUtils;
 
 import bridgebase.BaseJsBridge;
 
 import app.quotes.ConfigHolder;
 
-import adconfig.AdConfig2;
+import adconfig.FeedAdConfig;
 
 import appointment.AppointmentHelper;
 
@@ -220,7 +220,7 @@ public class RewardAdBridge extends BaseJsBridge {
     private void loadFeedAd(Activity activity) {
         // Identical to loadFeedAdByType except for the fixed "currency_feed" code; both request
         // one feed ad with a timeout of 30.
-        AdConfig2 config = new AdConfig2();
+        FeedAdConfig config = new FeedAdConfig();
         config.code = "currency_feed";
         config.type = "feed";
         config.count = "1";
@@ -235,7 +235,7 @@ public class RewardAdBridge extends BaseJsBridge {
     }
 
     private void loadFeedAdByType(String feedId, Activity activity) {
-        AdConfig2 config = new AdConfig2();
+        FeedAdConfig config = new FeedAdConfig();
         config.code = feedId;
         config.type = "feed";
         config.count = "1";
@@ -272,7 +272,7 @@ public class RewardAdBridge extends BaseJsBridge {
     // ============================================================
 
     private boolean hasAdPermission() {
-        if (!DeviceUtils3.isEnabled()) {
+        if (!DeviceUtils.isEnabled()) {
             // Reporting a non-skipped result means a disabled device dismisses the bridge without
             // loading any video.
             notifyAdResult(false, null, null);

@@ -22,7 +22,7 @@ import app.sdk.core.widget.ExpressAdContainer;
 
 import ads.bridge.ViewAdController;
 
-import adconfig.AdConfig2;
+import adconfig.FeedAdConfig;
 
 import network.LoginStateChecker;
 
@@ -152,7 +152,7 @@ public abstract class BaseWebFragment extends WebPageFragment {
     private ExpressAdContainer feedAdView;
     public Object viewLock = new Object();
 
-    public void showFeedAd(AdConfig2 config) {
+    public void showFeedAd(FeedAdConfig config) {
         synchronized (viewLock) {
             noopTick();
             ViewGroup rootView = this.rootView!= null && this.rootView instanceof ViewGroup ? (ViewGroup) this.rootView : null;

@@ -16,15 +16,15 @@ import com.moretravel.happy.R;
 
 import codec.StringDecoder;
 
-import CallbackContainer.Callback2;
+import CallbackContainer.UrlLoader;
 
-import app.util2.NetworkUtils2;
+import app.util2.NetworkUtils;
 import app.ads2.DownloadHelper;
 
 /**
  * @Description : WebView错误监听部分
  */
-public class ErrorAwareWebView extends WebView implements Callback2 {
+public class ErrorAwareWebView extends WebView implements UrlLoader {
     public NetErrorLayout errorView;
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;
@@ -102,7 +102,7 @@ public class ErrorAwareWebView extends WebView implements Callback2 {
             return;
         }
 
-        if (!NetworkUtils2.isNetworkConnected((Activity) context)) {
+        if (!NetworkUtils.isNetworkConnected((Activity) context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.get(new byte[]{}, new byte[]{}));
