@@ -89,7 +89,7 @@ public class ScreenUtils {
         noOp(0.9551964821829095, -143424183, 0.16028379971673568);
         if (cachedStatusBarHeight < 0) {
             // Reached only if the cache is still negative here; uses a 25dp default.
-            cachedStatusBarHeight = (int) dpToPx(context, 25f);
+            cachedStatusBarHeight = dpToPx(context, 25f);
         }
         return cachedStatusBarHeight;
     }
@@ -109,7 +109,7 @@ public class ScreenUtils {
             statusBarHeight = getStatusBarHeight(activity);
         }
         // A non-positive height from either source becomes 25dp, e.g. 69 px at density 2.75.
-        return statusBarHeight <= 0 ? (int) dpToPx(activity, 25f) : statusBarHeight;
+        return statusBarHeight <= 0 ? dpToPx(activity, 25f) : statusBarHeight;
     }
 
     public static boolean shouldUseCallback(Activity activity) {

@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import ad.config.lifecycle.SdkContext;
-import android.app.Application;
 import app.timer.AdTimers;
 import loading.ConfigFetcher;
 import loadingview.LoadingViewRegistry;
@@ -36,7 +35,7 @@ public class AdScreenBaseTest {
 
     @Test
     public void opensPortraitAndIsTheCurrentActivityUntilDestroyed() {
-        SdkContext.getInstance().attach((Application) RuntimeEnvironment.getApplication());
+        SdkContext.getInstance().attach(RuntimeEnvironment.getApplication());
         ActivityController<OrientationFixActivity> controller =
                 Robolectric.buildActivity(OrientationFixActivity.class).setup();
         OrientationFixActivity activity = controller.get();

@@ -331,7 +331,7 @@ public class LifeCountdownFragment extends BaseFragment {
         long livedYears = livedDays / 365;
         yearsLived.setText(livedYears + "");
         // Months shown are whole years times 12, so this figure changes only once a year.
-        this.livedMonths.setText("" + (long) (livedYears * 12));
+        this.livedMonths.setText("" + (livedYears * 12));
         this.livedWeeks.setText(livedWeeks + "");
         this.livedDays.setText(livedDays + "");
         this.livedHours.setText(livedHours + "");
@@ -349,7 +349,7 @@ public class LifeCountdownFragment extends BaseFragment {
         long remainWeeks = remainDays / 7;
         long remainYears = remainDays / 365;
         this.remainYears.setText(remainYears + "");
-        this.remainMonths.setText("" + (long) (remainYears * 12));
+        this.remainMonths.setText("" + (remainYears * 12));
         this.remainWeeks.setText(remainWeeks + "");
         this.remainDays.setText(remainDays + "");
         this.remainHours.setText(remainHours + "");

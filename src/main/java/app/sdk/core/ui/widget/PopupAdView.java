@@ -155,7 +155,7 @@ public class PopupAdView extends FrameLayout {
 
     private void startCountdown() {
         closeLayout.setVisibility(View.INVISIBLE); // 隐藏关闭图标
-        CountDownTimer countDown = createCountdown((int) 3);
+        CountDownTimer countDown = createCountdown(3);
         countDown.start();
     }
 
@@ -238,7 +238,7 @@ public class PopupAdView extends FrameLayout {
         }
         if (closeLayout != null) {
             closeLayout.setVisibility(View.VISIBLE);
-            CountDownTimer countDown = createCountdown((int) 3);
+            CountDownTimer countDown = createCountdown(3);
             countDown.start();
         }
     }
