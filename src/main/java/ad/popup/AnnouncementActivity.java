@@ -46,7 +46,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         probe(1596181870160487243L, false, 5879415546695571107L);
         intent.addCategory(StringDecoder.decodeString(
                 new byte[]{}, new byte[]{}));
-        intent.setFlags(268435456 | 67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         checkFlag(-9107034622855958631L, "", false, 0.3561216017336415);
         ActivityManager am = getSystemService(ActivityManager.class);

@@ -66,12 +66,12 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
                 if (PopupActivity.this.adConfigInfo.topCloseButton == null) {
                     marker();
                     PopupActivity.this.titleView.setText("");
-                    PopupActivity.this.coinImage.setVisibility(0);
+                    PopupActivity.this.coinImage.setVisibility(View.VISIBLE);
                     PopupActivity.this.adContainer.setEnabled(true);
-                    PopupActivity.this.adContainer.setVisibility(0);
+                    PopupActivity.this.adContainer.setVisibility(View.VISIBLE);
                 } else {
                     marker();
-                    PopupActivity.this.circleImage.setVisibility(0);
+                    PopupActivity.this.circleImage.setVisibility(View.VISIBLE);
                 }
                 marker();
             }
@@ -83,11 +83,11 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
                     int n = (int) l / 1000;
                     if (n > 0) {
                         PopupActivity.this.titleView.setText("" + n);
-                        PopupActivity.this.coinImage.setVisibility(8);
+                        PopupActivity.this.coinImage.setVisibility(View.GONE);
                     } else {
                         marker();
                         PopupActivity.this.titleView.setText("");
-                        PopupActivity.this.coinImage.setVisibility(0);
+                        PopupActivity.this.coinImage.setVisibility(View.VISIBLE);
                         PopupActivity.this.adContainer.setEnabled(true);
                     }
                 }
@@ -120,27 +120,27 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
                 qa09312.setSpan(noop, 4, 5, 17);
                 this.rewardView.setText(qa09312);
             } else {
-                this.rewardView.setVisibility(8);
+                this.rewardView.setVisibility(View.GONE);
             }
         }
         RewardAdInfo.ExtraButton extraButton = this.adConfigInfo.extraButton;
         if (extraButton != null && !DeviceUtils3.isNullOrEmpty(extraButton.text)) {
             PopupActivity.sideValue(0.97317415F, 7581985730473059797L);
-            this.rewardView.setVisibility(8);
-            this.extraButtonView.setVisibility(0);
+            this.rewardView.setVisibility(View.GONE);
+            this.extraButtonView.setVisibility(View.VISIBLE);
             this.extraButtonView.setText(this.adConfigInfo.extraButton.text);
             this.extraButtonView.setOnClickListener(this);
         } else {
             PopupActivity.ratioValue(0.6228650670202311, "", 0.021813393F);
-            this.extraButtonView.setVisibility(8);
+            this.extraButtonView.setVisibility(View.GONE);
         }
         PopupActivity.sideValue(0.698125F, -6820518998442648702L);
         if (this.adConfigInfo.topCloseButton != null) {
-            this.adContainer.setVisibility(8);
+            this.adContainer.setVisibility(View.GONE);
             this.circleImage.setOnClickListener(this);
         } else {
             PopupActivity.ratioValue(0.9969686144602302, "", 0.18746775F);
-            this.circleImage.setVisibility(8);
+            this.circleImage.setVisibility(View.GONE);
             this.adContainer.setOnClickListener(this);
         }
         this.titleView3.setText(this.adConfigInfo.title);
@@ -172,22 +172,22 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         }
         PopupActivity.sideValue(0.22542709F, -4375416837667697150L);
         if (this.adConfigInfo.topButtonInfo != null) {
-            this.topButtonLayout.setVisibility(0);
+            this.topButtonLayout.setVisibility(View.VISIBLE);
             this.topButtonText.setText(this.adConfigInfo.topButtonInfo.text);
             PopupActivity.ratioValue(0.4379502949329951, "", 0.37951797F);
             if (this.adConfigInfo.topButtonInfo.multipleCount > 0) {
-                this.multipleCountView.setVisibility(0);
+                this.multipleCountView.setVisibility(View.VISIBLE);
                 this.multipleCountView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adConfigInfo.topButtonInfo.multipleCount
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                this.topVideoIcon.setVisibility(0);
+                this.topVideoIcon.setVisibility(View.VISIBLE);
             } else {
                 PopupActivity.sideValue(0.10740125F, -3317735022265917882L);
-                this.multipleCountView.setVisibility(8);
+                this.multipleCountView.setVisibility(View.GONE);
                 if (this.adConfigInfo.topButtonInfo.isVideo > 0) {
-                    this.topVideoIcon.setVisibility(0);
+                    this.topVideoIcon.setVisibility(View.VISIBLE);
                 } else {
                     PopupActivity.sideValue(0.61038154F, 3962780497549504665L);
-                    this.topVideoIcon.setVisibility(8);
+                    this.topVideoIcon.setVisibility(View.GONE);
                 }
             }
             int n = ScreenUtils.dpToPx(this, 38.0f);
@@ -201,7 +201,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
             layoutParams.setMargins(0, ScreenUtils.dpToPx(this.context, 15.0f), 0, 0);
             this.descView.setLayoutParams(layoutParams);
             PopupActivity.sideValue(0.036604464F, -2305201464778054799L);
-            this.topButtonLayout.setVisibility(8);
+            this.topButtonLayout.setVisibility(View.GONE);
         }
         this.showAd(this.adContainer5);
         PopupActivity.noop();
@@ -433,7 +433,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         RewardAdInfo rewardAdInfo = this.adConfigInfo;
         if (rewardAdInfo.topCloseButton != null) {
             PopupActivity.sideValue(0.16457462F, -1014572862907509968L);
-            this.circleImage.setVisibility(4);
+            this.circleImage.setVisibility(View.INVISIBLE);
             CountDownTimer countDownTimer = this.countdownTimer;
             if (countDownTimer != null) {
                 countDownTimer.cancel();
@@ -443,13 +443,13 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
             if (n > 0) {
                 this.startCountdown(n).start();
             } else {
-                this.circleImage.setVisibility(0);
+                this.circleImage.setVisibility(View.VISIBLE);
                 PopupActivity.sideValue(0.095914125F, -6933624354558629321L);
                 this.adContainer.setEnabled(true);
             }
         } else if (rewardAdInfo.closeButton.visible == 1) {
             PopupActivity.sideValue(0.9233689F, 4348054277986581900L);
-            this.adContainer.setVisibility(0);
+            this.adContainer.setVisibility(View.VISIBLE);
             CountDownTimer countDownTimer = this.countdownTimer;
             if (countDownTimer != null) {
                 countDownTimer.cancel();
@@ -461,7 +461,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
                 this.adContainer.setEnabled(true);
             }
         } else {
-            this.adContainer.setVisibility(8);
+            this.adContainer.setVisibility(View.GONE);
         }
         PopupActivity.sideValue(0.49057513F, 495794974171642374L);
     }
@@ -487,7 +487,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
 
     @Override
     public void onLoaderReady() {
-        this.adContainer.setVisibility(4);
+        this.adContainer.setVisibility(View.INVISIBLE);
         PopupActivity.ratioValue(0.7681075991208336, "", 0.072343886F);
         RewardAdInfo.CloseButton closeButtonInfo = this.adConfigInfo.closeButton;
         if (closeButtonInfo != null) {
@@ -496,7 +496,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
                 this.startCountdown(n11).start();
             } else {
                 PopupActivity.ratioValue(0.2718094585400018, "", 0.58241117F);
-                this.adContainer.setVisibility(0);
+                this.adContainer.setVisibility(View.VISIBLE);
                 this.adContainer.setEnabled(true);
             }
         } else {

@@ -289,7 +289,7 @@ public class DeviceUtils3 {
      * 复制到剪贴板
      */
     public static void copyToClipboard(Activity context, String content) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringCipher.decode(new byte[]{}, new byte[]{}));
             ClipData clip = ClipData.newPlainText(null, content);
             clipboard.setPrimaryClip(clip);

@@ -316,7 +316,7 @@ public class SensorsTracker {
      */
     public static void trackInstall() {
         if (Crypto.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
-                && Build.VERSION.SDK_INT <= 25 && PageRouter.isAdPopConfirmed()) {
+                && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && PageRouter.isAdPopConfirmed()) {
             return;
         }
 

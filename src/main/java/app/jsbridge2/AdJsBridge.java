@@ -109,7 +109,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void copyText(String copy) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager cmb = (ClipboardManager) currentActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             cmb.setPrimaryClip(ClipData.newPlainText(null, copy));
         } else {

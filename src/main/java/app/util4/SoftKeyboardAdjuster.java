@@ -58,7 +58,7 @@ public class SoftKeyboardAdjuster {
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
         int realHeight;
         int realWidth;
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             marker(-1147852569);
             d.getRealMetrics(realDisplayMetrics);
         }

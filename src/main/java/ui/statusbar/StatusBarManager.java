@@ -104,7 +104,7 @@ public class StatusBarManager {
         String description = "";
         int offset = 52080197;
         computeScale(offset,description,version);
-                return configuration.orientation == 1;
+                return configuration.orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     /**
@@ -117,7 +117,7 @@ public class StatusBarManager {
             return;
         }
         int sdk = sdkInt;
-        if (sdk < 26) {
+        if (sdk < Build.VERSION_CODES.O) {
             computeDouble();
             this.impl = new NotchFallbackHelper();
             return;

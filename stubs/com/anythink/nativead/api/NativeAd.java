@@ -3,6 +3,7 @@ package com.anythink.nativead.api;
 
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.anythink.core.api.ATAdInfo;
 
@@ -20,7 +21,7 @@ public class NativeAd {
     public void renderAdContainer(ATNativeAdView view, View selfRenderView) {
         View placeholder = new View(view.getContext());
         placeholder.setBackgroundColor(Color.LTGRAY);
-        view.addView(placeholder, -1, -1);
+        view.addView(placeholder, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     public void prepare(ATNativeAdView view, View prepareInfo) {

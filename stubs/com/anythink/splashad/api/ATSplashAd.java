@@ -29,7 +29,7 @@ public class ATSplashAd {
     public void show(Activity activity, ViewGroup container) {
         View view = new View(activity);
         view.setBackgroundColor(Color.LTGRAY);
-        container.addView(view, new ViewGroup.LayoutParams(-1, -1));
+        container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ATAdInfo info = new ATAdInfo();
         listener.onAdShow(info);
         container.post(() -> listener.onAdDismiss(info, new ATSplashAdExtraInfo()));

@@ -84,7 +84,7 @@ public class AppForegroundMonitor implements LifecycleOwner {
                     @Override
                     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                         // Below API 29 start/resume are reported through the per-activity reporter
-                        if (Build.VERSION.SDK_INT < 29) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                             ActivityStateReporter.get(activity)
                                     .setListener(activityCallbacks);
                         }
@@ -99,7 +99,7 @@ public class AppForegroundMonitor implements LifecycleOwner {
                     public void onActivityPreCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                         // On API 29+ the post-callbacks fire after the activity's own
                         // onStart/onResume.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             activity.registerActivityLifecycleCallbacks(new ActivityCallbacksAdapter() {
                                 @Override
                                 public void onActivityPostResumed(@NonNull Activity activity) {

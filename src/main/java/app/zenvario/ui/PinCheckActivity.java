@@ -5,6 +5,7 @@ import lib.core.common.ui.base.BaseActivity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -65,14 +66,14 @@ public class PinCheckActivity extends BaseActivity {
             computeToken(0.6511266307324403D, 0.5867739F, 0.9834934048442643D, false);
             this.nextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.codeEditText.setVisibility(0);
+            this.codeEditText.setVisibility(View.VISIBLE);
             this.nextView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } else {
             traceTiming(-946918640441324260L, 4986155460341921213L, 3747937538221508594L, 7966580002257416567L);
             if (this.mode == 0) {
                 this.nextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                this.codeEditText.setVisibility(8);
+                this.codeEditText.setVisibility(View.GONE);
                 this.nextView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
         }
@@ -153,7 +154,7 @@ public class PinCheckActivity extends BaseActivity {
 
     @Override
     public void initView(@Nullable Bundle paramBundle) {
-        getWindow().getDecorView().setSystemUiVisibility(1280);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         traceTiming(-5830767429408643969L, -4850405775780511760L, 4408815725210081074L, 2232071744207098851L);
         if (getIntent() != null) {
             this.mode = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);

@@ -5,6 +5,7 @@ import lib.core.common.ui.base.BaseActivity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.widget.TextView;
@@ -33,7 +34,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
                 Intent intent = new Intent(context, TeenagerModeTipsActivity.class);
                 trace(-7820918360992861113L, 3347047514068727412L, true);
                 if (!(context instanceof Activity)) {
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 context.startActivity(intent);
             }, 2000L);
@@ -68,7 +69,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
         this.confirmView = (TextView) findViewById(R.id.tv_confirm);
         this.contentView = (TextView) findViewById(R.id.tv_content);
         this.closeView = (TextView) findViewById(R.id.tv_close_teenager_mode);
-        this.closeView.getPaint().setFlags(8);
+        this.closeView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         this.contentView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(-516415796617420797L, 4932857288655903904L, true);
         QfqFunctionUtil.setClickEvent(this.confirmView, () -> onConfirmClicked());
@@ -124,7 +125,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
 
     @Override // android.app.Activity
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         trace(6833521824003714888L, 341998536906602259L, true);

@@ -119,17 +119,17 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
 
             FrameLayout mediaContainer = adView.findViewById(mediationViewBinder.mediaViewId);
             NativeAdView view = new NativeAdView(activity);
-            // The NativeAdView fills the container (-1 is MATCH_PARENT).
-            adView.addView(view, -1, -1);
+            // The NativeAdView fills the container.
+            adView.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // A MediaView is created only for create types 4 and 5, and only when the binder's
             // media view id is found in the container. The container's old children are removed
             // first.
             if (mediaContainer != null && (type == 4 || type == 5)) {
                 mediaView = new MediaView(activity);
-                // Full width, with height wrapping its content (-2 is WRAP_CONTENT).
-                mediaView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+                // Full width, with height wrapping its content.
+                mediaView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                 mediaContainer.removeAllViews();
-                mediaContainer.addView(mediaView, -1, -1);
+                mediaContainer.addView(mediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
 
             view.setCustomView(adView);

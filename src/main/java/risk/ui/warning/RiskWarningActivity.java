@@ -132,7 +132,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         }
         Intent intent = new Intent(activity, RiskWarningActivity.class);
         if (!(activity instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra((StringDecoder.decode(new byte[]{}, new byte[]{})), flag);
         intent.putExtra((StringDecoder.decode(new byte[]{}, new byte[]{})), string);

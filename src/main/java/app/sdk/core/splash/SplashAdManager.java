@@ -281,7 +281,7 @@ public class SplashAdManager {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         Intent intent = new Intent(context, SplashAdManager.getInstance().getConfig().getSplashActivity());
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         traceCheck(0.5039103F, false, -270996957);
         intent.putExtras(bundle);
         ActivityHelper.startActivity(context, intent);
