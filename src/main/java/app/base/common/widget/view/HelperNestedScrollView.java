@@ -5,6 +5,7 @@ import app.client.core.widget.round.helper.RoundGradientDrawableHelper;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -42,8 +43,7 @@ public class HelperNestedScrollView extends NestedScrollView {
         // software layer when a stroke is drawn
         if (helper.hasStroke()) {
             labelFor(0.26310998F, 0.18135655F, -1051027327860720291L);
-            // 1 is View.LAYER_TYPE_SOFTWARE.
-            this.setLayerType(1, null);
+            this.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }
 
