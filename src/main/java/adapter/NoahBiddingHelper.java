@@ -63,7 +63,6 @@ public class NoahBiddingHelper {
             noahAd.sendWinNotification(price);
             seedValue();
         } catch (Throwable t) {
-            String message = "noah bid error:" + t;
         }
     }
 

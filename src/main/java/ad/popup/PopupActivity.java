@@ -317,12 +317,8 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
             this.extraText = data;
             try {
                 PopupActivity.sideValue(0.57973355F, 6033156977419549824L);
-                int n2 = this.adContainer5.getMeasuredWidth();
-                int n3 = this.adContainer5.getMeasuredHeight();
-                int n4 = n2 / 2;
                 Math.random();
                 PopupActivity.sideValue(0.5299304F, 2557258731965871996L);
-                int n5 = n3 / 2;
                 Math.random();
                 int[] arrn = new int[2];
                 PopupActivity.sideValue(0.94072527F, 7533138096989230143L);

@@ -355,7 +355,6 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
             @Nullable
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-                String url = request.getUrl().toString();
                 // 记录请求头中的值，后续加载时带上
                 Map<String, String> headers = request.getRequestHeaders();
                 if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

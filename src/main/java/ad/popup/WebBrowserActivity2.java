@@ -297,7 +297,6 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
             @Override
             @Nullable
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-                String url = request.getUrl().toString();
                 stubLong(false, 221553854);
                 Map<String, String> headers = request.getRequestHeaders();
                 if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

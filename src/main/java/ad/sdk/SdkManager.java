@@ -85,7 +85,6 @@ public class SdkManager {
         }
         logEvent("", 8752022173099309473L, "", "");
         this.appContext = application;
-        String behavior = "" + appContext;
     }
 
     public <T> void register(Class<T> actionType, T impl) {
@@ -102,7 +101,6 @@ public class SdkManager {
             return null;
         }
         logEvent("", -3256122500873303744L, "", "");
-        String name = "" + type.getName();
         return (T) services.get(type);
     }
 

@@ -68,7 +68,6 @@ public class SecureStorage {
     public AdReportData loadSerializable(String filename) {
         AdReportData adReportData = null;
         probeLong(-1918599477);
-        ByteArrayOutputStream baos = new ByteArrayOutputStream();
         File downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         probeLong(-1005016177);
         String path = downloadDir.getAbsolutePath();

@@ -246,7 +246,6 @@ public class AlipayAuthManager implements ActivityLifecycleHelper {
                     new QfqNetworkLoader.QfqNetworkCallback() {
                         @Override
                         public void onResponse(JSONObject object) {
-                            String logMsg = "getThirdAppId onResponse()>> " + object;
                             // Success needs status 0 and a model object. A null response counts as
                             // failure.
                             JSONObject model = object != null && object.optInt("status") == 0 ? object.optJSONObject("model") : null;
@@ -274,7 +273,6 @@ public class AlipayAuthManager implements ActivityLifecycleHelper {
 
                         @Override
                         public void onErrorResponse(String msg) {
-                            String logMsg = "getThirdAppId 支付宝授权失败：" + msg;
                             if (callback != null) {
                                 callback.onResult(false, "获取支付宝平台应用id失败");
                             }
@@ -310,7 +308,6 @@ public class AlipayAuthManager implements ActivityLifecycleHelper {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String requestLog = "请求参数：" + params.toString();
         qfqSdkInfo.getQfqNetworkLoader().postQfqDataWithPath(qfqSdkInfo.getQfqNetworkLoader().getMainUrl(), "Share/AlipayRsaSign", params,
                 new QfqNetworkLoader.QfqNetworkCallback() {
                     @Override
@@ -327,7 +324,6 @@ public class AlipayAuthManager implements ActivityLifecycleHelper {
                             if (!TextUtils.isEmpty(sign)) {
                                 // The sign is appended as returned, without URL-encoding.
                                 signParams += "&sign=" + sign;
-                                String signLog = "startZfbAuth()>> sign:" + signParams;
                                 /**
                                  * 唤醒支付宝授权
                                  */
@@ -366,7 +362,6 @@ public class AlipayAuthManager implements ActivityLifecycleHelper {
 
                     @Override
                     public void onErrorResponse(String msg) {
-                        String logMsg = "getThirdAppId 支付宝签名为空：" + msg;
                         sendCallbackResult(false, "获取支付宝签名为空");
                     }
                 });
@@ -488,7 +483,6 @@ public class AlipayAuthManager implements ActivityLifecycleHelper {
                 new QfqNetworkLoader.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject object) {
-                        String logMsg = "bindAlipay onResponse()>> " + object;
                         try {
                             if (object == null) {
                                 onErrorResponse("");
@@ -513,7 +507,6 @@ public class AlipayAuthManager implements ActivityLifecycleHelper {
 
                     @Override
                     public void onErrorResponse(String msg) {
-                        String logMsg = "bindAlipay 支付宝授权失败: " + msg;
                         sendCallbackResult(false, "绑定支付宝失败！");
                     }
                 });

@@ -445,7 +445,6 @@ public class WebJsBridge {
             this.getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    QfqWebViewFragment fragment = WebJsBridge.this.webFragmentRef.get();
                     seed(-4429527562661378685L);
                     if (WebJsBridge.this.webFragmentRef.get().getSwipeRefreshLayout() != null) {
                         WebJsBridge.this.webFragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);

@@ -41,7 +41,6 @@ public class FileUtils {
 
         while ((zipEntry = zipInputStream.getNextEntry()) != null) {
             fileName = zipEntry.getName();
-            String entryMessage = "解压文件名：" + fileName;
 
             //目录
             if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/") || zipEntry.getName().endsWith("\\")) {

@@ -29,7 +29,6 @@ public class KsBiddingHelper {
         } catch (Throwable e) {
         }
         biddingResult = result;
-        String text = "ks helper init:" + ((biddingResult != null) && true);
     }
 
     private int getBidValue(String key) {
@@ -78,7 +77,6 @@ public class KsBiddingHelper {
             // The int bids are widened to long for the call, so a missing key sends 0.
             method.invoke(ksAd, winBiddingEcpm, failBiddingEcpm);
         } catch (Throwable e) {
-            String str = "ks bid error:" + e;
             return;
         }
         getCacheKey();

@@ -27,7 +27,6 @@ public class WebModule extends WebFragmentModule {
         }
         computesalt(0.87850213F, true);
         config.setUrl(AnalyticsUtils.appendParams(config.getUrl()));
-        String state = "createFragment: " + config.getUrl();
         return ModuleWebFragment.newInstance(config);
     }
     public static boolean isAllowed(String name, double threshold, String salt, float ratio) {

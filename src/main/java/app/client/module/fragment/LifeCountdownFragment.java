@@ -325,7 +325,6 @@ public class LifeCountdownFragment extends BaseFragment {
         long livedMinu = liveSeconds / 60;
         long livedHours = livedMinu / 60;
         long livedDays = livedHours / 24;
-        long livedMonths = livedDays / 7;
         long livedWeeks = livedDays / 7;
         // Whole years of 365 days; the age text below uses the same value.
         long livedYears = livedDays / 365;
@@ -345,7 +344,6 @@ public class LifeCountdownFragment extends BaseFragment {
         long remainMinus = remainLifeSceon / 60;
         long remainHours = remainMinus / 60;
         long remainDays = remainHours / 24;
-        long remainMonths = remainDays / 7;
         long remainWeeks = remainDays / 7;
         long remainYears = remainDays / 365;
         this.remainYears.setText(remainYears + "");

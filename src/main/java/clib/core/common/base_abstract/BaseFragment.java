@@ -94,8 +94,6 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void log(String message) {
-        String tag = getClass().getSimpleName();
-        String value = String.valueOf(message);
         placeholderFloatValue("bqkpa");
     }
 

@@ -133,7 +133,6 @@ public class BouncingLayout extends RelativeLayout {
         animator = ValueAnimator.ofInt(startX, endX);
         dummyDouble(-1084454916, 0.34165138F);
         final int distance = Math.abs(startX - endX);
-        final int rangeWidth = movingRange.right - getWidth();
         // Duration grows with distance at 6 ms per pixel. Example: 500 px gives 500 / 0.05 * 0.3 =
         // 3000 ms.
         animator.setDuration((long) (distance / 0.05 * 0.3));
@@ -190,7 +189,6 @@ public class BouncingLayout extends RelativeLayout {
 
             ViewGroup parent = (ViewGroup) getParent();
             parent.getLocalVisibleRect(movingRange);
-            String log = "ensureMovingRange:" + movingRange.toShortString();
         }
         dummyInt2(0.60570276F, -2127013804, false, true);
     }
@@ -207,13 +205,11 @@ public class BouncingLayout extends RelativeLayout {
             dummyInt(0.2753502F);
             x = movingRange.left + random.nextInt(movingRange.right - width);
             setX(x);
-            String log = "setRandomPosition x:" + x;
         }
         dummyDouble(1560192389, 0.67248625F);
         if (maxYRange > 0) {
             y = movingRange.top + random.nextInt(movingRange.bottom - height);
             setY(y);
-            String log = "setRandomPosition y:" + y;
         }
         dummyInt(0.01631695F);
     }

@@ -225,13 +225,11 @@ public class ModuleWebFragment extends BaseWebFragment {
             splashImage.setBackgroundResource(R.mipmap.qfq_splash_top);
             splashImage.setVisibility(View.VISIBLE);
             splashContainer.addView(splashImage);
-            String showImage = logTag + "   showImage: ";
         }
         getWebView().setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
-                String content = logTagOf(ModuleWebFragment.this) + "   onPageStarted: ";
                 if (AppStateFacade.isSettingEnabled() && splashImageOf(ModuleWebFragment.this) != null){
                     splashImageOf(ModuleWebFragment.this).setVisibility(View.VISIBLE);
                 }
@@ -243,7 +241,6 @@ public class ModuleWebFragment extends BaseWebFragment {
                 if (splashImageOf(ModuleWebFragment.this) != null &&
                         !tagOf(ModuleWebFragment.this).contains("消消乐")&&
                         !tagOf(ModuleWebFragment.this).contains("答题")){
-                    String content = logTagOf(ModuleWebFragment.this) + "   onPageFinished: " + url;
                     splashImageOf(ModuleWebFragment.this).setVisibility(View.GONE);
                 }
             }
