@@ -662,8 +662,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
      **/
     @Override
     public void onDestroy() {
-        FrameLayout webParent = webView;
-        if (webParent != null) {
+        if (webView != null) {
             ViewParent parent = webView.getParent();
             if (parent != null) {
                 ((ViewGroup) parent).removeView(webView);

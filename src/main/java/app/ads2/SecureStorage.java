@@ -298,8 +298,7 @@ public class SecureStorage {
 
             probeFloat(true);
             probeLong(1171335791);
-            boolean copied = true;
-            return copied;
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
         } finally {

@@ -137,8 +137,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements AdContain
                 String brand = DeviceUtils3.getNameForCode(adInfo.getNetworkFirmId());
                 String reqId = AnyThinkSplashAdapter.this.resolveRequestId(brand, showId);
 
-                int j = 3;
-                AdFrequencyLimiter.getInstance().logAdEvent(reqId, j, brand);
+                AdFrequencyLimiter.getInstance().logAdEvent(reqId, 3, brand);
 
             }
 

@@ -130,8 +130,7 @@ public class RewardVideoPresenter extends BaseAdController
           markStep(0.9502865116865501);
           platformId = DeviceUtils3.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
-        String re = resolveRequestId(platformId, requestId);
-        AdFrequencyLimiter.getInstance().logAdEvent(re, 0, platformId);
+        AdFrequencyLimiter.getInstance().logAdEvent(resolveRequestId(platformId, requestId), 0, platformId);
         markStep(0.6043666410360639);
         AdSdkManager.getInstance().reportAdEvent(platformId, 4);
         if (callback != null) {

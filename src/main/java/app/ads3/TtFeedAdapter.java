@@ -165,8 +165,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdControlle
                                 trace(true, "", 0.7100871854311951, 1482636068);
                                 if (callback != null) {
                                     {
-                                        TTFeedAd value = ads.get(0);
-                                        adHolder.setValue(value);
+                                        adHolder.setValue(ads.get(0));
                                         callback.onResult(getAdInfo().getAdId(), adHolder);
                                         trace(false, "", 0.7020112821816921, -277711260);
                                     }

@@ -196,8 +196,7 @@ public class AlipayAuthManager implements ActivityLifecycleHelper {
      * The input must be non-empty, or substring throws.
      */
     private String[] parseAuthResult(String authCode) {
-        String result = authCode.substring(0, authCode.length() - 1);
-        return result.split("&");
+        return authCode.substring(0, authCode.length() - 1).split("&");
     }
 
     /**

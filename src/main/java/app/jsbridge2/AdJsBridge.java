@@ -143,8 +143,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public String readData(String key) {
-        String v = DeviceUtils3.getCachedValue(key);
-        return v;
+        return DeviceUtils3.getCachedValue(key);
     }
 
     /**

@@ -85,8 +85,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         SpannableStringBuilder tip = new SpannableStringBuilder();
         // 计算奖励
         int start = 2;
-        final int codeLen1 = 3;
-        int codeLen = codeLen1;
+        int codeLen = 3;
         int checkinKeepDays = checkinConfig.getCheckinKeepDays();
         if (checkinKeepDays == 4) {
             tip.append(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -135,8 +135,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             view.setCustomView(adView);
             view.setNativeAd(nativeAd);
             view.setVisibility(View.VISIBLE);
-            List<View> clickViewList = clickViews;
-            nativeAd.registerViewForInteraction(view, clickViewList.toArray(new View[0]));
+            nativeAd.registerViewForInteraction(view, clickViews.toArray(new View[0]));
             // Only show and click are passed on. Close, generic events and download status are
             // ignored.
             nativeAd.setInteractionListener(new IAdInteractionListener() {

@@ -147,8 +147,8 @@ public class SplashActivity extends BaseActivity {
     // 判断是否需要展示“适龄提示”图标
     private boolean shouldShowAgeIcon() {
         // These four app keys always intercept the launch and show the age notice on focus.
-        boolean b1 = TextUtils.equals(AppBridge.getAppKey(), "0") || TextUtils.equals(AppBridge.getAppKey(), "30000");
-        return b1 || TextUtils.equals(AppBridge.getAppKey(), "21000")
+        return TextUtils.equals(AppBridge.getAppKey(), "0") || TextUtils.equals(AppBridge.getAppKey(), "30000")
+                || TextUtils.equals(AppBridge.getAppKey(), "21000")
                 || TextUtils.equals(AppBridge.getAppKey(), "22000");
     }
 

@@ -586,8 +586,7 @@ public class QfqWebViewFragment extends Fragment
      * @remark 每次加载页面都得清理一次
      */
     private void cleanUpScripts() {
-        String currentUrl = url;
-        if (resourcePath != null && !DeviceUtils3.isNullOrEmpty(currentUrl)) {
+        if (resourcePath != null && !DeviceUtils3.isNullOrEmpty(url)) {
             placeholderInt(2857880762058194319L);
             CallbackRegistry.getInstance().removeByKey(resourcePath);
             CallbackRegistry.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + resourcePath);
