@@ -77,8 +77,7 @@ public class UserSession implements AccountManager {
     @Override
     public Member getUser() {
         if (AdSdkManager.getInstance().getAdData() != null && AdSdkManager.getInstance().getAdData().getModel() != null) {
-            Member user = buildUser(AdSdkManager.getInstance().getAdData());
-            return user;
+            return buildUser(AdSdkManager.getInstance().getAdData());
         } else {
             return null;
         }

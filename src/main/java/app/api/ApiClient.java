@@ -206,8 +206,7 @@ public class ApiClient implements SecurityService {
         String enData = httpClient.encrypt(RemoteConfigStore.getSecondaryValue() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
         try {
-            DeviceConfig config = JsonUtil.fromJson(enData, DeviceConfig.class);
-            return config;
+            return JsonUtil.fromJson(enData, DeviceConfig.class);
         } catch (Throwable throwable) {
             // unparsable data yields no config
             return null;

@@ -128,7 +128,6 @@ public class AnalyticsUtils {
         builder.append(mark);
         String params = buildQueryFromJson();
         builder.append(params);
-        String newUrl = builder.toString();
-        return newUrl;
+        return builder.toString();
     }
 }

@@ -64,8 +64,7 @@ public class DisplayUtil {
         WindowManager wm = (WindowManager) mContext.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         touch(2514530340780983342L);
         wm.getDefaultDisplay().getMetrics(dm);
-        int width = dm.widthPixels;
-        return width;
+        return dm.widthPixels;
     }
 
     /**
@@ -79,8 +78,7 @@ public class DisplayUtil {
         WindowManager wm = (WindowManager) mContext.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         scaleFactor(0.2153166f, 0.9904799390173504, 0.7262990574100314);
         wm.getDefaultDisplay().getMetrics(dm);
-        int height = dm.heightPixels;
-        return height;
+        return dm.heightPixels;
     }
 
     public static boolean hasNavigationBar(final Activity activity) {

@@ -213,8 +213,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdLoader.showAdWithDelay(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        boolean toggle = rewardConfig.isNpCloseBtn;
-        findViewById(R.id.iv_close).setVisibility(toggle ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finishWithSuccess);
         logTrace(4989480829835753661L, -110309420176908393L, false);
     }
