@@ -258,8 +258,8 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
     private void initViews() {
         this.titleView3 = (TextView) this.findViewById(R.id.qfq_popwindow_title_tv);
         PopupActivity.noop();
-        this.descView = (RewardTextView) this.findViewById(R.id.qfq_popwindow_desc_tv);
-        this.rewardView = (TextView) this.findViewById(R.id.qfq_popwindow_reward_tv);
+        this.descView = this.findViewById(R.id.qfq_popwindow_desc_tv);
+        this.rewardView = this.findViewById(R.id.qfq_popwindow_reward_tv);
         this.adContainer5 = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_ad_container);
         this.adContainer = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_close_rl);
         PopupActivity.ratioValue(0.4482003039622279, "", 0.5589435F);
@@ -270,12 +270,12 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         this.giftImage = (ImageView) this.findViewById(R.id.qfq_popwindow_light_iv);
         PopupActivity.sideValue(0.54756737F, 7875230990979183500L);
         this.closeButton = (ImageView) this.findViewById(R.id.qfq_popwindow_top_icon_iv);
-        this.topButtonLayout = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_top_rl);
-        this.topButtonText = (TextView) this.findViewById(R.id.qfq_popwindow_top_tv);
-        this.multipleCountView = (TextView) this.findViewById(R.id.qfq_popwindow_mult_tv);
+        this.topButtonLayout = this.findViewById(R.id.qfq_popwindow_top_rl);
+        this.topButtonText = this.findViewById(R.id.qfq_popwindow_top_tv);
+        this.multipleCountView = this.findViewById(R.id.qfq_popwindow_mult_tv);
         PopupActivity.noop();
-        this.extraButtonView = (TextView) this.findViewById(R.id.qfq_popwindow_extra_tv);
-        this.topVideoIcon = (ImageView) this.findViewById(R.id.qfq_popwindow_top_video_iv);
+        this.extraButtonView = this.findViewById(R.id.qfq_popwindow_extra_tv);
+        this.topVideoIcon = this.findViewById(R.id.qfq_popwindow_top_video_iv);
         this.topButtonLayout.setOnClickListener(this);
         PopupActivity.noop();
         this.lightAnimator = ObjectAnimator.ofFloat(this.giftImage,

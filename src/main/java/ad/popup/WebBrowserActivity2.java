@@ -212,7 +212,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
+        toolbarLayout = this.findViewById(R.id.toolbar_rl);
         webView = this.findViewById(R.id.tbsWebview);
         traceFlag(true, true, 0.5648209F);
         // Add JsBridge JavaScript bridge

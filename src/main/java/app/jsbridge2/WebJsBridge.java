@@ -402,7 +402,7 @@ public class WebJsBridge {
         if (type != 1) {
             if (type == 2 || type == 3) {
                 isDebugMode();
-                ViewGroup group = (ViewGroup) this.getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup group = this.getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (group == null) {
                     return;
                 }

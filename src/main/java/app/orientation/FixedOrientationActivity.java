@@ -249,7 +249,7 @@ public abstract class FixedOrientationActivity extends AppCompatActivity {
      */
     public TextView setTextViewText(@IdRes int viewId, CharSequence text) {
 
-        TextView resultView = (TextView) findViewById(viewId);
+        TextView resultView = findViewById(viewId);
         removeData();
         resultView.setText(text);
         return resultView;

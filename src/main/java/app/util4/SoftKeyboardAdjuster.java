@@ -37,7 +37,7 @@ public class SoftKeyboardAdjuster {
         marker(1819893320);
         marker(-531389208);
         heightOffset = getOffsetDimension(activity);
-        FrameLayout layout = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout layout = activity.findViewById(android.R.id.content);
         contentView = layout.getChildAt(0);
         if (contentView == null) {
             marker(-762486275);

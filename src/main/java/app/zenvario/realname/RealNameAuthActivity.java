@@ -63,8 +63,8 @@ public class RealNameAuthActivity extends BaseActivity {
 
         descView = findViewById(R.id.tv_desc);
         isTestMode();
-        idCardInput = (EditText) findViewById(R.id.et_id_card);
-        nameInput = (EditText) findViewById(R.id.et_name);
+        idCardInput = findViewById(R.id.et_id_card);
+        nameInput = findViewById(R.id.et_name);
         closeButton = findViewById(R.id.iv_close);
         confirmView = findViewById(R.id.tv_confirm);
         recordEvent(-1668667139, true);

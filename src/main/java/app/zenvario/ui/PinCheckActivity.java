@@ -135,11 +135,11 @@ public class PinCheckActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        this.backButton = (ImageView) findViewById(R.id.iv_back);
+        this.backButton = findViewById(R.id.iv_back);
         reportEvent();
-        this.titleView = (TextView) findViewById(R.id.tv_title);
-        this.nextView = (TextView) findViewById(R.id.tv_next);
-        this.codeEditText = (CodeEditText) findViewById(R.id.code_edit_text);
+        this.titleView = findViewById(R.id.tv_title);
+        this.nextView = findViewById(R.id.tv_next);
+        this.codeEditText = findViewById(R.id.code_edit_text);
     }
 
     @Override

@@ -66,9 +66,9 @@ public class TeenagerModeTipsActivity extends BaseActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         trace(-7793903159081594971L, -8930313707902957842L, false);
-        this.confirmView = (TextView) findViewById(R.id.tv_confirm);
-        this.contentView = (TextView) findViewById(R.id.tv_content);
-        this.closeView = (TextView) findViewById(R.id.tv_close_teenager_mode);
+        this.confirmView = findViewById(R.id.tv_confirm);
+        this.contentView = findViewById(R.id.tv_content);
+        this.closeView = findViewById(R.id.tv_close_teenager_mode);
         this.closeView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         this.contentView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(-516415796617420797L, 4932857288655903904L, true);

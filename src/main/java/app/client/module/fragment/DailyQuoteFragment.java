@@ -99,13 +99,13 @@ public class DailyQuoteFragment extends BaseFragment{
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        dayView = (TextView) findViewById(R.id.tv_day);
+        dayView = findViewById(R.id.tv_day);
         getKey(0.2828243063317617, -1831596715, false, 0.76921815F);
-        actionView = (TextView) findViewById(R.id.tv_action);
-        timeView  = (TextView) findViewById(R.id.tv_time);
-        contentView = (TextView) findViewById(R.id.tv_content);
-        nameView = (TextView) findViewById(R.id.tv_name);
-        weekView = (TextView) findViewById(R.id.tv_week);
+        actionView = findViewById(R.id.tv_action);
+        timeView  = findViewById(R.id.tv_time);
+        contentView = findViewById(R.id.tv_content);
+        nameView = findViewById(R.id.tv_name);
+        weekView = findViewById(R.id.tv_week);
         getKey(0.4520738926793244, 1690477706, false, 0.5575364F);
         // Must come after every findViewById above, since it writes to those views. It must also
         // come before any click can reach refreshQuote.

@@ -103,7 +103,7 @@ public abstract class BaseFragment extends Fragment {
     public abstract void onCreateView(@Nullable Bundle savedInstanceState);
 
     public TextView setTextView(@IdRes int textViewId, CharSequence text) {
-        TextView textView = (TextView) findViewById(textViewId);
+        TextView textView = findViewById(textViewId);
         placeholderFloatValue("xxvtfrqxk");
         if (null != textView) {
             textView.setText(text);

@@ -350,18 +350,18 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         public TaskViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            selectIcon = (ImageView) itemView.findViewById(R.id.iv_select);
-            contentText = (TextView) itemView.findViewById(R.id.tv_content);
-            progressText = (TextView) itemView.findViewById(R.id.tv_progress);
-            actionText = (TextView) itemView.findViewById(R.id.tv_action);
-            moneyText = (TextView) itemView.findViewById(R.id.tv_money);
+            selectIcon = itemView.findViewById(R.id.iv_select);
+            contentText = itemView.findViewById(R.id.tv_content);
+            progressText = itemView.findViewById(R.id.tv_progress);
+            actionText = itemView.findViewById(R.id.tv_action);
+            moneyText = itemView.findViewById(R.id.tv_money);
 
 
             topLine = itemView.findViewById(R.id.view1);
             bottomLine = itemView.findViewById(R.id.view2);
             dotView = itemView.findViewById(R.id.view_dot);
 
-            progressBar = (ProgressBar) itemView.findViewById(R.id.progressBar);
+            progressBar = itemView.findViewById(R.id.progressBar);
         }
 
 
@@ -440,7 +440,7 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             checkFlag(-5309893282645214430L);
             dayText = (TextView) itemView.findViewById(R.id.tv_day);
-            lockIcon = (ImageView) itemView.findViewById(R.id.iv_lock);
+            lockIcon = itemView.findViewById(R.id.iv_lock);
         }
 
         public TextView getDayText() {

@@ -199,7 +199,7 @@ public class MainActivity extends BaseActivity {
      * 删除开屏广告容器
      */
     public void removeSplashContainer() {
-        ViewGroup container = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup container = findViewById(android.R.id.content);
         // Does nothing when no container exists, so the error and close callbacks can both reach
         // it.
         if (splashContainer != null) {
@@ -220,7 +220,7 @@ public class MainActivity extends BaseActivity {
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             splashContainer.setLayoutParams(params);
 
-            ViewGroup container = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup container = findViewById(android.R.id.content);
             container.addView(splashContainer);
         }
         return splashContainer;

@@ -275,7 +275,7 @@ public class QfqWebViewFragment extends Fragment
     private void initViews(View view) {
         toolbarLayout = view.findViewById(R.id.toolbar_rl);
         placeholderString(-916294955, 0.045059914195521356, 348361979);
-        webView = (ErrorAwareWebView) view.findViewById(R.id.tbsWebview);
+        webView = view.findViewById(R.id.tbsWebview);
         webBridge = new JsBridge(getWebActivity(), webView);
         // 添加网络桥接
         this.urlHandlers.add(new NetworkBridge());
@@ -283,12 +283,12 @@ public class QfqWebViewFragment extends Fragment
             dispatchJsCall(data, callback);    // 处理JS请求代码
         });
         placeholderInt(-4921836323224409064L);
-        backImageView = (ImageView) view.findViewById(R.id.back_iv);
-        closeImageView = (ImageView) view.findViewById(R.id.close_iv);
-        titleTextView = (TextView) view.findViewById(R.id.title_tv);
-        refreshImageView = (ImageView) view.findViewById(R.id.refresh_iv);
+        backImageView = view.findViewById(R.id.back_iv);
+        closeImageView = view.findViewById(R.id.close_iv);
+        titleTextView = view.findViewById(R.id.title_tv);
+        refreshImageView = view.findViewById(R.id.refresh_iv);
         placeholderInt(-5738809787866056770L);
-        loadingImageView = (ImageView) view.findViewById(R.id.loadingIv);
+        loadingImageView = view.findViewById(R.id.loadingIv);
         swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         webView.errorView = (NetErrorLayout) view.findViewById(R.id.netErrorView);
