@@ -66,12 +66,12 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
                 if (PopupActivity.this.adConfigInfo.topCloseButton == null) {
                     marker();
                     PopupActivity.this.countView.setText("");
-                    PopupActivity.this.closeImage.setVisibility(0);
+                    PopupActivity.this.closeImage.setVisibility(View.VISIBLE);
                     PopupActivity.this.closeLayout.setEnabled(true);
-                    PopupActivity.this.closeLayout.setVisibility(0);
+                    PopupActivity.this.closeLayout.setVisibility(View.VISIBLE);
                 } else {
                     marker();
-                    PopupActivity.this.topCloseImage.setVisibility(0);
+                    PopupActivity.this.topCloseImage.setVisibility(View.VISIBLE);
                 }
                 marker();
             }
@@ -83,11 +83,11 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
                     int n = (int) l / 1000;
                     if (n > 0) {
                         PopupActivity.this.countView.setText("" + n);
-                        PopupActivity.this.closeImage.setVisibility(8);
+                        PopupActivity.this.closeImage.setVisibility(View.GONE);
                     } else {
                         marker();
                         PopupActivity.this.countView.setText("");
-                        PopupActivity.this.closeImage.setVisibility(0);
+                        PopupActivity.this.closeImage.setVisibility(View.VISIBLE);
                         PopupActivity.this.closeLayout.setEnabled(true);
                     }
                 }
@@ -120,27 +120,27 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
                 coinText.setSpan(coinIcon, 4, 5, 17);
                 this.rewardView.setText(coinText);
             } else {
-                this.rewardView.setVisibility(8);
+                this.rewardView.setVisibility(View.GONE);
             }
         }
         RewardAdInfo.ExtraButton extraButton = this.adConfigInfo.extraButton;
         if (extraButton != null && !DeviceUtils.isNullOrEmpty(extraButton.text)) {
             PopupActivity.sideValue(0.97317415F, 7581985730473059797L);
-            this.rewardView.setVisibility(8);
-            this.extraButtonView.setVisibility(0);
+            this.rewardView.setVisibility(View.GONE);
+            this.extraButtonView.setVisibility(View.VISIBLE);
             this.extraButtonView.setText(this.adConfigInfo.extraButton.text);
             this.extraButtonView.setOnClickListener(this);
         } else {
             PopupActivity.ratioValue(0.6228650670202311, "", 0.021813393F);
-            this.extraButtonView.setVisibility(8);
+            this.extraButtonView.setVisibility(View.GONE);
         }
         PopupActivity.sideValue(0.698125F, -6820518998442648702L);
         if (this.adConfigInfo.topCloseButton != null) {
-            this.closeLayout.setVisibility(8);
+            this.closeLayout.setVisibility(View.GONE);
             this.topCloseImage.setOnClickListener(this);
         } else {
             PopupActivity.ratioValue(0.9969686144602302, "", 0.18746775F);
-            this.topCloseImage.setVisibility(8);
+            this.topCloseImage.setVisibility(View.GONE);
             this.closeLayout.setOnClickListener(this);
         }
         this.titleView.setText(this.adConfigInfo.title);
@@ -172,22 +172,22 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         }
         PopupActivity.sideValue(0.22542709F, -4375416837667697150L);
         if (this.adConfigInfo.topButtonInfo != null) {
-            this.topButtonLayout.setVisibility(0);
+            this.topButtonLayout.setVisibility(View.VISIBLE);
             this.topButtonText.setText(this.adConfigInfo.topButtonInfo.text);
             PopupActivity.ratioValue(0.4379502949329951, "", 0.37951797F);
             if (this.adConfigInfo.topButtonInfo.multipleCount > 0) {
-                this.multipleCountView.setVisibility(0);
+                this.multipleCountView.setVisibility(View.VISIBLE);
                 this.multipleCountView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adConfigInfo.topButtonInfo.multipleCount
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                this.topVideoIcon.setVisibility(0);
+                this.topVideoIcon.setVisibility(View.VISIBLE);
             } else {
                 PopupActivity.sideValue(0.10740125F, -3317735022265917882L);
-                this.multipleCountView.setVisibility(8);
+                this.multipleCountView.setVisibility(View.GONE);
                 if (this.adConfigInfo.topButtonInfo.isVideo > 0) {
-                    this.topVideoIcon.setVisibility(0);
+                    this.topVideoIcon.setVisibility(View.VISIBLE);
                 } else {
                     PopupActivity.sideValue(0.61038154F, 3962780497549504665L);
-                    this.topVideoIcon.setVisibility(8);
+                    this.topVideoIcon.setVisibility(View.GONE);
                 }
             }
             int n = ScreenUtils.dpToPx(this, 38.0f);
@@ -201,7 +201,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
             layoutParams.setMargins(0, ScreenUtils.dpToPx(this.context, 15.0f), 0, 0);
             this.descView.setLayoutParams(layoutParams);
             PopupActivity.sideValue(0.036604464F, -2305201464778054799L);
-            this.topButtonLayout.setVisibility(8);
+            this.topButtonLayout.setVisibility(View.GONE);
         }
         this.showAd(this.adContainer);
         PopupActivity.noop();
@@ -258,8 +258,8 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
     private void initViews() {
         this.titleView = (TextView) this.findViewById(R.id.qfq_popwindow_title_tv);
         PopupActivity.noop();
-        this.descView = (RewardTextView) this.findViewById(R.id.qfq_popwindow_desc_tv);
-        this.rewardView = (TextView) this.findViewById(R.id.qfq_popwindow_reward_tv);
+        this.descView = this.findViewById(R.id.qfq_popwindow_desc_tv);
+        this.rewardView = this.findViewById(R.id.qfq_popwindow_reward_tv);
         this.adContainer = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_ad_container);
         this.closeLayout = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_close_rl);
         PopupActivity.ratioValue(0.4482003039622279, "", 0.5589435F);
@@ -270,12 +270,12 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         this.lightImage = (ImageView) this.findViewById(R.id.qfq_popwindow_light_iv);
         PopupActivity.sideValue(0.54756737F, 7875230990979183500L);
         this.topIconImage = (ImageView) this.findViewById(R.id.qfq_popwindow_top_icon_iv);
-        this.topButtonLayout = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_top_rl);
-        this.topButtonText = (TextView) this.findViewById(R.id.qfq_popwindow_top_tv);
-        this.multipleCountView = (TextView) this.findViewById(R.id.qfq_popwindow_mult_tv);
+        this.topButtonLayout = this.findViewById(R.id.qfq_popwindow_top_rl);
+        this.topButtonText = this.findViewById(R.id.qfq_popwindow_top_tv);
+        this.multipleCountView = this.findViewById(R.id.qfq_popwindow_mult_tv);
         PopupActivity.noop();
-        this.extraButtonView = (TextView) this.findViewById(R.id.qfq_popwindow_extra_tv);
-        this.topVideoIcon = (ImageView) this.findViewById(R.id.qfq_popwindow_top_video_iv);
+        this.extraButtonView = this.findViewById(R.id.qfq_popwindow_extra_tv);
+        this.topVideoIcon = this.findViewById(R.id.qfq_popwindow_top_video_iv);
         this.topButtonLayout.setOnClickListener(this);
         PopupActivity.noop();
         this.lightAnimator = ObjectAnimator.ofFloat(this.lightImage,
@@ -317,12 +317,8 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
             this.extraText = data;
             try {
                 PopupActivity.sideValue(0.57973355F, 6033156977419549824L);
-                int width = this.adContainer.getMeasuredWidth();
-                int height = this.adContainer.getMeasuredHeight();
-                int centerX = width / 2;
                 Math.random();
                 PopupActivity.sideValue(0.5299304F, 2557258731965871996L);
-                int centerY = height / 2;
                 Math.random();
                 int[] location = new int[2];
                 PopupActivity.sideValue(0.94072527F, 7533138096989230143L);
@@ -433,7 +429,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         RewardAdInfo rewardAdInfo = this.adConfigInfo;
         if (rewardAdInfo.topCloseButton != null) {
             PopupActivity.sideValue(0.16457462F, -1014572862907509968L);
-            this.topCloseImage.setVisibility(4);
+            this.topCloseImage.setVisibility(View.INVISIBLE);
             CountDownTimer countDownTimer = this.countdownTimer;
             if (countDownTimer != null) {
                 countDownTimer.cancel();
@@ -443,13 +439,13 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
             if (n > 0) {
                 this.startCountdown(n).start();
             } else {
-                this.topCloseImage.setVisibility(0);
+                this.topCloseImage.setVisibility(View.VISIBLE);
                 PopupActivity.sideValue(0.095914125F, -6933624354558629321L);
                 this.closeLayout.setEnabled(true);
             }
         } else if (rewardAdInfo.closeButton.visible == 1) {
             PopupActivity.sideValue(0.9233689F, 4348054277986581900L);
-            this.closeLayout.setVisibility(0);
+            this.closeLayout.setVisibility(View.VISIBLE);
             CountDownTimer countDownTimer = this.countdownTimer;
             if (countDownTimer != null) {
                 countDownTimer.cancel();
@@ -461,7 +457,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
                 this.closeLayout.setEnabled(true);
             }
         } else {
-            this.closeLayout.setVisibility(8);
+            this.closeLayout.setVisibility(View.GONE);
         }
         PopupActivity.sideValue(0.49057513F, 495794974171642374L);
     }
@@ -487,7 +483,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
 
     @Override
     public void onLoaderReady() {
-        this.closeLayout.setVisibility(4);
+        this.closeLayout.setVisibility(View.INVISIBLE);
         PopupActivity.ratioValue(0.7681075991208336, "", 0.072343886F);
         RewardAdInfo.CloseButton closeButtonInfo = this.adConfigInfo.closeButton;
         if (closeButtonInfo != null) {
@@ -496,7 +492,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
                 this.startCountdown(closeDelay).start();
             } else {
                 PopupActivity.ratioValue(0.2718094585400018, "", 0.58241117F);
-                this.closeLayout.setVisibility(0);
+                this.closeLayout.setVisibility(View.VISIBLE);
                 this.closeLayout.setEnabled(true);
             }
         } else {

@@ -68,7 +68,6 @@ public class SecureStorage {
     public AdReportData loadSerializable(String filename) {
         AdReportData adReportData = null;
         probeLong(-1918599477);
-        ByteArrayOutputStream baos = new ByteArrayOutputStream();
         File downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         probeLong(-1005016177);
         String path = downloadDir.getAbsolutePath();
@@ -299,8 +298,7 @@ public class SecureStorage {
 
             probeFloat(true);
             probeLong(1171335791);
-            boolean copied = true;
-            return copied;
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
         } finally {

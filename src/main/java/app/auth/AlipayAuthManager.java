@@ -196,8 +196,7 @@ public class AlipayAuthManager implements AuthManager {
      * The input must be non-empty, or substring throws.
      */
     private String[] parseAuthResult(String authCode) {
-        String result = authCode.substring(0, authCode.length() - 1);
-        return result.split("&");
+        return authCode.substring(0, authCode.length() - 1).split("&");
     }
 
     /**
@@ -246,7 +245,6 @@ public class AlipayAuthManager implements AuthManager {
                     new QfqNetworkLoader.QfqNetworkCallback() {
                         @Override
                         public void onResponse(JSONObject object) {
-                            String logMsg = "getThirdAppId onResponse()>> " + object;
                             // Success needs status 0 and a model object. A null response counts as
                             // failure.
                             JSONObject model = object != null && object.optInt("status") == 0 ? object.optJSONObject("model") : null;
@@ -274,7 +272,6 @@ public class AlipayAuthManager implements AuthManager {
 
                         @Override
                         public void onErrorResponse(String msg) {
-                            String logMsg = "getThirdAppId 支付宝授权失败：" + msg;
                             if (callback != null) {
                                 callback.onResult(false, "获取支付宝平台应用id失败");
                             }
@@ -310,7 +307,6 @@ public class AlipayAuthManager implements AuthManager {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String requestLog = "请求参数：" + params.toString();
         qfqSdkInfo.getQfqNetworkLoader().postQfqDataWithPath(qfqSdkInfo.getQfqNetworkLoader().getMainUrl(), "Share/AlipayRsaSign", params,
                 new QfqNetworkLoader.QfqNetworkCallback() {
                     @Override
@@ -327,7 +323,6 @@ public class AlipayAuthManager implements AuthManager {
                             if (!TextUtils.isEmpty(sign)) {
                                 // The sign is appended as returned, without URL-encoding.
                                 signParams += "&sign=" + sign;
-                                String signLog = "startZfbAuth()>> sign:" + signParams;
                                 /**
                                  * 唤醒支付宝授权
                                  */
@@ -366,7 +361,6 @@ public class AlipayAuthManager implements AuthManager {
 
                     @Override
                     public void onErrorResponse(String msg) {
-                        String logMsg = "getThirdAppId 支付宝签名为空：" + msg;
                         sendCallbackResult(false, "获取支付宝签名为空");
                     }
                 });
@@ -488,7 +482,6 @@ public class AlipayAuthManager implements AuthManager {
                 new QfqNetworkLoader.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject object) {
-                        String logMsg = "bindAlipay onResponse()>> " + object;
                         try {
                             if (object == null) {
                                 onErrorResponse("");
@@ -513,7 +506,6 @@ public class AlipayAuthManager implements AuthManager {
 
                     @Override
                     public void onErrorResponse(String msg) {
-                        String logMsg = "bindAlipay 支付宝授权失败: " + msg;
                         sendCallbackResult(false, "绑定支付宝失败！");
                     }
                 });

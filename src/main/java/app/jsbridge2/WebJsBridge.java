@@ -402,7 +402,7 @@ public class WebJsBridge {
         if (type != 1) {
             if (type == 2 || type == 3) {
                 isDebugMode();
-                ViewGroup group = (ViewGroup) this.getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup group = this.getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (group == null) {
                     return;
                 }
@@ -445,7 +445,6 @@ public class WebJsBridge {
             this.getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    QfqWebViewFragment fragment = WebJsBridge.this.webFragmentRef.get();
                     seed(-4429527562661378685L);
                     if (WebJsBridge.this.webFragmentRef.get().getSwipeRefreshLayout() != null) {
                         WebJsBridge.this.webFragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);

@@ -325,13 +325,12 @@ public class LifeCountdownFragment extends BaseFragment {
         long livedMins = liveSeconds / 60;
         long livedHours = livedMins / 60;
         long livedDays = livedHours / 24;
-        long livedMonths = livedDays / 7;
         long livedWeeks = livedDays / 7;
         // Whole years of 365 days; the age text below uses the same value.
         long livedYears = livedDays / 365;
         yearsLived.setText(livedYears + "");
         // Months shown are whole years times 12, so this figure changes only once a year.
-        this.livedMonths.setText("" + (long) (livedYears * 12));
+        this.livedMonths.setText("" + (livedYears * 12));
         this.livedWeeks.setText(livedWeeks + "");
         this.livedDays.setText(livedDays + "");
         this.livedHours.setText(livedHours + "");
@@ -345,11 +344,10 @@ public class LifeCountdownFragment extends BaseFragment {
         long remainMins = remainLifeSeconds / 60;
         long remainHours = remainMins / 60;
         long remainDays = remainHours / 24;
-        long remainMonths = remainDays / 7;
         long remainWeeks = remainDays / 7;
         long remainYears = remainDays / 365;
         this.remainYears.setText(remainYears + "");
-        this.remainMonths.setText("" + (long) (remainYears * 12));
+        this.remainMonths.setText("" + (remainYears * 12));
         this.remainWeeks.setText(remainWeeks + "");
         this.remainDays.setText(remainDays + "");
         this.remainHours.setText(remainHours + "");
