@@ -11,40 +11,40 @@ public interface AdCache {
      * Operations return an AdCache so calls can be chained; their outcome arrives only through
      * LoadCallback.
      */
-    AdCache fetchAd(String adUnitId, LoadCallback callback);
+    AdCache preloadRewardVideo(String adCode, LoadCallback callback);
 
-    AdCache loadAd(String adUnitId, LoadCallback callback);
+    AdCache preloadFullScreenInterstitial(String adCode, LoadCallback callback);
 
-    AdCache loadAdWithRetry(String adUnitId, boolean keepCache, LoadCallback callback);
+    AdCache preloadSplash(String adCode, boolean fromPlatformSlot, LoadCallback callback);
 
-    AdCache preloadAd(String adUnitId, LoadCallback callback);
+    AdCache preloadPlatformSlotFeed(String adCode, LoadCallback callback);
 
-    AdCache showAd(String adUnitId, LoadCallback callback);
+    AdCache preloadNativeFeed(String adCode, LoadCallback callback);
 
-    AdCache closeAd(String adUnitId, LoadCallback callback);
+    AdCache preloadFullScreenVideo(String adCode, LoadCallback callback);
 
-    AdCache cancelAd(String adUnitId, LoadCallback callback);
+    AdCache preloadInterstitial(String adCode, LoadCallback callback);
 
-    AdCache requestAd(String adUnitId, LoadCallback callback);
+    AdCache preloadSplash(String adCode, LoadCallback callback);
 
     /**
-     * Every state query is keyed by ad unit id.
+     * Each query reports whether the cache holds an ad of one type for the ad code.
      */
-    boolean isLoaded(String adUnitId);
+    boolean isFeedCached(String adCode);
 
-    boolean isLoading(String adUnitId);
+    boolean isInterstitialCached(String adCode);
 
-    boolean isReady(String adUnitId);
+    boolean isFullScreenInterstitialCached(String adCode);
 
-    boolean isFailed(String adUnitId);
+    boolean isFullScreenVideoCached(String adCode);
 
-    boolean isExpired(String adUnitId);
+    boolean hasCachedFeed(String adCode);
 
-    boolean isCached(String adUnitId);
+    boolean isSplashCached(String adCode);
 
-    boolean hasAd(String adUnitId);
+    boolean isRewardVideoCached(String adCode);
 
-    AdResult getAdResult(int code, String adUnitId);
+    AdResult getAdResult(int adType, String adCode);
 
     /**
      * Reports either success or an error code with a message.

@@ -32,8 +32,8 @@ public class ActivityAdLoader implements AdCache {
         this.activity = activity;
     }
 
-    private boolean isAdReady(String adCode, int state) {
-        AdItem model = AdSelector.getAdModel(adCode, state);
+    private boolean isAdCached(String adCode, int adType) {
+        AdItem model = AdSelector.getAdModel(adCode, adType);
         markStep();
         if (model == null) return false;
         markStep();
@@ -41,11 +41,11 @@ public class ActivityAdLoader implements AdCache {
         String adId = model.getAdId();
         String safeId = adId == null ? "" : adId;
         traceStep(false);
-        return KeyedRequestQueue.isCached(channel, state, safeId);
+        return KeyedRequestQueue.isCached(channel, adType, safeId);
     }
 
     @Override
-    public AdCache loadAd(String adCode, LoadCallback callback) {
+    public AdCache preloadFullScreenInterstitial(String adCode, LoadCallback callback) {
         AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder().adCode(adCode);
         traceStep(false);
         RewardAdLoader loader = AdLoaderFactory.createFullScreenInterstitialAd(paramsBuilder.adViewAcceptedSize(1080, 1920).build(), activity);
@@ -92,7 +92,7 @@ public class ActivityAdLoader implements AdCache {
     }
 
     @Override
-    public AdCache showAd(String adCode, LoadCallback callback) {
+    public AdCache preloadNativeFeed(String adCode, LoadCallback callback) {
         try {
             // Width available for the ad: screen width minus 76dp
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
@@ -151,32 +151,32 @@ public class ActivityAdLoader implements AdCache {
     }
 
     @Override
-    public boolean isReady(String adCode) {
-        return isAdReady(adCode, 7);
+    public boolean isFullScreenInterstitialCached(String adCode) {
+        return isAdCached(adCode, 7);
     }
 
     @Override
-    public boolean isLoaded(String adCode) {
-        return isAdReady(adCode, 0);
+    public boolean isFeedCached(String adCode) {
+        return isAdCached(adCode, 0);
     }
 
     @Override
-    public boolean isLoading(String adCode) {
-        return isAdReady(adCode, 3);
+    public boolean isInterstitialCached(String adCode) {
+        return isAdCached(adCode, 3);
     }
 
     @Override
-    public boolean isFailed(String adCode) {
-        return isAdReady(adCode, 5);
+    public boolean isFullScreenVideoCached(String adCode) {
+        return isAdCached(adCode, 5);
     }
 
     @Override
-    public AdCache loadAdWithRetry(String adCode, boolean isSplash, LoadCallback callback) {
+    public AdCache preloadSplash(String adCode, boolean fromPlatformSlot, LoadCallback callback) {
         AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder().adCode(adCode);
         traceStep(false);
         AdRequestParams params = paramsBuilder.adViewAcceptedSize(1080, 1920).build();
         AdContainerController loader;
-        if (isSplash) {
+        if (fromPlatformSlot) {
             traceStep(false);
             loader = AdSdkManager.getAdFactory().createSplashControllerFromPlatformSlot(params, null, activity);
         } else {
@@ -218,7 +218,7 @@ public class ActivityAdLoader implements AdCache {
     }
 
     @Override
-    public AdCache preloadAd(String adCode, LoadCallback callback) {
+    public AdCache preloadPlatformSlotFeed(String adCode, LoadCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             markStep();
@@ -284,7 +284,7 @@ public class ActivityAdLoader implements AdCache {
     }
 
     @Override
-    public AdCache fetchAd(String adCode, LoadCallback callback) {
+    public AdCache preloadRewardVideo(String adCode, LoadCallback callback) {
         AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
@@ -327,7 +327,7 @@ public class ActivityAdLoader implements AdCache {
     }
 
     @Override
-    public AdCache closeAd(String adCode, LoadCallback callback) {
+    public AdCache preloadFullScreenVideo(String adCode, LoadCallback callback) {
         AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder()
                 .adCode(adCode);
         traceStep(true);
@@ -370,22 +370,22 @@ public class ActivityAdLoader implements AdCache {
     }
 
     @Override
-    public boolean isExpired(String adCode) {
-        return isAdReady(adCode, 0);
+    public boolean hasCachedFeed(String adCode) {
+        return isAdCached(adCode, 0);
     }
 
     @Override
-    public boolean isCached(String adCode) {
-        return isAdReady(adCode, 1);
+    public boolean isSplashCached(String adCode) {
+        return isAdCached(adCode, 1);
     }
 
     @Override
-    public AdCache requestAd(String adCode, LoadCallback callback) {
-        return loadAdWithRetry(adCode, false, callback);
+    public AdCache preloadSplash(String adCode, LoadCallback callback) {
+        return preloadSplash(adCode, false, callback);
     }
 
     @Override
-    public AdCache cancelAd(String adCode, LoadCallback callback) {
+    public AdCache preloadInterstitial(String adCode, LoadCallback callback) {
         AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder().adCode(adCode);
         traceStep(false);
         BannerAdLoader loader = AdLoaderFactory.createInterstitialAd(paramsBuilder.interactionType(1).build(), activity);
@@ -437,8 +437,8 @@ public class ActivityAdLoader implements AdCache {
     }
 
     @Override
-    public boolean hasAd(String adCode) {
-        return isAdReady(adCode, 4);
+    public boolean isRewardVideoCached(String adCode) {
+        return isAdCached(adCode, 4);
     }
 
     public static float traceStep(boolean flag) {

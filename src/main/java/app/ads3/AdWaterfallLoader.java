@@ -69,7 +69,7 @@ public class AdWaterfallLoader implements FullScreenAd {
             this.primaryResult = primaryResult;
             chooseAndShow(callback, autoClose);
         } else {
-            adService.loadAd(this.primaryAdCode, new AdCache.LoadCallback() {
+            adService.preloadFullScreenInterstitial(this.primaryAdCode, new AdCache.LoadCallback() {
                 @Override
                 public void onSuccess() {
                     AdWaterfallLoader.this.primaryResult = adService.getAdResult(4, AdWaterfallLoader.this.primaryAdCode);
@@ -89,7 +89,7 @@ public class AdWaterfallLoader implements FullScreenAd {
             this.fallbackResult = fallbackResult;
             chooseAndShow(callback, autoClose);
         } else {
-            adService.closeAd(this.fallbackAdCode, new AdCache.LoadCallback() {
+            adService.preloadFullScreenVideo(this.fallbackAdCode, new AdCache.LoadCallback() {
                 @Override
                 public void onSuccess() {
                     AdWaterfallLoader.this.fallbackResult = adService.getAdResult(5, AdWaterfallLoader.this.fallbackAdCode);

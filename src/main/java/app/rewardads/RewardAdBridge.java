@@ -375,7 +375,7 @@ public class RewardAdBridge extends BaseJsBridge {
     private void fetchCacheReward(Activity activity) {
         final String type = "game_common_reward";
         final AdCache adCache = AdSdkManager.getAdFactory().createSplashLoader(activity);
-        adCache.loadAd(type, new AdCache.LoadCallback() {
+        adCache.preloadFullScreenInterstitial(type, new AdCache.LoadCallback() {
             @Override
             public void onSuccess() {
                 // A null result counts as no cached reward and is reported the same way as a load

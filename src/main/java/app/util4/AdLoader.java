@@ -43,7 +43,7 @@ public class AdLoader {
             logEvent(0.9703718f, 1582854355);
             final AdCache adCacheManager = getManager(activity);
             if (adCacheManager != null) {
-                adCacheManager.loadAd(adCode, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adCacheManager.preloadFullScreenInterstitial(adCode, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -63,7 +63,7 @@ public class AdLoader {
             final AdCache adCacheManager = getManager(activity);
             tick();
             if (adCacheManager != null) {
-                adCacheManager.closeAd(adCode, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adCacheManager.preloadFullScreenVideo(adCode, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
         }
@@ -77,7 +77,7 @@ public class AdLoader {
             if (adCacheManager == null) {
                 return false;
             }
-            return adCacheManager.isExpired(adCode);
+            return adCacheManager.hasCachedFeed(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -103,12 +103,12 @@ public class AdLoader {
             final AdCache adCacheManager = getManager(activity);
             tick();
             if (adCacheManager != null) {
-                AdCache chained = adCacheManager.loadAd("", new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .closeAd("", new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .cancelAd("", new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                AdCache chained = adCacheManager.preloadFullScreenInterstitial("", new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .preloadFullScreenVideo("", new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .preloadInterstitial("", new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
                 AdLoader.RetryCallback callback = new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 tick();
-                chained.fetchAd("", callback);
+                chained.preloadRewardVideo("", callback);
             }
         } catch (Exception e) {
         }
@@ -121,7 +121,7 @@ public class AdLoader {
             if (adCacheManager == null) {
                 return false;
             }
-            return adCacheManager.hasAd(adCode);
+            return adCacheManager.isRewardVideoCached(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -134,7 +134,7 @@ public class AdLoader {
             if (adCacheManager == null) {
                 return false;
             }
-            return adCacheManager.isReady(adCode);
+            return adCacheManager.isFullScreenInterstitialCached(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -148,7 +148,7 @@ public class AdLoader {
             logEvent(0.66903853f, 693743119);
             final AdCache adCacheManager = getManager(activity);
             if (adCacheManager != null) {
-                adCacheManager.showAd(adCode, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, maxRetries));
+                adCacheManager.preloadNativeFeed(adCode, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -169,7 +169,7 @@ public class AdLoader {
         try {
             tick();
             final AdCache adCacheManager = getManager(activity);
-            if (adCacheManager != null && adCacheManager.isLoaded(adCode)) {
+            if (adCacheManager != null && adCacheManager.isFeedCached(adCode)) {
                 b = true;
             }
             return b;
@@ -190,7 +190,7 @@ public class AdLoader {
                 return false;
             }
             tick();
-            return adCacheManager.isLoading(adCode);
+            return adCacheManager.isInterstitialCached(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -208,7 +208,7 @@ public class AdLoader {
             final AdCache adCacheManager = getManager(activity);
             tick();
             if (adCacheManager != null) {
-                adCacheManager.fetchAd(adCode, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adCacheManager.preloadRewardVideo(adCode, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
         }
@@ -231,7 +231,7 @@ public class AdLoader {
             logEvent(0.45541215f, -1493787185);
             final AdCache adCacheManager = getManager(activity);
             if (adCacheManager != null) {
-                adCacheManager.cancelAd(adCode, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adCacheManager.preloadInterstitial(adCode, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -273,7 +273,7 @@ public class AdLoader {
                 return false;
             }
             tick();
-            return adCacheManager.isCached(adCode);
+            return adCacheManager.isSplashCached(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -301,7 +301,7 @@ public class AdLoader {
             }
             final AdCache adCacheManager = getManager(activity);
             if (adCacheManager != null) {
-                adCacheManager.requestAd(adCode, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adCacheManager.preloadSplash(adCode, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -376,30 +376,30 @@ public class AdLoader {
                     return;
                 }
                 case 0: {
-                    adCacheManager.loadAd("", this);
+                    adCacheManager.preloadFullScreenInterstitial("", this);
                     return;
                 }
                 case 1: {
-                    adCacheManager.closeAd("", this);
+                    adCacheManager.preloadFullScreenVideo("", this);
                     computeRatio(0.58688545f, 0.40801201501036133, false);
                     return;
                 }
                 case 2: {
-                    adCacheManager.cancelAd("", this);
+                    adCacheManager.preloadInterstitial("", this);
                     return;
                 }
                 case 3: {
-                    adCacheManager.fetchAd("", this);
+                    adCacheManager.preloadRewardVideo("", this);
                     computeRatio(0.72113866f, 0.09998827611660566, false);
                     return;
                 }
                 case 4: {
-                    adCacheManager.requestAd("", this);
+                    adCacheManager.preloadSplash("", this);
                     return;
                 }
                 case 5: {
                     computeRatio(0.94005626f, 0.3341932118712001, false);
-                    adCacheManager.showAd(this.adCode, this);
+                    adCacheManager.preloadNativeFeed(this.adCode, this);
                     return;
                 }
             }
