@@ -33,22 +33,22 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (type) {
                 case 0:
-                    AdLoader.showAdNoRetry(activity, adCode);
+                    AdLoader.preloadFullScreenInterstitial(activity, adCode);
                     break;
                 case 1:
-                    AdLoader.showAdWithDelay(activity, adCode);
+                    AdLoader.preloadRewardVideo(activity, adCode);
                     break;
                 case 3:
-                    AdLoader.showAdWithDefault(activity, adCode);
+                    AdLoader.preloadFullScreenVideo(activity, adCode);
                     break;
                 case 4:
-                    AdLoader.preloadWithCallback(activity, adCode);
+                    AdLoader.preloadSplash(activity, adCode);
                     break;
                 case 5:
-                    AdLoader.loadWithRetryDefault(activity, adCode);
+                    AdLoader.preloadInterstitial(activity, adCode);
                     break;
                 case 6:
-                    AdLoader.preloadAd(activity, adCode);
+                    AdLoader.preloadNativeFeed(activity, adCode);
                     break;
             }
         } catch (Throwable e) {
@@ -59,8 +59,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String cacheAdCode, String playAdCode) {
-        AdLoader.loadWithRetryDefault(activity, playAdCode);
-        AdLoader.preloadWithCallback(activity, cacheAdCode);
+        AdLoader.preloadInterstitial(activity, playAdCode);
+        AdLoader.preloadSplash(activity, cacheAdCode);
     }
 
     @Override
@@ -68,17 +68,17 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (type) {
                 case 0:
-                    return AdLoader.hasAd(activity, adCode);
+                    return AdLoader.isSplashCached(activity, adCode);
                 case 1:
-                    return AdLoader.isPending(activity, adCode);
+                    return AdLoader.isRewardVideoCached(activity, adCode);
                 case 3:
-                    return AdLoader.isLoading(activity, adCode);
+                    return AdLoader.isFullScreenInterstitialCached(activity, adCode);
                 case 4:
-                    return AdLoader.isLoaded(activity, adCode);
+                    return AdLoader.hasCachedFeed(activity, adCode);
                 case 5:
-                    return AdLoader.isReady(activity, adCode);
+                    return AdLoader.isFeedCached(activity, adCode);
                 case 6:
-                    return AdLoader.isCached(activity, adCode);
+                    return AdLoader.isInterstitialCached(activity, adCode);
             }
         } catch (Throwable e) {
             StringDecoder.decode(new byte[]{}, new byte[]{});

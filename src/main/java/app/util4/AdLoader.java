@@ -26,14 +26,14 @@ public class AdLoader {
         return "";
     }
 
-    public static void showDefault(Activity activity) {
-        showAdWithDefault(activity, null);
+    public static void preloadFullScreenVideo(Activity activity) {
+        preloadFullScreenVideo(activity, null);
         tick();
     }
 
-    public static void loadAdNow(Activity activity, String adCode, int maxRetries) {
+    public static void preloadFullScreenInterstitial(Activity activity, String adCode, int maxRetries) {
         try {
-            if (activity == null || isLoaded(activity, adCode)) {
+            if (activity == null || hasCachedFeed(activity, adCode)) {
                 tick();
                 return;
             }
@@ -41,7 +41,7 @@ public class AdLoader {
                 adCode = "";
             }
             logEvent(0.9703718f, 1582854355);
-            final AdCache adCacheManager = getManager(activity);
+            final AdCache adCacheManager = getAdCache(activity);
             if (adCacheManager != null) {
                 adCacheManager.preloadFullScreenInterstitial(adCode, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
@@ -51,16 +51,16 @@ public class AdLoader {
         tick();
     }
 
-    public static void showAd(Activity activity, String adCode, int maxRetries) {
+    public static void preloadFullScreenVideo(Activity activity, String adCode, int maxRetries) {
         try {
-            if (activity == null || AdLoader.isLoading(activity, adCode)) {
+            if (activity == null || AdLoader.isFullScreenInterstitialCached(activity, adCode)) {
                 return;
             }
             logEvent(0.46066695f, 728140127);
             if (adCode == null) {
                 adCode = "";
             }
-            final AdCache adCacheManager = getManager(activity);
+            final AdCache adCacheManager = getAdCache(activity);
             tick();
             if (adCacheManager != null) {
                 adCacheManager.preloadFullScreenVideo(adCode, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
@@ -70,9 +70,9 @@ public class AdLoader {
         logEvent(0.109193504f, -1447489740);
     }
 
-    public static boolean isLoaded(Activity activity, String adCode) {
+    public static boolean hasCachedFeed(Activity activity, String adCode) {
         try {
-            final AdCache adCacheManager = getManager(activity);
+            final AdCache adCacheManager = getAdCache(activity);
             tick();
             if (adCacheManager == null) {
                 return false;
@@ -83,24 +83,24 @@ public class AdLoader {
         }
     }
 
-    public static void loadDefault(Activity activity) {
-        loadWithRetryDefault(activity, null);
+    public static void preloadInterstitial(Activity activity) {
+        preloadInterstitial(activity, null);
         tick();
     }
 
-    public static void showAdWithDefault(Activity activity, String adCode) {
-        showAd(activity, adCode, 0);
+    public static void preloadFullScreenVideo(Activity activity, String adCode) {
+        preloadFullScreenVideo(activity, adCode, 0);
         logEvent(0.10124415f, -1465254710);
     }
 
-    public static void preloadDefault(Activity activity) {
-        showAdWithDelay(activity, null);
+    public static void preloadRewardVideo(Activity activity) {
+        preloadRewardVideo(activity, null);
         logEvent(0.39993834f, 255988801);
     }
 
     public static void prefetchAds(Activity activity) {
         try {
-            final AdCache adCacheManager = getManager(activity);
+            final AdCache adCacheManager = getAdCache(activity);
             tick();
             if (adCacheManager != null) {
                 AdCache chained = adCacheManager.preloadFullScreenInterstitial("", new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
@@ -114,9 +114,9 @@ public class AdLoader {
         }
     }
 
-    public static boolean isPending(Activity activity, String adCode) {
+    public static boolean isRewardVideoCached(Activity activity, String adCode) {
         try {
-            final AdCache adCacheManager = getManager(activity);
+            final AdCache adCacheManager = getAdCache(activity);
             tick();
             if (adCacheManager == null) {
                 return false;
@@ -127,9 +127,9 @@ public class AdLoader {
         }
     }
 
-    public static boolean isLoading(Activity activity, String adCode) {
+    public static boolean isFullScreenInterstitialCached(Activity activity, String adCode) {
         try {
-            final AdCache adCacheManager = getManager(activity);
+            final AdCache adCacheManager = getAdCache(activity);
             tick();
             if (adCacheManager == null) {
                 return false;
@@ -140,13 +140,13 @@ public class AdLoader {
         }
     }
 
-    public static void loadAd(Activity activity, String adCode, int maxRetries) {
+    public static void preloadNativeFeed(Activity activity, String adCode, int maxRetries) {
         try {
-            if (activity == null || TextUtils.isEmpty(adCode) || isReady(activity, adCode)) {
+            if (activity == null || TextUtils.isEmpty(adCode) || isFeedCached(activity, adCode)) {
                 return;
             }
             logEvent(0.66903853f, 693743119);
-            final AdCache adCacheManager = getManager(activity);
+            final AdCache adCacheManager = getAdCache(activity);
             if (adCacheManager != null) {
                 adCacheManager.preloadNativeFeed(adCode, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, maxRetries));
             }
@@ -156,11 +156,11 @@ public class AdLoader {
         tick();
     }
 
-    public static void preloadWithDefault(Activity activity) {
-        preloadWithCallback(activity, null);
+    public static void preloadSplash(Activity activity) {
+        preloadSplash(activity, null);
     }
 
-    public static boolean isReady(Activity activity, String adCode) {
+    public static boolean isFeedCached(Activity activity, String adCode) {
         boolean b = false;
         if (activity == null || TextUtils.isEmpty(adCode)) {
             logEvent(0.25508416f, -976750256);
@@ -168,7 +168,7 @@ public class AdLoader {
         }
         try {
             tick();
-            final AdCache adCacheManager = getManager(activity);
+            final AdCache adCacheManager = getAdCache(activity);
             if (adCacheManager != null && adCacheManager.isFeedCached(adCode)) {
                 b = true;
             }
@@ -178,14 +178,14 @@ public class AdLoader {
         }
     }
 
-    public static void showAdWithDelay(Activity activity, String adCode) {
-        showAdAt(activity, adCode, 0);
+    public static void preloadRewardVideo(Activity activity, String adCode) {
+        preloadRewardVideo(activity, adCode, 0);
         logEvent(0.10512149f, -1154713840);
     }
 
-    public static boolean isCached(Activity activity, String adCode) {
+    public static boolean isInterstitialCached(Activity activity, String adCode) {
         try {
-            final AdCache adCacheManager = getManager(activity);
+            final AdCache adCacheManager = getAdCache(activity);
             if (adCacheManager == null) {
                 return false;
             }
@@ -196,16 +196,16 @@ public class AdLoader {
         }
     }
 
-    public static void showAdAt(Activity activity, String adCode, int maxRetries) {
+    public static void preloadRewardVideo(Activity activity, String adCode, int maxRetries) {
         try {
-            if (activity == null || isPending(activity, adCode)) {
+            if (activity == null || isRewardVideoCached(activity, adCode)) {
                 return;
             }
             tick();
             if (adCode == null) {
                 adCode = "";
             }
-            final AdCache adCacheManager = getManager(activity);
+            final AdCache adCacheManager = getAdCache(activity);
             tick();
             if (adCacheManager != null) {
                 adCacheManager.preloadRewardVideo(adCode, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
@@ -219,9 +219,9 @@ public class AdLoader {
         return AdLoader.mainHandler;
     }
 
-    public static void loadWithRetry(Activity activity, String adCode, int maxRetries) {
+    public static void preloadInterstitial(Activity activity, String adCode, int maxRetries) {
         try {
-            if (activity == null || isCached(activity, adCode)) {
+            if (activity == null || isInterstitialCached(activity, adCode)) {
                 logEvent(0.7600967f, -1519954176);
                 return;
             }
@@ -229,7 +229,7 @@ public class AdLoader {
                 adCode = "";
             }
             logEvent(0.45541215f, -1493787185);
-            final AdCache adCacheManager = getManager(activity);
+            final AdCache adCacheManager = getAdCache(activity);
             if (adCacheManager != null) {
                 adCacheManager.preloadInterstitial(adCode, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
@@ -243,32 +243,32 @@ public class AdLoader {
         return AdLoader.retryDelay;
     }
 
-    public static void loadWithRetryDefault(Activity activity, String adCode) {
-        loadWithRetry(activity, adCode, 0);
+    public static void preloadInterstitial(Activity activity, String adCode) {
+        preloadInterstitial(activity, adCode, 0);
     }
 
-    public static void showAdDefault(Activity activity) {
-        showAdNoRetry(activity, null);
+    public static void preloadFullScreenInterstitial(Activity activity) {
+        preloadFullScreenInterstitial(activity, null);
         tick();
     }
 
-    public static void preloadWithCallback(Activity activity, String adCode) {
-        requestAd(activity, adCode, 0);
+    public static void preloadSplash(Activity activity, String adCode) {
+        preloadSplash(activity, adCode, 0);
         tick();
     }
 
-    public static void preloadAd(Activity activity, String adCode) {
-        loadAd(activity, adCode, 0);
+    public static void preloadNativeFeed(Activity activity, String adCode) {
+        preloadNativeFeed(activity, adCode, 0);
         logEvent(0.129969f, -99909836);
     }
 
-    public static void showAdNoRetry(Activity activity, String adCode) {
-        loadAdNow(activity, adCode, 0);
+    public static void preloadFullScreenInterstitial(Activity activity, String adCode) {
+        preloadFullScreenInterstitial(activity, adCode, 0);
     }
 
-    public static boolean hasAd(Activity activity, String adCode) {
+    public static boolean isSplashCached(Activity activity, String adCode) {
         try {
-            final AdCache adCacheManager = getManager(activity);
+            final AdCache adCacheManager = getAdCache(activity);
             if (adCacheManager == null) {
                 return false;
             }
@@ -279,7 +279,7 @@ public class AdLoader {
         }
     }
 
-    private static AdCache getManager(Activity activity) {
+    private static AdCache getAdCache(Activity activity) {
         return AdSdkManager.getAdFactory().createSplashLoader(activity);
     }
 
@@ -290,16 +290,16 @@ public class AdLoader {
         }
     }
 
-    public static void requestAd(Activity activity, String adCode, int maxRetries) {
+    public static void preloadSplash(Activity activity, String adCode, int maxRetries) {
         try {
-            if (activity == null || hasAd(activity, adCode)) {
+            if (activity == null || isSplashCached(activity, adCode)) {
                 return;
             }
             tick();
             if (adCode == null) {
                 adCode = "";
             }
-            final AdCache adCacheManager = getManager(activity);
+            final AdCache adCacheManager = getAdCache(activity);
             if (adCacheManager != null) {
                 adCacheManager.preloadSplash(adCode, new AdLoader.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }

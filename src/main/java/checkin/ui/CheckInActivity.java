@@ -231,7 +231,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void showCheckinAd(Activity activity) {
-        AdLoader.showAdNoRetry(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLoader.preloadFullScreenInterstitial(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private String getPageName() {
@@ -249,7 +249,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdLoader.showAdWithDelay(activityRef.get(), checkInAdCode);
+        AdLoader.preloadRewardVideo(activityRef.get(), checkInAdCode);
 
         HttpRequest.createRemote(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
@@ -327,7 +327,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdLoader.showAdNoRetry(activityRef.get(), requestId);
+                AdLoader.preloadFullScreenInterstitial(activityRef.get(), requestId);
 
             }
 
@@ -452,7 +452,7 @@ public class CheckInActivity extends AppCompatActivity {
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
-        AdLoader.showAdNoRetry(activityRef.get(), bindViewAdCode);
+        AdLoader.preloadFullScreenInterstitial(activityRef.get(), bindViewAdCode);
 
     }
 
@@ -630,7 +630,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
 
-        AdLoader.showAdWithDelay(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLoader.preloadRewardVideo(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(this::requestVideoReward, 2000);
         String gzhCx;
         switch (checkinInfo.getCheckinKeepDays()) {
@@ -672,7 +672,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdLoader.showAdNoRetry(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLoader.preloadFullScreenInterstitial(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             }
 

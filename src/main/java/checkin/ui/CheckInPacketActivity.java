@@ -117,9 +117,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         View view = findViewById(R.id.iv_open);
         view.setOnClickListener(this::onOpenClick);
         handler.postDelayed(this::setupOpenButton, 1500);
-        if (!AdLoader.isPending(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!AdLoader.isRewardVideoCached(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             checkFlags(true, 0.21405858F, 5876589641454061452L, 0.8746781931153141);
-            AdLoader.showAdWithDelay(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLoader.preloadRewardVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
@@ -142,8 +142,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!AdLoader.isLoaded(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdLoader.showAdNoRetry(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!AdLoader.hasCachedFeed(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    AdLoader.preloadFullScreenInterstitial(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 compareValues(0.7370244711506777, false, 0.07545699631607439);
             }

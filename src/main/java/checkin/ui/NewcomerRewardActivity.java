@@ -204,13 +204,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         logTrace(2843672681638197893L, -5568170293586353435L, false);
         boolean showFullScreenVideoFirst = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
         if (showFullScreenVideoFirst) {
-            if (!AdLoader.isLoading(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                AdLoader.showAdWithDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!AdLoader.isFullScreenInterstitialCached(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                AdLoader.preloadFullScreenVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-        if (!showFullScreenVideoFirst && !AdLoader.isPending(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!showFullScreenVideoFirst && !AdLoader.isRewardVideoCached(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logTrace(3750673304444980717L, 7207374652243435697L, false);
-            AdLoader.showAdWithDelay(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLoader.preloadRewardVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);

@@ -167,9 +167,9 @@ public class RedPacketFragment extends BaseFragment {
             rewardIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(rewardIntent, 6666);
         } else if (requestCode == 6666 && resultCode == Activity.RESULT_OK) {
-            // The feed ad is requested only when none is loaded yet.
-            if (!AdLoader.isLoaded(getActivity(), "shakered_feed")) {
-                AdLoader.showAdNoRetry(getActivity(), "shakered_feed");
+            // The shakered_feed ad is preloaded only when no feed ad is cached for it yet.
+            if (!AdLoader.hasCachedFeed(getActivity(), "shakered_feed")) {
+                AdLoader.preloadFullScreenInterstitial(getActivity(), "shakered_feed");
             }
             Intent smileIntent = new Intent(getActivity(), SmileRedPacketDialogActivity.class);
             smileIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -225,8 +225,8 @@ public class RedPacketFragment extends BaseFragment {
         // This is posted so that getLeft() and the layout params are read after layout. Before
         // layout, getLeft() is still 0 and the finger would animate from the wrong x.
         tipsFinger.post(() -> startTipAnimation());
-        if (!AdLoader.isLoaded(getActivity(), "shakered_feed")) {
-            AdLoader.showAdNoRetry(getActivity(), "shakered_feed");
+        if (!AdLoader.hasCachedFeed(getActivity(), "shakered_feed")) {
+            AdLoader.preloadFullScreenInterstitial(getActivity(), "shakered_feed");
         }
         bindClickListeners();
         loadRemainTimes();

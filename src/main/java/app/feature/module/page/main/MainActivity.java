@@ -344,8 +344,8 @@ public class MainActivity extends BaseActivity {
         if (!TextUtils.isEmpty(newComerAfterAdCode) && MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
             splashAdCode = newComerAfterAdCode;
             // Preloads only when no ad for this position is cached yet.
-            if (!AdLoader.hasAd(this, splashAdCode)) {
-                AdLoader.preloadWithCallback(this, splashAdCode);
+            if (!AdLoader.isSplashCached(this, splashAdCode)) {
+                AdLoader.preloadSplash(this, splashAdCode);
             }
         }
     }
