@@ -140,7 +140,7 @@ public class SplashLauncher {
         }
 
         if (controller instanceof InteractionAdLoader) {
-            ((InteractionAdLoader) controller).setEventListener(new AdEventListener() {
+            ((InteractionAdLoader) controller).preload(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

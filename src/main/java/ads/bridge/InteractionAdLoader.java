@@ -5,5 +5,5 @@ import androidx.annotation.NonNull;
 import app.ads3.AdListeners.AdEventListener;
 
 public interface InteractionAdLoader {
-    void setEventListener(@NonNull AdEventListener adEventListener);
+    void preload(@NonNull AdEventListener adEventListener);
 }

@@ -51,7 +51,7 @@ public class ActivityAdLoader implements AdCache {
         RewardAdLoader loader = AdLoaderFactory.createFullScreenInterstitialAd(paramsBuilder.adViewAcceptedSize(1080, 1920).build(), activity);
         traceStep(false);
         if (loader instanceof InteractionAdLoader) {
-            ((InteractionAdLoader) loader).setEventListener(new AdEventListener() {
+            ((InteractionAdLoader) loader).preload(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -104,7 +104,7 @@ public class ActivityAdLoader implements AdCache {
             NativeAdController loader = AdLoaderFactory.createNativeFeedAd(paramsBuilder.adViewAcceptedSize(containerWidth, 0).build(), activity);
             markStep();
             if (loader instanceof InteractionAdLoader) {
-                ((InteractionAdLoader) loader).setEventListener(new AdEventListener() {
+                ((InteractionAdLoader) loader).preload(new AdEventListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -184,7 +184,7 @@ public class ActivityAdLoader implements AdCache {
         }
         if (loader instanceof InteractionAdLoader) {
             traceStep(false);
-            ((InteractionAdLoader) loader).setEventListener(new AdEventListener() {
+            ((InteractionAdLoader) loader).preload(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -228,7 +228,7 @@ public class ActivityAdLoader implements AdCache {
             traceStep(true);
             ViewAdController loader = AdLoaderFactory.createFeedAdFromPlatformSlot(paramsBuilder.adViewAcceptedSize(containerWidth, 0).build(), activity);
             if (loader instanceof InteractionAdLoader) {
-                ((InteractionAdLoader) loader).setEventListener(new AdEventListener() {
+                ((InteractionAdLoader) loader).preload(new AdEventListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -292,7 +292,7 @@ public class ActivityAdLoader implements AdCache {
         FullScreenAdLoader loader = AdLoaderFactory.createRewardVideoAd(paramsBuilder.build(), activity);
         markStep();
         if (loader instanceof InteractionAdLoader) {
-            ((InteractionAdLoader) loader).setEventListener(new AdEventListener() {
+            ((InteractionAdLoader) loader).preload(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -335,7 +335,7 @@ public class ActivityAdLoader implements AdCache {
                 .adViewAcceptedSize(1080, 1920).build(), activity);
         traceStep(false);
         if (loader instanceof InteractionAdLoader) {
-            ((InteractionAdLoader) loader).setEventListener(new AdEventListener() {
+            ((InteractionAdLoader) loader).preload(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -391,7 +391,7 @@ public class ActivityAdLoader implements AdCache {
         BannerAdLoader loader = AdLoaderFactory.createInterstitialAd(paramsBuilder.interactionType(1).build(), activity);
         if (loader instanceof InteractionAdLoader) {
             markStep();
-            ((InteractionAdLoader) loader).setEventListener(new AdEventListener() {
+            ((InteractionAdLoader) loader).preload(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

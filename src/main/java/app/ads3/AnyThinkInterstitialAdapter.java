@@ -79,7 +79,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
   }
 
   @Override
-  public void setEventListener(@NonNull AdEventListener listener) {
+  public void preload(@NonNull AdEventListener listener) {
     loader.enqueue(this, listener);
   }
 

@@ -268,7 +268,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements AdContain
     }
 
     @Override
-    public void setEventListener(@NonNull AdEventListener listener) {
+    public void preload(@NonNull AdEventListener listener) {
         loader.enqueue(this, listener);
     }
 

@@ -117,7 +117,7 @@ public class CsjSplashAdapter extends BaseAdController
     }
 
     @Override
-    public void setEventListener(@NonNull AdEventListener listener) {
+    public void preload(@NonNull AdEventListener listener) {
         loader.enqueue(this, listener);
     }
 

@@ -90,7 +90,7 @@ public class FeedAdController extends BaseAdController implements ViewAdControll
     }
 
     @Override
-    public void setEventListener(@NonNull AdEventListener listener) {
+    public void preload(@NonNull AdEventListener listener) {
         loader.enqueue(this, listener);
     }
 

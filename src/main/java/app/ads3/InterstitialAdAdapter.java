@@ -149,7 +149,7 @@ public class InterstitialAdAdapter extends BaseAdController implements BannerAdL
     }
 
     @Override
-    public void setEventListener(@NonNull final AdEventListener listener) {
+    public void preload(@NonNull final AdEventListener listener) {
         loader.enqueue(this, listener);
     }
 

@@ -92,7 +92,7 @@ public class NativeAdAdapter extends BaseAdController implements ViewAdControlle
     }
 
     @Override
-    public void setEventListener(@NonNull AdEventListener listener) {
+    public void preload(@NonNull AdEventListener listener) {
         requestQueue.enqueue(this, listener);
     }
 

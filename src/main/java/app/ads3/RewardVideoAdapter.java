@@ -78,7 +78,7 @@ public class RewardVideoAdapter extends BaseAdController implements FullScreenAd
      * @param callback 事件监听
      */
     @Override
-    public void setEventListener(@NonNull AdEventListener callback) {
+    public void preload(@NonNull AdEventListener callback) {
         rewardLoader.enqueue(this, callback);
     }
 

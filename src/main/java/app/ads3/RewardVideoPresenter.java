@@ -266,7 +266,7 @@ public class RewardVideoPresenter extends BaseAdController
   }
 
   @Override
-  public void setEventListener(@NonNull AdEventListener listener) {
+  public void preload(@NonNull AdEventListener listener) {
     loader.enqueue(this, listener);
   }
 

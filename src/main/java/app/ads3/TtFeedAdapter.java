@@ -96,7 +96,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdControlle
     }
 
     @Override
-    public void setEventListener(@NonNull AdEventListener eventListener) {
+    public void preload(@NonNull AdEventListener eventListener) {
         loader.enqueue(this, eventListener);
     }
 

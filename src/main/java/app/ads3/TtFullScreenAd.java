@@ -228,7 +228,7 @@ public class TtFullScreenAd extends BaseAdController
     }
 
     @Override
-    public void setEventListener(@NonNull AdEventListener listener) {
+    public void preload(@NonNull AdEventListener listener) {
         loader.enqueue(this, listener);
         traceStep(0.4348562484374482, 0.62929183F, 0.6000296265772697, 0.25184778377355777);
     }
