@@ -53,9 +53,9 @@ public class AdWaterfallLoader implements FullScreenAd {
         if (TextUtils.isEmpty(this.primaryAdCode) && TextUtils.isEmpty(this.fallbackAdCode)) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (TextUtils.isEmpty(this.primaryAdCode)) {
-            loadVideoAd(false, callback, autoClose);
+            showFullScreenVideo(false, callback, autoClose);
         } else if (TextUtils.isEmpty(this.fallbackAdCode)) {
-            loadFeedAd(false, callback, autoClose);
+            showRewardVideo(false, callback, autoClose);
         } else {
             loadAds(callback, autoClose);
         }
@@ -108,10 +108,10 @@ public class AdWaterfallLoader implements FullScreenAd {
 
     /**
      * 加载并展示视频广告（fallbackAdCode）
-     * @param isPreloading 是否由价格比较选中，是则同时记录 primaryAdCode
+     * @param chosenByPrice 是否由价格比较选中，是则同时记录 primaryAdCode
      * @param callback 回调
      */
-    private void loadVideoAd(boolean isPreloading, final AdCallback callback, boolean autoClose) {
+    private void showFullScreenVideo(boolean chosenByPrice, final AdCallback callback, boolean autoClose) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder();
         AdRequestParams request = builder.adCode(this.fallbackAdCode).adViewAcceptedSize(1080, 1920).userId(AppBridge.getAdPositionString()).build();
         VideoAdLoader videoAdLoader = AdSdkManager.getAdFactory().createFullScreenVideoLoader(request, this.activity);
@@ -125,7 +125,7 @@ public class AdWaterfallLoader implements FullScreenAd {
                 AdCacheState adCacheState = new AdCacheState();
                 adCacheState.setRealShowAdCodeId(showAdCodeId); // 当前正在播放的广告
                 adCacheState.setShowAdType(5);
-                if (isPreloading) {
+                if (chosenByPrice) {
                     adCacheState.setCacheAdCode(AdWaterfallLoader.this.primaryAdCode);
                     adCacheState.setCacheAdType(4);
                 }
@@ -154,7 +154,7 @@ public class AdWaterfallLoader implements FullScreenAd {
         }, autoClose);// 播放
     }
 
-    private void loadExpressAd(final AdCallback callback) {
+    private void loadPlatformSlotRewardVideo(final AdCallback callback) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder();
         AdRequestParams adRequestParams = builder.adCode(primaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -225,7 +225,7 @@ public class AdWaterfallLoader implements FullScreenAd {
         });
     }
 
-    private void loadFeedAd(boolean isFlowAd, final AdCallback callback, boolean autoClose) {
+    private void showRewardVideo(boolean chosenByPrice, final AdCallback callback, boolean autoClose) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder();
         AdRequestParams adRequestParams = builder.adCode(this.primaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -242,7 +242,7 @@ public class AdWaterfallLoader implements FullScreenAd {
                 AdCacheState adCacheState = new AdCacheState();
                 adCacheState.setRealShowAdCodeId(showAdCodeId); // 当前正在播放的广告
                 adCacheState.setShowAdType(4);
-                if (isFlowAd) {
+                if (chosenByPrice) {
                     adCacheState.setCacheAdCode(AdWaterfallLoader.this.fallbackAdCode);
                     adCacheState.setCacheAdType(5);
                 }
@@ -306,7 +306,7 @@ public class AdWaterfallLoader implements FullScreenAd {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            loadExpressAd(callback);
+            loadPlatformSlotRewardVideo(callback);
         } else if (!primaryResult.isSuccess()) {
             // 情况2 primaryResult失败和 fallbackResult成功 显示fallback
             try {
@@ -317,7 +317,7 @@ public class AdWaterfallLoader implements FullScreenAd {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            loadVideoAd(false, callback, autoClose);
+            showFullScreenVideo(false, callback, autoClose);
         } else if (!fallbackResult.isSuccess()) {
             // 情况3 primaryResult成功和 fallbackResult失败 显示primaryResult
             try {
@@ -328,7 +328,7 @@ public class AdWaterfallLoader implements FullScreenAd {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            loadFeedAd(false, callback, autoClose);
+            showRewardVideo(false, callback, autoClose);
         } else {
             // 情况4 primaryResult、fallbackResult都成功
             double primary = primaryResult.getEcpm();
@@ -345,17 +345,17 @@ public class AdWaterfallLoader implements FullScreenAd {
             int compare = Double.compare(primary, fallback);
             if (compare == 1) {
                 // primary 优势
-                loadFeedAd(true, callback, autoClose);
+                showRewardVideo(true, callback, autoClose);
             } else if (compare == -1) {
                 // fallback 优势
-                loadVideoAd(true, callback, autoClose);
+                showFullScreenVideo(true, callback, autoClose);
             } else {
                 // 价格相同，随机展示
                 Random random = new Random();
                 if (random.nextBoolean()) {
-                    loadFeedAd(true, callback, autoClose);
+                    showRewardVideo(true, callback, autoClose);
                 } else {
-                    loadVideoAd(true, callback, autoClose);
+                    showFullScreenVideo(true, callback, autoClose);
                 }
             }
         }
