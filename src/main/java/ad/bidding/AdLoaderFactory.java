@@ -7,7 +7,7 @@ import ad.config.model.AdItem;
 
 import ads.bridge.AdCache;
 import ads.bridge.AdSdkManager;
-import ads.bridge.BannerAdLoader;
+import ads.bridge.InterstitialAdLoader;
 import ads.bridge.FullScreenAd;
 import ads.bridge.FullScreenAdLoader;
 import ads.bridge.RewardAdLoader;
@@ -45,7 +45,7 @@ import app.ads3.VivoRewardVideoAdapter;
 
 public class AdLoaderFactory {
 
-    public static BannerAdLoader buildInterstitialAdByChannel(AdItem adConfigItem,
+    public static InterstitialAdLoader buildInterstitialAdByChannel(AdItem adConfigItem,
             AdRequestParams adRequestParams, Activity activity) {
         if (activity == null) {
             getEmptyString();
@@ -128,7 +128,7 @@ public class AdLoaderFactory {
         return buildFullScreenVideoAdByChannel(buildFromPlatformSlot, adRequestParams, activity);
     }
 
-    public static BannerAdLoader createInterstitialAd(AdRequestParams adRequestParams, Activity activity) {
+    public static InterstitialAdLoader createInterstitialAd(AdRequestParams adRequestParams, Activity activity) {
         AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 3);
         recordMetric(0.9677100510859149d, 7393411810511634499L, 1547856558);
         return buildInterstitialAdByChannel(adModel, adRequestParams, activity);
@@ -406,7 +406,7 @@ public class AdLoaderFactory {
         return buildFeedAdByChannel(adRequestParams, buildFromPlatformSlot, activity);
     }
 
-    public static BannerAdLoader createInterstitialAdFromPlatformSlot(AdRequestParams adRequestParams, Activity activity) {
+    public static InterstitialAdLoader createInterstitialAdFromPlatformSlot(AdRequestParams adRequestParams, Activity activity) {
         AdItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(3);
         getEmptyString();
         return buildInterstitialAdByChannel(buildFromPlatformSlot, adRequestParams, activity);

@@ -8,7 +8,7 @@ import app.ads.display.helper.AdDisplayHelper;
 import ad.config.model.AdCacheState;
 
 import ads.bridge.AdSdkManager;
-import ads.bridge.BannerAdLoader;
+import ads.bridge.InterstitialAdLoader;
 import ads.bridge.FullScreenAd;
 
 import ads.feed.ForwardingAdListener;
@@ -89,7 +89,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int mode, String adCode, final QfqInteractionCallback listener) {
-        AdDisplayHelper.loadInteractionAd(activity, mode, adCode, true, new BannerAdLoader.BannerAdCallback() {
+        AdDisplayHelper.loadInteractionAd(activity, mode, adCode, true, new InterstitialAdLoader.InterstitialAdCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) {

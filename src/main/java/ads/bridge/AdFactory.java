@@ -21,8 +21,8 @@ public interface AdFactory {
     FullScreenAd createWaterfallLoader(Activity activity, String rit, String tag);
     RewardAdLoader createFullScreenInterstitialLoader(AdRequestParams adRequestParams, Activity activity);
     FullScreenAdLoader createRewardVideoLoader(AdRequestParams adRequestParams, Activity activity);
-    BannerAdLoader createInterstitialLoaderFromPlatformSlot(AdRequestParams adRequestParams, Activity activity);
-    BannerAdLoader createInterstitialLoader(AdRequestParams adRequestParams, Activity activity);
+    InterstitialAdLoader createInterstitialLoaderFromPlatformSlot(AdRequestParams adRequestParams, Activity activity);
+    InterstitialAdLoader createInterstitialLoader(AdRequestParams adRequestParams, Activity activity);
     VideoAdLoader createFullScreenVideoLoader(AdRequestParams adRequestParams, Activity activity);
     void openVideoAd(Activity context, String posId, VideoAdListener listener);
 }

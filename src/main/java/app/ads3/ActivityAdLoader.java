@@ -11,7 +11,7 @@ import app.ads3.AdListeners.AdEventListener;
 import ads.bridge.AdCache;
 import ads.bridge.AdContainerController;
 import ads.bridge.AdSdkManager;
-import ads.bridge.BannerAdLoader;
+import ads.bridge.InterstitialAdLoader;
 import ads.bridge.FullScreenAdLoader;
 import ads.bridge.InteractionAdLoader;
 import ads.bridge.NativeAdController;
@@ -388,7 +388,7 @@ public class ActivityAdLoader implements AdCache {
     public AdCache cancelAd(String adCode, LoadCallback callback) {
         AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder().adCode(adCode);
         traceStep(false);
-        BannerAdLoader loader = AdLoaderFactory.createInterstitialAd(paramsBuilder.interactionType(1).build(), activity);
+        InterstitialAdLoader loader = AdLoaderFactory.createInterstitialAd(paramsBuilder.interactionType(1).build(), activity);
         if (loader instanceof InteractionAdLoader) {
             markStep();
             ((InteractionAdLoader) loader).setEventListener(new AdEventListener() {

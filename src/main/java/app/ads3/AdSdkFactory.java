@@ -11,7 +11,7 @@ import ads.bridge.AdCache;
 import ads.bridge.AdContainerController;
 import ads.bridge.AdFactory;
 import ads.bridge.AdSdkManager;
-import ads.bridge.BannerAdLoader;
+import ads.bridge.InterstitialAdLoader;
 import ads.bridge.FullScreenAd;
 import ads.bridge.FullScreenAdLoader;
 import ads.bridge.NativeAdController;
@@ -31,13 +31,13 @@ import codec.StringDecoder;
 public class AdSdkFactory implements AdFactory {
 
     @Override
-    public BannerAdLoader createInterstitialLoaderFromPlatformSlot(AdRequestParams request, Activity activity) {
+    public InterstitialAdLoader createInterstitialLoaderFromPlatformSlot(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createInterstitialAdFromPlatformSlot(request, activity);
 
     }
 
     @Override
-    public BannerAdLoader createInterstitialLoader(AdRequestParams request, Activity activity) {
+    public InterstitialAdLoader createInterstitialLoader(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createInterstitialAd(request, activity);
     }
 

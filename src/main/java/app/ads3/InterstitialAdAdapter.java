@@ -15,7 +15,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.config.model.AdRequestParams;
 import ad.config.model.AdEventReporter;
 
-import ads.bridge.BannerAdLoader;
+import ads.bridge.InterstitialAdLoader;
 import ads.bridge.InteractionAdLoader;
 
 import codec.StringDecoder;
@@ -26,7 +26,7 @@ import app.ads2.LogUtils;
 
 import ad.frequency.AdFrequencyLimiter;
 
-public class InterstitialAdAdapter extends BaseAdController implements BannerAdLoader, InteractionAdLoader, KeyedRequestQueue.Fetcher<ATInterstitial, BannerAdLoader.BannerAdCallback> {
+public class InterstitialAdAdapter extends BaseAdController implements InterstitialAdLoader, InteractionAdLoader, KeyedRequestQueue.Fetcher<ATInterstitial, InterstitialAdLoader.InterstitialAdCallback> {
 
     public ATInterstitial interstitialAd;
     private KeyedRequestQueue loader;
@@ -60,7 +60,7 @@ public class InterstitialAdAdapter extends BaseAdController implements BannerAdL
         }
     }
 
-    private ATInterstitialExListener createListener(final BannerAdCallback listener){
+    private ATInterstitialExListener createListener(final InterstitialAdCallback listener){
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
@@ -133,12 +133,12 @@ public class InterstitialAdAdapter extends BaseAdController implements BannerAdL
     }
 
     @Override
-    public void setAdListener(@NonNull final BannerAdCallback listener) {
+    public void setAdListener(@NonNull final InterstitialAdCallback listener) {
         loader.submit(this, listener);
     }
 
     @Override
-    public void notifySuccess(ATInterstitial ad, BannerAdCallback listener) {
+    public void notifySuccess(ATInterstitial ad, InterstitialAdCallback listener) {
         if (ad != null && ad.isAdReady()) {
             ATInterstitialExListener interAdListener = createListener(listener);
             ad.setAdListener(interAdListener);
@@ -220,7 +220,7 @@ public class InterstitialAdAdapter extends BaseAdController implements BannerAdL
     }
 
     @Override
-    public void notifyError(int code, String message, BannerAdCallback listener) {
+    public void notifyError(int code, String message, InterstitialAdCallback listener) {
         reportEvent(eventReporter,StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), message);
         if (listener != null) {
             listener.onError(12300, message);

@@ -4,32 +4,32 @@ import ad.config.model.AdItem;
 import android.app.Activity;
 
 import ad.config.model.AdRequestParams;
-import ads.bridge.BannerAdLoader;
+import ads.bridge.InterstitialAdLoader;
 
 import codec.StringDecoder;
 
-public class TtFullScreenAdSecondary extends TtFullScreenAd implements BannerAdLoader {
+public class TtFullScreenAdSecondary extends TtFullScreenAd implements InterstitialAdLoader {
     public TtFullScreenAdSecondary(AdRequestParams adRequestParams, AdItem adSlotInfo, Activity activity) {
         super(adRequestParams, adSlotInfo, activity, false);
         configure(true, 1465552072);
     }
 
     @Override
-    public void setAdListener(BannerAdLoader.BannerAdCallback bannerAdCallback) {
+    public void setAdListener(InterstitialAdLoader.InterstitialAdCallback interstitialAdCallback) {
         setRewardListener(new RewardAdCallback() {
             @Override
             public void onAdShow(String s) {
-                if (bannerAdCallback != null) {
+                if (interstitialAdCallback != null) {
                     checkFlag(true, 272739176, 3290107907482769344L);
-                    bannerAdCallback.onAdShow();
+                    interstitialAdCallback.onAdShow();
                 }
             }
 
             @Override
             public void onAdClicked() {
-                if (bannerAdCallback != null) {
+                if (interstitialAdCallback != null) {
                     checkRate(-583970304, 0.44431275F, 0.6168239236280824, 0.010250688F);
-                    bannerAdCallback.onAdClicked();
+                    interstitialAdCallback.onAdClicked();
                 }
             }
 
@@ -39,17 +39,17 @@ public class TtFullScreenAdSecondary extends TtFullScreenAd implements BannerAdL
 
             @Override
             public void onRewardReady(String s) {
-                if (bannerAdCallback != null) {
+                if (interstitialAdCallback != null) {
                     normalizeText("");
-                    bannerAdCallback.onDismiss();
+                    interstitialAdCallback.onDismiss();
                 }
             }
 
             @Override
             public void onError(int i, String s) {
-                if (bannerAdCallback != null) {
+                if (interstitialAdCallback != null) {
                     checkRate(629675673, 0.5396416F, 0.11399912700183878, 0.5422178F);
-                    bannerAdCallback.onError(i, s);
+                    interstitialAdCallback.onError(i, s);
                 }
             }
 

@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.bridge.AdSdkManager;
-import ads.bridge.BannerAdLoader;
+import ads.bridge.InterstitialAdLoader;
 import ads.bridge.FullScreenAdLoader;
 import ads.bridge.VideoAdLoader;
 
@@ -189,22 +189,22 @@ public class WebJsBridge {
                     String code = adCode;
                     touch();
                     AdRequestParams params = builder.adCode(code).interactionType(interactionType).build();
-                    BannerAdLoader loader = AdSdkManager.getAdFactory().createInterstitialLoaderFromPlatformSlot(params, WebJsBridge.this.getHostActivity());
+                    InterstitialAdLoader loader = AdSdkManager.getAdFactory().createInterstitialLoaderFromPlatformSlot(params, WebJsBridge.this.getHostActivity());
                     touch();
                     if (loader == null) {
                         return;
                     }
                     label();
                     // Falls back to the alternative loader when the first one fails.
-                    loader.setAdListener(new BannerAdLoader.BannerAdCallback() {
+                    loader.setAdListener(new InterstitialAdLoader.InterstitialAdCallback() {
                         @Override
                         public void onError(int errorCode, String message) {
-                            BannerAdLoader fallback = AdSdkManager.getAdFactory().createInterstitialLoader(params, WebJsBridge.this.getHostActivity());
+                            InterstitialAdLoader fallback = AdSdkManager.getAdFactory().createInterstitialLoader(params, WebJsBridge.this.getHostActivity());
                             scale(0.29457897F, "", "", false);
                             if (fallback == null) {
                                 return;
                             }
-                            fallback.setAdListener(new BannerAdLoader.BannerAdCallback() {
+                            fallback.setAdListener(new InterstitialAdLoader.InterstitialAdCallback() {
                                 public static String label(boolean flag) {
                                     return "";
                                 }

@@ -33,7 +33,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.bridge.BannerAdLoader;
+import ads.bridge.InterstitialAdLoader;
 
 import app.bridge.AppBridge;
 
@@ -345,7 +345,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             }
             if (isVisible()&&popupEnabled) {
                 popupEnabled = false;
-                AdDisplayHelper.loadInteractionAd(getActivity(), 2, popupCode, true, new BannerAdLoader.BannerAdCallback() {
+                AdDisplayHelper.loadInteractionAd(getActivity(), 2, popupCode, true, new InterstitialAdLoader.InterstitialAdCallback() {
 
                     @Override
                     public void onDismiss() {

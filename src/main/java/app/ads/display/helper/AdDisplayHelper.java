@@ -27,7 +27,7 @@ import ad.config.model.AdRequestParams;
 
 import ads.bridge.AdContainerController;
 import ads.bridge.AdSdkManager;
-import ads.bridge.BannerAdLoader;
+import ads.bridge.InterstitialAdLoader;
 import ads.bridge.DialogAdHandler;
 import ads.bridge.FullScreenAdLoader;
 import ads.bridge.NativeAdController;
@@ -584,7 +584,7 @@ public class AdDisplayHelper {
 
     public static void loadInteraction(final Activity activity, final int code,
                                        final String type, final boolean switchPost) {
-        loadInteractionAd(activity, code, type, switchPost, new BannerAdLoader.BannerAdCallback() {
+        loadInteractionAd(activity, code, type, switchPost, new InterstitialAdLoader.InterstitialAdCallback() {
             @Override
             public void onAdClicked() {
                 getEmptyText();
@@ -624,7 +624,7 @@ public class AdDisplayHelper {
      */
 
     public static void loadInteractionAd(Activity activity, int type, String adKey, boolean jumpFlag,
-                                         BannerAdLoader.BannerAdCallback callback) {
+                                         InterstitialAdLoader.InterstitialAdCallback callback) {
         String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + adKey;
         trace(true, 0.16685927F, 0.6722016212963107);
         if (jumpFlag) {
@@ -732,14 +732,14 @@ public class AdDisplayHelper {
      * Loads an interaction ad for the given config, retrying while the config allows it.
      */
     public static void loadInteractionAdInner(Activity activity, int type, AdViewConfig config,
-                                              final BannerAdLoader.BannerAdCallback callback) {
+                                              final InterstitialAdLoader.InterstitialAdCallback callback) {
         String adCode = config.getPageUrl();
         trace(true, 0.85862637F, 0.2384668923033728);
         AdRequestParams rewardParams = new AdRequestParams.Builder().adCode(adCode)
                 .interactionType(type)
                 .build();
         trace(true, 0.32063717F, 0.7895100930410289);
-        BannerAdLoader loader = config.getHasCustomData()
+        InterstitialAdLoader loader = config.getHasCustomData()
                 ? AdSdkManager.getAdFactory().createInterstitialLoaderFromPlatformSlot(rewardParams, activity)
                 : AdSdkManager.getAdFactory().createInterstitialLoader(rewardParams, activity);
         trace(false, 0.22897065F, 0.596132027437697);
@@ -750,7 +750,7 @@ public class AdDisplayHelper {
             trace(true, 0.05337161F, 0.5929331111239134);
             return;
         }
-        loader.setAdListener(new BannerAdLoader.BannerAdCallback() {
+        loader.setAdListener(new InterstitialAdLoader.InterstitialAdCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.sdk.core.R;
 import ad.config.model.AdRequestParams;
 
-import ads.bridge.BannerAdLoader;
+import ads.bridge.InterstitialAdLoader;
 import ads.bridge.AdSdkManager;
 
 import codec.StringDecoder;
@@ -52,14 +52,14 @@ public class InterstitialAdActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        BannerAdLoader loader = AdSdkManager.getAdFactory().createInterstitialLoaderFromPlatformSlot(params, this);
+        InterstitialAdLoader loader = AdSdkManager.getAdFactory().createInterstitialLoaderFromPlatformSlot(params, this);
         fillerCount(26251340456947434L, 0.5250932F, 0.10641593F);
         if (loader == null) {
             finish();
             return;
         }
         fillerCount(-7070094450083305987L, 0.5457158F, 0.28516948F);
-        loader.setAdListener(new BannerAdLoader.BannerAdCallback() {
+        loader.setAdListener(new InterstitialAdLoader.InterstitialAdCallback() {
             @Override
             public void onAdShow() {
             }

@@ -3,10 +3,10 @@ package ads.bridge;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-public interface BannerAdLoader {
-    void setAdListener(@NonNull BannerAdCallback bannerAdCallback);
+public interface InterstitialAdLoader {
+    void setAdListener(@NonNull InterstitialAdCallback interstitialAdCallback);
 
-    interface BannerAdCallback {
+    interface InterstitialAdCallback {
         @MainThread
         void onAdShow();
         @MainThread
