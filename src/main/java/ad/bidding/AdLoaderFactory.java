@@ -11,7 +11,7 @@ import ads.bridge.InterstitialAdLoader;
 import ads.bridge.FullScreenAd;
 import ads.bridge.FullScreenAdLoader;
 import ads.bridge.RewardAdLoader;
-import ads.bridge.SplashAdController;
+import ads.bridge.BannerAdController;
 import ads.bridge.VideoAdLoader;
 import ads.bridge.ViewAdController;
 import ads.bridge.NativeAdController;
@@ -441,7 +441,7 @@ public class AdLoaderFactory {
         return buildFeedAdByChannel(adRequestParams, adModel, activity);
     }
 
-    public static SplashAdController createBannerAd(AdRequestParams adRequestParams, Activity activity) {
+    public static BannerAdController createBannerAd(AdRequestParams adRequestParams, Activity activity) {
         BannerExpressAd bannerExpressAd = null;
         if (activity == null) {
             getEmptyString();

@@ -15,7 +15,7 @@ public interface AdFactory {
     VideoAdLoader createFullScreenVideoLoaderFromPlatformSlot(AdRequestParams adRequestParams, Activity activity);
     AdContainerController createSplashController(AdRequestParams adRequestParams, Activity activity);
     ViewAdController createFeedController(AdRequestParams adRequestParams, Activity activity);
-    SplashAdController createBannerController(AdRequestParams adRequestParams, Activity activity);
+    BannerAdController createBannerController(AdRequestParams adRequestParams, Activity activity);
 
     AdCache createSplashLoader(Activity activity);
     FullScreenAd createWaterfallLoader(Activity activity, String rit, String tag);

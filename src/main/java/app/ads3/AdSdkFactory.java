@@ -16,7 +16,7 @@ import ads.bridge.FullScreenAd;
 import ads.bridge.FullScreenAdLoader;
 import ads.bridge.NativeAdController;
 import ads.bridge.RewardAdLoader;
-import ads.bridge.SplashAdController;
+import ads.bridge.BannerAdController;
 import ads.bridge.VideoAdListener;
 import ads.bridge.VideoAdLoader;
 import ads.bridge.ViewAdController;
@@ -63,7 +63,7 @@ public class AdSdkFactory implements AdFactory {
     }
 
     @Override
-    public SplashAdController createBannerController(AdRequestParams request, Activity activity) {
+    public BannerAdController createBannerController(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createBannerAd(request, activity);
     }
 

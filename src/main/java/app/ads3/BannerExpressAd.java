@@ -1,6 +1,6 @@
 package app.ads3;
 
-import ads.bridge.SplashAdController;
+import ads.bridge.BannerAdController;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,14 +26,14 @@ import ad.bidding.AdCountStore;
 import codec.StringDecoder;
 import app.ad.AdSdkManager;
 
-public class BannerExpressAd extends BaseAdController implements SplashAdController {
+public class BannerExpressAd extends BaseAdController implements BannerAdController {
     private static final String logTag = StringDecoder.decode(new byte[]{},new byte[]{});
 
     private TTNativeExpressAd expressAd;
     private TTAdNative.NativeExpressAdListener loadListener;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
-    private SplashAdController.SplashAdCallback callback;
+    private BannerAdController.BannerAdCallback callback;
     private ViewGroup adContainer;
 
     public BannerExpressAd(AdRequestParams requestParams, AdItem adInfo, Activity activity) {
@@ -175,7 +175,7 @@ public class BannerExpressAd extends BaseAdController implements SplashAdControl
                 if (adContainer != null) {
                     adContainer.removeAllViews();
                 }
-                releaseSplash(); 
+                releaseBanner(); 
 
                 if (callback != null) {
                     describe("", 0.6146248F, "", "");
@@ -211,7 +211,7 @@ public class BannerExpressAd extends BaseAdController implements SplashAdControl
     }
 
     @Override
-    public void showSplashAd(ViewGroup adContainer, final SplashAdController.SplashAdCallback adListener) {
+    public void showBannerAd(ViewGroup adContainer, final BannerAdController.BannerAdCallback adListener) {
         this.adContainer = adContainer;
         int adWidth = adRequest.getAdWidth();
         int adHeight = adRequest.getAdHeight();
@@ -306,7 +306,7 @@ public class BannerExpressAd extends BaseAdController implements SplashAdControl
         return ad;
     }
 
-    public static SplashAdController.SplashAdCallback getCallback(BannerExpressAd expressAd) {
+    public static BannerAdController.BannerAdCallback getCallback(BannerExpressAd expressAd) {
         return expressAd.callback;
     }
 
@@ -327,7 +327,7 @@ public class BannerExpressAd extends BaseAdController implements SplashAdControl
     }
 
     @Override
-    public void releaseSplash() {
+    public void releaseBanner() {
         if (expressAd != null) {
             trackEvent(-208130332, -2982089173634640702L, "", -917872872);
             expressAd.destroy();

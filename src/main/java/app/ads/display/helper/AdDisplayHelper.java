@@ -33,7 +33,7 @@ import ads.bridge.FullScreenAdLoader;
 import ads.bridge.NativeAdController;
 import ads.bridge.PrivacyDialogHandler;
 import ads.bridge.RewardAdLoader;
-import ads.bridge.SplashAdController;
+import ads.bridge.BannerAdController;
 import ads.bridge.VideoAdLoader;
 import ads.bridge.ViewAdController;
 
@@ -273,11 +273,11 @@ public class AdDisplayHelper {
 
 
     /**
-     * Loads a splash ad sized to the screen width into the given container.
+     * Loads a banner ad sized to the screen width into the given container.
      */
 
-    public static void loadSplashBanner(Activity activity, String adCode, ViewGroup container,
-                                        SplashAdController.SplashAdCallback callback) {
+    public static void loadFullWidthBanner(Activity activity, String adCode, ViewGroup container,
+                                         BannerAdController.BannerAdCallback callback) {
         trace(false, 0.48855567F, 0.08170660963653975);
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(adCode)
@@ -285,7 +285,7 @@ public class AdDisplayHelper {
                 .userId(AppBridge.getAdPositionString())
                 .build();
         trace(true, 0.52584076F, 0.12624807956211803);
-        SplashAdController loader = AdSdkManager.getAdFactory()
+        BannerAdController loader = AdSdkManager.getAdFactory()
                 .createBannerController(params, activity);
         if (loader == null) {
             if (callback != null) {
@@ -294,14 +294,14 @@ public class AdDisplayHelper {
             trace(true, 0.12830871F, 0.5675102220567472);
             return;
         }
-        loader.showSplashAd(container, callback);
+        loader.showBannerAd(container, callback);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         owner.getLifecycle().removeObserver(this);
-                        loader.releaseSplash();
+                        loader.releaseBanner();
                     }
                 }
             });

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import ad.config.model.AdRequestParams;
 import ads.bridge.AdSdkManager;
-import ads.bridge.SplashAdController;
+import ads.bridge.BannerAdController;
 import app.bridge.AppBridge;
 import app.util4.DisplayUtil;
 
@@ -33,7 +33,7 @@ public class BannerAdView extends RelativeLayout {
     private final String bannerAdCode; // 广告场景
     private final Handler handler;
     private LifecycleEventObserver lifecycleObserver;
-    private SplashAdController ad;
+    private BannerAdController ad;
 
     private long lastRefreshTime; // 上次广告请求时间
     private VisibilityCallback callback;
@@ -79,7 +79,7 @@ public class BannerAdView extends RelativeLayout {
             ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
         }
         if (ad != null) {
-            ad.releaseSplash();
+            ad.releaseBanner();
         }
         super.onDetachedFromWindow();
     }
@@ -176,8 +176,8 @@ public class BannerAdView extends RelativeLayout {
         // The time is stamped and the previous ad released before showing, so the throttle counts
         // from this request.
         lastRefreshTime = SystemClock.uptimeMillis();
-        ad.releaseSplash();
-        ad.showSplashAd(BannerAdView.this, new SplashAdController.SplashAdCallback() {
+        ad.releaseBanner();
+        ad.showBannerAd(BannerAdView.this, new BannerAdController.BannerAdCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -200,7 +200,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onSplashTimeout() {
+            public void onTimeout() {
                 if (callback != null) {
                     callback.onVisibilityChanged(false);
                 }

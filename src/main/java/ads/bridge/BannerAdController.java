@@ -4,11 +4,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.MainThread;
 
-public interface SplashAdController {
-    void releaseSplash();
+public interface BannerAdController {
+    void releaseBanner();
 
-    void showSplashAd(ViewGroup root, SplashAdCallback callback);
-    interface SplashAdCallback {
+    void showBannerAd(ViewGroup root, BannerAdCallback callback);
+    interface BannerAdCallback {
         @MainThread
         void onAdShow();
 
@@ -19,7 +19,7 @@ public interface SplashAdController {
         void onAdClose();
 
         @MainThread
-        void onSplashTimeout();
+        void onTimeout();
 
         @MainThread
         void onError(int code, String msg);
