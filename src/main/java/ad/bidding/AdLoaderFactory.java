@@ -15,7 +15,7 @@ import ads.bridge.BannerAdController;
 import ads.bridge.VideoAdLoader;
 import ads.bridge.ViewAdController;
 import ads.bridge.NativeAdController;
-import ads.bridge.AdContainerController;
+import ads.bridge.SplashAdController;
 
 import codec.StringDecoder;
 
@@ -331,7 +331,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static AdContainerController buildSplashAdByChannel(AdItem adConfigItem,
+    private static SplashAdController buildSplashAdByChannel(AdItem adConfigItem,
             AdRequestParams adRequestParams, String placementId, Activity activity) {
         if (activity == null) {
             getDefaultRatio();
@@ -465,7 +465,7 @@ public class AdLoaderFactory {
         return bannerExpressAd;
     }
 
-    public static AdContainerController createSplashAdFromPlatformSlot(AdRequestParams adRequestParams, String channel, Activity activity) {
+    public static SplashAdController createSplashAdFromPlatformSlot(AdRequestParams adRequestParams, String channel, Activity activity) {
         AdItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(1);
         if (buildFromPlatformSlot == null) {
             trackEvent(678524157, true);
@@ -478,7 +478,7 @@ public class AdLoaderFactory {
         return buildSplashAdByChannel(buildFromPlatformSlot, adRequestParams, null, activity);
     }
 
-    public static AdContainerController createSplashAd(AdRequestParams adRequestParams, Activity activity) {
+    public static SplashAdController createSplashAd(AdRequestParams adRequestParams, Activity activity) {
         AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 1);
         getDefaultRatio();
         return buildSplashAdByChannel(adModel, adRequestParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);

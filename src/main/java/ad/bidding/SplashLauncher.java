@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import ad.config.model.AdItem;
 import ad.config.model.AdRequestParams;
 import ads.bridge.AdCache;
-import ads.bridge.AdContainerController;
+import ads.bridge.SplashAdController;
 import ads.bridge.AdSdkManager;
 import ads.bridge.InteractionAdLoader;
 import app.ads2.AdSelector;
@@ -125,7 +125,7 @@ public class SplashLauncher {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdContainerController controller;
+        SplashAdController controller;
         if (isSplash) {
             controller = AdSdkManager.getAdFactory().createSplashControllerFromPlatformSlot(params, null, activity);
         } else {

@@ -8,12 +8,12 @@ import ad.config.model.AdRequestParams;
  * 广告SDK工厂 - 创建各类型的广告处理器
  */
 public interface AdFactory {
-    AdContainerController createSplashControllerFromPlatformSlot(AdRequestParams adRequestParams, String tag, Activity activity);
+    SplashAdController createSplashControllerFromPlatformSlot(AdRequestParams adRequestParams, String tag, Activity activity);
     ViewAdController createFeedControllerFromPlatformSlot(AdRequestParams adRequestParams, Activity activity);
     NativeAdController createNativeFeedController(AdRequestParams adRequestParams, Activity activity);
     FullScreenAdLoader createRewardVideoLoaderFromPlatformSlot(AdRequestParams adRequestParams, Activity activity);
     VideoAdLoader createFullScreenVideoLoaderFromPlatformSlot(AdRequestParams adRequestParams, Activity activity);
-    AdContainerController createSplashController(AdRequestParams adRequestParams, Activity activity);
+    SplashAdController createSplashController(AdRequestParams adRequestParams, Activity activity);
     ViewAdController createFeedController(AdRequestParams adRequestParams, Activity activity);
     BannerAdController createBannerController(AdRequestParams adRequestParams, Activity activity);
 

@@ -9,7 +9,7 @@ import ad.config.model.AdResult;
 import app.ads3.AdListeners.AdEventListener;
 
 import ads.bridge.AdCache;
-import ads.bridge.AdContainerController;
+import ads.bridge.SplashAdController;
 import ads.bridge.AdSdkManager;
 import ads.bridge.InterstitialAdLoader;
 import ads.bridge.FullScreenAdLoader;
@@ -175,7 +175,7 @@ public class ActivityAdLoader implements AdCache {
         AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder().adCode(adCode);
         traceStep(false);
         AdRequestParams params = paramsBuilder.adViewAcceptedSize(1080, 1920).build();
-        AdContainerController loader;
+        SplashAdController loader;
         if (isSplash) {
             traceStep(false);
             loader = AdSdkManager.getAdFactory().createSplashControllerFromPlatformSlot(params, null, activity);

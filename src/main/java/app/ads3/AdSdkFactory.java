@@ -8,7 +8,7 @@ import ad.bidding.AdLoaderFactory;
 import ad.config.model.AdRequestParams;
 
 import ads.bridge.AdCache;
-import ads.bridge.AdContainerController;
+import ads.bridge.SplashAdController;
 import ads.bridge.AdFactory;
 import ads.bridge.AdSdkManager;
 import ads.bridge.InterstitialAdLoader;
@@ -100,14 +100,14 @@ public class AdSdkFactory implements AdFactory {
     }
 
     @Override
-    public AdContainerController createSplashControllerFromPlatformSlot(AdRequestParams request, String codeId,
+    public SplashAdController createSplashControllerFromPlatformSlot(AdRequestParams request, String codeId,
                                                         Activity activity) {
         request.setParam(1);
         return AdLoaderFactory.createSplashAdFromPlatformSlot(request, codeId, activity);
     }
 
     @Override
-    public AdContainerController createSplashController(AdRequestParams request,
+    public SplashAdController createSplashController(AdRequestParams request,
                                                              Activity activity) {
         return AdLoaderFactory.createSplashAd(request, activity);
     }

@@ -22,7 +22,7 @@ import java.util.Map;
 import ad.bidding.AdStatusReporter;
 import ad.config.model.AdRequestParams;
 import ad.config.model.AdEventReporter;
-import ads.bridge.AdContainerController;
+import ads.bridge.SplashAdController;
 import ads.bridge.InteractionAdLoader;
 import app.ads2.DeviceUtils;
 import app.ads2.LogUtils;
@@ -30,8 +30,8 @@ import app.ads3.AdListeners.AdEventListener;
 import codec.StringDecoder;
 import ad.frequency.AdFrequencyLimiter;
 
-public class AnyThinkSplashAdapter extends BaseAdController implements AdContainerController, InteractionAdLoader,
-        KeyedRequestQueue.Fetcher<ATSplashAd, AdContainerController.ContainerAdCallback> {
+public class AnyThinkSplashAdapter extends BaseAdController implements SplashAdController, InteractionAdLoader,
+        KeyedRequestQueue.Fetcher<ATSplashAd, SplashAdController.SplashAdCallback> {
     private static final int TIMEOUT_MS = 10000;
     private boolean shown;
 
@@ -63,7 +63,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements AdContain
         return adapter.shown;
     }
 
-    private ATSplashExListener createListener(AdContainerController.ContainerAdCallback callback) {
+    private ATSplashExListener createListener(SplashAdController.SplashAdCallback callback) {
         return new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
@@ -213,7 +213,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements AdContain
     }
 
     @Override
-    public void notifyError(int errorCode, String message, ContainerAdCallback callback) {
+    public void notifyError(int errorCode, String message, SplashAdCallback callback) {
         reportEvent(
                 this.eventReporter,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -227,14 +227,14 @@ public class AnyThinkSplashAdapter extends BaseAdController implements AdContain
     }
 
     @Override
-    public void showContainerAd(ViewGroup container, @NonNull ContainerAdCallback callback) {
-        loadContainerAd(container, callback, false);
+    public void showSplashAd(ViewGroup container, @NonNull SplashAdCallback callback) {
+        loadSplashAd(container, callback, false);
         trackShow();
     }
 
     @Override
     public void notifySuccess(ATSplashAd splashAd
-            , ContainerAdCallback callback) {
+            , SplashAdCallback callback) {
 
         if (!shown) {
             try {
@@ -374,7 +374,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements AdContain
     }
 
     @Override
-    public void loadContainerAd(ViewGroup container, @NonNull ContainerAdCallback callback, boolean allowReuse) {
+    public void loadSplashAd(ViewGroup container, @NonNull SplashAdCallback callback, boolean allowReuse) {
         reportEvent(
                 this.eventReporter,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ads.bridge.AdContainerController;
+import ads.bridge.SplashAdController;
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
 import aderror.AdErrorInfo;
@@ -22,7 +22,7 @@ import codec.StringDecoder;
 /**
  * Banner广告控制器
  */
-public class BannerAd extends BaseAdController implements AdContainerController {
+public class BannerAd extends BaseAdController implements SplashAdController {
     
     private AdRequest request;
     private BannerAdView adInstance;
@@ -63,12 +63,12 @@ public class BannerAd extends BaseAdController implements AdContainerController 
     }
     
     @Override
-    public void showContainerAd(ViewGroup adContainer, @NonNull ContainerAdCallback callback) {
-        loadContainerAd(adContainer, callback, false);
+    public void showSplashAd(ViewGroup adContainer, @NonNull SplashAdCallback callback) {
+        loadSplashAd(adContainer, callback, false);
     }
     
     @Override
-    public void loadContainerAd(ViewGroup adContainer, @NonNull ContainerAdCallback callback, boolean preloadOnly) {
+    public void loadSplashAd(ViewGroup adContainer, @NonNull SplashAdCallback callback, boolean preloadOnly) {
         
         if (adContainer == null) {
             callback.onError(2100, 

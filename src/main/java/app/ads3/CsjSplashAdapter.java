@@ -27,7 +27,7 @@ import java.util.Map;
 import ad.bidding.AdCountStore;
 import ad.bidding.AdStatusReporter;
 import ad.bidding.BiddingEcpmTracker;
-import ads.bridge.AdContainerController;
+import ads.bridge.SplashAdController;
 import ads.bridge.InteractionAdLoader;
 import codec.StringDecoder;
 import com.ads.sdk.base.error.RewardVideoError;
@@ -42,9 +42,9 @@ import app.ads2.AdSelector;
 import app.ads2.DeviceUtils;
 
 public class CsjSplashAdapter extends BaseAdController
-        implements AdContainerController, InteractionAdLoader, KeyedRequestQueue.Fetcher<AdHolder<CSJSplashAd>, AdContainerController.ContainerAdCallback> {
+        implements SplashAdController, InteractionAdLoader, KeyedRequestQueue.Fetcher<AdHolder<CSJSplashAd>, SplashAdController.SplashAdCallback> {
     private CSJSplashAd splashAd;
-    private final KeyedRequestQueue<AdHolder<CSJSplashAd>, ContainerAdCallback> loader;
+    private final KeyedRequestQueue<AdHolder<CSJSplashAd>, SplashAdCallback> loader;
     private boolean errorReported;
     private boolean adShown;
     private ViewGroup container;
@@ -59,7 +59,7 @@ public class CsjSplashAdapter extends BaseAdController
         AdSdkManager.getInstance().checkClickId(activity);
     }
 
-    private void showSplashView(ContainerAdCallback callback) {
+    private void showSplashView(SplashAdCallback callback) {
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             View splashView = splashAd.getSplashView();
             if (splashView != null) {
@@ -103,7 +103,7 @@ public class CsjSplashAdapter extends BaseAdController
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, ContainerAdCallback callback) {
+    public void notifyError(int errorCode, String errorMsg, SplashAdCallback callback) {
         reportEvent(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null) {
@@ -112,8 +112,8 @@ public class CsjSplashAdapter extends BaseAdController
     }
 
     @Override
-    public void showContainerAd(ViewGroup container, @NonNull ContainerAdCallback callback) {
-        loadContainerAd(container, callback, false);
+    public void showSplashAd(ViewGroup container, @NonNull SplashAdCallback callback) {
+        loadSplashAd(container, callback, false);
     }
 
     @Override
@@ -191,7 +191,7 @@ public class CsjSplashAdapter extends BaseAdController
     }
 
     @Override
-    public void notifySuccess(AdHolder<CSJSplashAd> adHolder, ContainerAdCallback callback) {
+    public void notifySuccess(AdHolder<CSJSplashAd> adHolder, SplashAdCallback callback) {
         splashAd = adHolder.getValue();
 
         if (splashAd == null) {
@@ -291,7 +291,7 @@ public class CsjSplashAdapter extends BaseAdController
     }
 
     @Override
-    public void loadContainerAd(ViewGroup container, @NonNull ContainerAdCallback callback, boolean isCache) {
+    public void loadSplashAd(ViewGroup container, @NonNull SplashAdCallback callback, boolean isCache) {
         reportEvent(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;

@@ -18,14 +18,14 @@ import java.util.List;
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
 
-import ads.bridge.AdContainerController;
+import ads.bridge.SplashAdController;
 
 import codec.StringDecoder;
 
 /**
  * Huawei splash ad implementation
  */
-public class SplashAdAdapter extends BaseAdController implements AdContainerController {
+public class SplashAdAdapter extends BaseAdController implements SplashAdController {
 
     private AdSlotParam.Builder slotBuilder;
     private PPSSplashView splashView;
@@ -38,12 +38,12 @@ public class SplashAdAdapter extends BaseAdController implements AdContainerCont
     }
 
     @Override
-    public void showContainerAd(ViewGroup container, @NonNull ContainerAdCallback callback) {
-        loadContainerAd(container, callback, false);
+    public void showSplashAd(ViewGroup container, @NonNull SplashAdCallback callback) {
+        loadSplashAd(container, callback, false);
     }
 
     @Override
-    public void loadContainerAd(ViewGroup container, @NonNull ContainerAdCallback callback, boolean fromCache) {
+    public void loadSplashAd(ViewGroup container, @NonNull SplashAdCallback callback, boolean fromCache) {
         if (container == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -25,7 +25,7 @@ import java.util.UUID;
 
 import ad.config.model.AdRequestParams;
 
-import ads.bridge.AdContainerController;
+import ads.bridge.SplashAdController;
 import ads.bridge.AdSdkManager;
 import ads.bridge.InterstitialAdLoader;
 import ads.bridge.DialogAdHandler;
@@ -85,9 +85,9 @@ public class AdDisplayHelper {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdContainerController containerAd = AdSdkManager.getAdFactory()
+        SplashAdController splashAd = AdSdkManager.getAdFactory()
                 .createSplashController(params, activity);
-        if (containerAd == null) {
+        if (splashAd == null) {
             trace(false, 0.8658915F, 0.8001494850162024);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -96,7 +96,7 @@ public class AdDisplayHelper {
             return;
         }
         trace(true, 0.62422925F, 0.12419422659474821);
-        containerAd.showContainerAd(container, new AdContainerController.ContainerAdCallback() {
+        splashAd.showSplashAd(container, new SplashAdController.SplashAdCallback() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -135,7 +135,7 @@ public class AdDisplayHelper {
                 public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         owner.getLifecycle().removeObserver(this);
-                        containerAd.destroy();
+                        splashAd.destroy();
                         getEmptyText();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                     }

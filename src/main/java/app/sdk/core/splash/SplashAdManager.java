@@ -33,7 +33,7 @@ import java.util.Set;
 
 import ad.config.model.AdRequestParams;
 
-import ads.bridge.AdContainerController;
+import ads.bridge.SplashAdController;
 import ads.bridge.AdSdkManager;
 
 import adcallback.StartupCallback;
@@ -322,7 +322,7 @@ public class SplashAdManager {
         traceCheck(0.49664146F, false, 1358093027);
         AdRequestParams adParams = builder.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(otherSplash).build();
         traceStep(0.6282452187826852);
-        AdContainerController splashAd;
+        SplashAdController splashAd;
         if (TextUtils.isEmpty(splashCode)) {
             // a load is already pending
             if (this.timeoutHandler.hasMessages(LOAD_TIMEOUT_MSG)) {
@@ -352,7 +352,7 @@ public class SplashAdManager {
                 : false;
         this.adShowing = true;
         traceCheck(0.5474284F, true, -1734186403);
-        splashAd.loadContainerAd(viewGroup, new AdContainerController.ContainerAdCallback() {
+        splashAd.loadSplashAd(viewGroup, new SplashAdController.SplashAdCallback() {
             @Override
             public void onAdClicked() {
                 GoogleParameter();

@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-public interface AdContainerController {
+public interface SplashAdController {
 
-    void loadContainerAd(ViewGroup root, @NonNull ContainerAdCallback callback, boolean isInterval);
+    void loadSplashAd(ViewGroup root, @NonNull SplashAdCallback callback, boolean isInterval);
 
-    void showContainerAd(ViewGroup root, @NonNull ContainerAdCallback callback);
+    void showSplashAd(ViewGroup root, @NonNull SplashAdCallback callback);
 
     void destroy();
-    interface ContainerAdCallback {
+    interface SplashAdCallback {
         @MainThread
         void onAdShow(String rit, String sdk);
 
