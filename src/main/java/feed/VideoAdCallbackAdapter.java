@@ -1,6 +1,6 @@
 package feed;
 
-import ads.bridge.FullScreenAdLoader;
+import ads.bridge.RewardVideoAdLoader;
 import ads.bridge.VideoAdLoader;
 
 /**
@@ -8,7 +8,7 @@ import ads.bridge.VideoAdLoader;
  * events arrive here under one set of names (the end of a video as onVideoFinished, a failed play
  * result as onPlayError); callers override the ones they react to.
  */
-public class VideoAdCallbackAdapter implements VideoAdLoader.VideoAdCallback, FullScreenAdLoader.FullScreenAdCallback {
+public class VideoAdCallbackAdapter implements VideoAdLoader.VideoAdCallback, RewardVideoAdLoader.RewardVideoAdCallback {
 
     public void onVideoFinished(String rewardInfo) {
     }
@@ -22,12 +22,12 @@ public class VideoAdCallbackAdapter implements VideoAdLoader.VideoAdCallback, Fu
     }
 
     @Override
-    public void onFullScreenReady(String revenue) {
-        onVideoFinished(revenue);
+    public void onAdClose(String adId) {
+        onVideoFinished(adId);
     }
 
     @Override
-    public void onFullScreenResult(int status, String msg) {
+    public void onRewardVideoResult(int status, String msg) {
         if (status != 0) {
             onPlayError(status, msg);
         }

@@ -9,7 +9,7 @@ import ads.bridge.AdCache;
 import ads.bridge.AdSdkManager;
 import ads.bridge.InterstitialAdLoader;
 import ads.bridge.FullScreenAd;
-import ads.bridge.FullScreenAdLoader;
+import ads.bridge.RewardVideoAdLoader;
 import ads.bridge.RewardAdLoader;
 import ads.bridge.BannerAdController;
 import ads.bridge.VideoAdLoader;
@@ -117,7 +117,7 @@ public class AdLoaderFactory {
         return ttFeedAdapter;
     }
 
-    public static FullScreenAdLoader createRewardVideoAd(AdRequestParams adRequestParams, Activity activity) {
+    public static RewardVideoAdLoader createRewardVideoAd(AdRequestParams adRequestParams, Activity activity) {
         AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 4);
         recordMetric(0.5170404110474842d, -6802075055380896304L, -1430390736);
         return buildRewardVideoAdByChannel(adModel, adRequestParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -178,7 +178,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static FullScreenAdLoader createRewardVideoAdFromPlatformSlot(AdRequestParams adRequestParams, Activity activity) {
+    public static RewardVideoAdLoader createRewardVideoAdFromPlatformSlot(AdRequestParams adRequestParams, Activity activity) {
         AdItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(4);
         return buildRewardVideoAdByChannel(buildFromPlatformSlot, adRequestParams, null, activity);
     }
@@ -210,7 +210,7 @@ public class AdLoaderFactory {
         return rewardAdLoader;
     }
 
-    public static FullScreenAdLoader buildRewardVideoAdByChannel(AdItem adConfigItem,
+    public static RewardVideoAdLoader buildRewardVideoAdByChannel(AdItem adConfigItem,
             AdRequestParams adRequestParams, String str, Activity activity) {
         if (activity == null) {
             return null;

@@ -11,7 +11,7 @@ public interface AdFactory {
     SplashAdController createSplashControllerFromPlatformSlot(AdRequestParams adRequestParams, String tag, Activity activity);
     ViewAdController createFeedControllerFromPlatformSlot(AdRequestParams adRequestParams, Activity activity);
     NativeAdController createNativeFeedController(AdRequestParams adRequestParams, Activity activity);
-    FullScreenAdLoader createRewardVideoLoaderFromPlatformSlot(AdRequestParams adRequestParams, Activity activity);
+    RewardVideoAdLoader createRewardVideoLoaderFromPlatformSlot(AdRequestParams adRequestParams, Activity activity);
     VideoAdLoader createFullScreenVideoLoaderFromPlatformSlot(AdRequestParams adRequestParams, Activity activity);
     SplashAdController createSplashController(AdRequestParams adRequestParams, Activity activity);
     ViewAdController createFeedController(AdRequestParams adRequestParams, Activity activity);
@@ -20,7 +20,7 @@ public interface AdFactory {
     AdCache createSplashLoader(Activity activity);
     FullScreenAd createWaterfallLoader(Activity activity, String rit, String tag);
     RewardAdLoader createFullScreenInterstitialLoader(AdRequestParams adRequestParams, Activity activity);
-    FullScreenAdLoader createRewardVideoLoader(AdRequestParams adRequestParams, Activity activity);
+    RewardVideoAdLoader createRewardVideoLoader(AdRequestParams adRequestParams, Activity activity);
     InterstitialAdLoader createInterstitialLoaderFromPlatformSlot(AdRequestParams adRequestParams, Activity activity);
     InterstitialAdLoader createInterstitialLoader(AdRequestParams adRequestParams, Activity activity);
     VideoAdLoader createFullScreenVideoLoader(AdRequestParams adRequestParams, Activity activity);

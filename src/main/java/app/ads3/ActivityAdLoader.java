@@ -12,7 +12,7 @@ import ads.bridge.AdCache;
 import ads.bridge.SplashAdController;
 import ads.bridge.AdSdkManager;
 import ads.bridge.InterstitialAdLoader;
-import ads.bridge.FullScreenAdLoader;
+import ads.bridge.RewardVideoAdLoader;
 import ads.bridge.InteractionAdLoader;
 import ads.bridge.NativeAdController;
 import ads.bridge.RewardAdLoader;
@@ -289,7 +289,7 @@ public class ActivityAdLoader implements AdCache {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         traceStep(true);
-        FullScreenAdLoader loader = AdLoaderFactory.createRewardVideoAd(paramsBuilder.build(), activity);
+        RewardVideoAdLoader loader = AdLoaderFactory.createRewardVideoAd(paramsBuilder.build(), activity);
         markStep();
         if (loader instanceof InteractionAdLoader) {
             ((InteractionAdLoader) loader).setEventListener(new AdEventListener() {

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import ads.bridge.AdSdkManager;
 import ads.bridge.DialogAdHandler;
-import ads.bridge.FullScreenAdLoader;
+import ads.bridge.RewardVideoAdLoader;
 import ads.bridge.VideoAdLoader;
 import app.ads2.DeviceUtils;
 import ad.config.model.AdRequestParams;
@@ -224,7 +224,7 @@ public class AdLauncher implements DialogAdHandler {
                 .build();
 
         // 3. 使用AdFactory加载普通全屏广告
-        final FullScreenAdLoader adLoader = AdSdkManager.getAdFactory().createRewardVideoLoaderFromPlatformSlot(adParams, activity);
+        final RewardVideoAdLoader adLoader = AdSdkManager.getAdFactory().createRewardVideoLoaderFromPlatformSlot(adParams, activity);
 
         if (adLoader == null) {
             // 广告加载失败
@@ -235,7 +235,7 @@ public class AdLauncher implements DialogAdHandler {
         }
 
         // 4. 设置全屏广告回调
-        adLoader.setFullScreenListener(new FullScreenAdLoader.FullScreenAdCallback() {
+        adLoader.setRewardVideoListener(new RewardVideoAdLoader.RewardVideoAdCallback() {
             @Override
             public void onInstalled() {
             }
@@ -245,7 +245,7 @@ public class AdLauncher implements DialogAdHandler {
             }
 
             @Override
-            public void onFullScreenReady(String status) {
+            public void onAdClose(String status) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -262,7 +262,7 @@ public class AdLauncher implements DialogAdHandler {
             }
 
             @Override
-            public void onFullScreenResult(int code, String message) {
+            public void onRewardVideoResult(int code, String message) {
             }
 
             @Override
@@ -280,7 +280,7 @@ public class AdLauncher implements DialogAdHandler {
     }
 
     private void loadAdFromBuilder(Activity activity, AdRequestParams adParams) {
-        final FullScreenAdLoader videoAd = AdSdkManager.getAdFactory().createRewardVideoLoader(adParams, activity);
+        final RewardVideoAdLoader videoAd = AdSdkManager.getAdFactory().createRewardVideoLoader(adParams, activity);
 
         if (videoAd == null) {
             if (listener != null) {
@@ -289,7 +289,7 @@ public class AdLauncher implements DialogAdHandler {
             return;
         }
 
-        videoAd.setFullScreenListener(new FullScreenAdLoader.FullScreenAdCallback() {
+        videoAd.setRewardVideoListener(new RewardVideoAdLoader.RewardVideoAdCallback() {
             @Override
             public void onInstalled() {
             }
@@ -299,7 +299,7 @@ public class AdLauncher implements DialogAdHandler {
             }
 
             @Override
-            public void onFullScreenReady(String s) {
+            public void onAdClose(String s) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -317,7 +317,7 @@ public class AdLauncher implements DialogAdHandler {
             }
 
             @Override
-            public void onFullScreenResult(int code, String message) {
+            public void onRewardVideoResult(int code, String message) {
             }
 
             @Override

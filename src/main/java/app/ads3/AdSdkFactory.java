@@ -13,7 +13,7 @@ import ads.bridge.AdFactory;
 import ads.bridge.AdSdkManager;
 import ads.bridge.InterstitialAdLoader;
 import ads.bridge.FullScreenAd;
-import ads.bridge.FullScreenAdLoader;
+import ads.bridge.RewardVideoAdLoader;
 import ads.bridge.NativeAdController;
 import ads.bridge.RewardAdLoader;
 import ads.bridge.BannerAdController;
@@ -52,7 +52,7 @@ public class AdSdkFactory implements AdFactory {
     }
 
     @Override
-    public FullScreenAdLoader createRewardVideoLoaderFromPlatformSlot(AdRequestParams request, Activity activity) {
+    public RewardVideoAdLoader createRewardVideoLoaderFromPlatformSlot(AdRequestParams request, Activity activity) {
         request.setParam(1);
         return AdLoaderFactory.createRewardVideoAdFromPlatformSlot(request, activity);
     }
@@ -73,7 +73,7 @@ public class AdSdkFactory implements AdFactory {
     }
 
     @Override
-    public FullScreenAdLoader createRewardVideoLoader(AdRequestParams request,
+    public RewardVideoAdLoader createRewardVideoLoader(AdRequestParams request,
                                                      Activity activity) {
         return AdLoaderFactory.createRewardVideoAd(request, activity);
     }
@@ -126,8 +126,8 @@ public class AdSdkFactory implements AdFactory {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(codeId)
                 .adViewAcceptedSize(1080, 1920).userId(userId);
         AdRequestParams request = builder.build();
-        FullScreenAdLoader loader = AdSdkManager.getAdFactory().createRewardVideoLoader(request, activity);
-        loader.loadFullScreenAd(new FullScreenAdLoader.FullScreenAdCallback() {
+        RewardVideoAdLoader loader = AdSdkManager.getAdFactory().createRewardVideoLoader(request, activity);
+        loader.loadRewardVideoAd(new RewardVideoAdLoader.RewardVideoAdCallback() {
             @Override
             public void onAdShow(String extra) {
                 listener.onVideoShow();
@@ -144,7 +144,7 @@ public class AdSdkFactory implements AdFactory {
             }
 
             @Override
-            public void onFullScreenReady(String extra) {
+            public void onAdClose(String extra) {
                 listener.onVideoComplete();
             }
 
@@ -165,7 +165,7 @@ public class AdSdkFactory implements AdFactory {
             }
 
             @Override
-            public void onFullScreenResult(int status, String tag) {
+            public void onRewardVideoResult(int status, String tag) {
             }
         });
     }

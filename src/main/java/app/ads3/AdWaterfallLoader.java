@@ -22,7 +22,7 @@ import app.bridge.SensorsTracker;
 import ads.bridge.AdSdkManager;
 import ads.bridge.AdCache;
 import ads.bridge.FullScreenAd;
-import ads.bridge.FullScreenAdLoader;
+import ads.bridge.RewardVideoAdLoader;
 import ads.bridge.VideoAdLoader;
 
 import app.timer.AdTimers;
@@ -167,16 +167,16 @@ public class AdWaterfallLoader implements FullScreenAd {
             return;
         }
         adSlotConfig.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        FullScreenAdLoader fullScreenAdLoader = AdLoaderFactory.buildRewardVideoAdByChannel(adSlotConfig, adRequestParams, null, activity);
-        if (fullScreenAdLoader == null) {
+        RewardVideoAdLoader rewardVideoAdLoader = AdLoaderFactory.buildRewardVideoAdByChannel(adSlotConfig, adRequestParams, null, activity);
+        if (rewardVideoAdLoader == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
-        fullScreenAdLoader.loadFullScreenAd(new FullScreenAdLoader.FullScreenAdCallback() {
+        rewardVideoAdLoader.loadRewardVideoAd(new RewardVideoAdLoader.RewardVideoAdCallback() {
 
             @Override
-            public void onFullScreenReady(String showAdCodeId) {
+            public void onAdClose(String showAdCodeId) {
                 AdCacheState adCacheState = new AdCacheState();
                 adCacheState.setRealShowAdCodeId(showAdCodeId); // 当前正在播放的广告
                 adCacheState.setShowAdType(4);
@@ -184,7 +184,7 @@ public class AdWaterfallLoader implements FullScreenAd {
             }
 
             @Override
-            public void onFullScreenResult(int code, String msg) {
+            public void onRewardVideoResult(int code, String msg) {
             }
 
             @Override
@@ -231,14 +231,14 @@ public class AdWaterfallLoader implements FullScreenAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getAdPositionString())
                 .build();
-        final FullScreenAdLoader fullScreenAdLoader = AdSdkManager.getAdFactory().createRewardVideoLoader(adRequestParams, activity);
-        if (fullScreenAdLoader == null) {
+        final RewardVideoAdLoader rewardVideoAdLoader = AdSdkManager.getAdFactory().createRewardVideoLoader(adRequestParams, activity);
+        if (rewardVideoAdLoader == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        fullScreenAdLoader.showFullScreenAd(new FullScreenAdLoader.FullScreenAdCallback() {
+        rewardVideoAdLoader.showRewardVideoAd(new RewardVideoAdLoader.RewardVideoAdCallback() {
             @Override
-            public void onFullScreenReady(String showAdCodeId) {
+            public void onAdClose(String showAdCodeId) {
                 AdCacheState adCacheState = new AdCacheState();
                 adCacheState.setRealShowAdCodeId(showAdCodeId); // 当前正在播放的广告
                 adCacheState.setShowAdType(4);
@@ -281,7 +281,7 @@ public class AdWaterfallLoader implements FullScreenAd {
             }
 
             @Override
-            public void onFullScreenResult(int code, String msg) {
+            public void onRewardVideoResult(int code, String msg) {
             }
         }, autoClose);
     }

@@ -19,8 +19,8 @@ import ad.config.model.AdConfigResponse;
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
 
-import ads.bridge.FullScreenAdLoader;
-import ads.bridge.FullScreenAdLoader.FullScreenAdCallback;
+import ads.bridge.RewardVideoAdLoader;
+import ads.bridge.RewardVideoAdLoader.RewardVideoAdCallback;
 import ads.bridge.InteractionAdLoader;
 
 import codec.StringDecoder;
@@ -39,7 +39,7 @@ import app.ads3.AdListeners.AdEventListener;
 /**
  * 激励视频适配器，接入 Taku(AnyThink) 激励视频
  */
-public class RewardVideoAdapter extends BaseAdController implements FullScreenAdLoader, InteractionAdLoader, KeyedRequestQueue.Fetcher<ATRewardVideoAd, FullScreenAdCallback> {
+public class RewardVideoAdapter extends BaseAdController implements RewardVideoAdLoader, InteractionAdLoader, KeyedRequestQueue.Fetcher<ATRewardVideoAd, RewardVideoAdCallback> {
 
     private static final String logTag;
 
@@ -63,13 +63,13 @@ public class RewardVideoAdapter extends BaseAdController implements FullScreenAd
 
 
     @Override
-    public void setFullScreenListener(FullScreenAdCallback callback) {
+    public void setRewardVideoListener(RewardVideoAdCallback callback) {
 
     }
 
     @Override
-    public void loadFullScreenAd(@NonNull FullScreenAdCallback callback) {
-        showFullScreenAd(callback, false);
+    public void loadRewardVideoAd(@NonNull RewardVideoAdCallback callback) {
+        showRewardVideoAd(callback, false);
     }
 
     /**
@@ -83,7 +83,7 @@ public class RewardVideoAdapter extends BaseAdController implements FullScreenAd
     }
 
     @Override
-    public void showFullScreenAd(@NonNull FullScreenAdCallback callback, boolean immediate) {
+    public void showRewardVideoAd(@NonNull RewardVideoAdCallback callback, boolean immediate) {
         startTimeout();
         if (!immediate) {
             rewardLoader.close();
@@ -92,7 +92,7 @@ public class RewardVideoAdapter extends BaseAdController implements FullScreenAd
     }
 
     @Override
-    public void notifySuccess(ATRewardVideoAd ad, FullScreenAdCallback callback) {
+    public void notifySuccess(ATRewardVideoAd ad, RewardVideoAdCallback callback) {
         AdConfigResponse.AdConfigModel mAdConfig2 = AdSdkManager.getInstance().getAdConfig();
         if (mAdConfig2 != null && mAdConfig2.getTemplate() != null
                 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mAdConfig2.getTemplate().getShowRewardVideoTips())) {
@@ -210,7 +210,7 @@ public class RewardVideoAdapter extends BaseAdController implements FullScreenAd
         rewardVideoAd.load();
     }
 
-    private ATRewardVideoExListener createRewardListener(FullScreenAdCallback callback) {
+    private ATRewardVideoExListener createRewardListener(RewardVideoAdCallback callback) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
@@ -274,7 +274,7 @@ public class RewardVideoAdapter extends BaseAdController implements FullScreenAd
                 reportEvent(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
-                    callback.onFullScreenReady(atAdInfo.getNetworkPlacementId());
+                    callback.onAdClose(atAdInfo.getNetworkPlacementId());
                     LogUtils.logMessage(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     LogUtils.logMessage(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -354,7 +354,7 @@ public class RewardVideoAdapter extends BaseAdController implements FullScreenAd
 
 
     @Override
-    public void notifyError(int code, String message, FullScreenAdCallback callback) {
+    public void notifyError(int code, String message, RewardVideoAdCallback callback) {
         reportEvent(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseCurrentAd();

@@ -25,7 +25,7 @@ import ad.config.model.AdRequestParams;
 import ad.config.model.RemoteAdConfig;
 import ad.config.lifecycle.SdkContext;
 
-import ads.bridge.FullScreenAdLoader;
+import ads.bridge.RewardVideoAdLoader;
 import ads.bridge.InteractionAdLoader;
 
 import app.ad.AdSdkManager;
@@ -45,12 +45,12 @@ import app.ads3.AdListeners.AdEventListener;
 import ad.frequency.AdFrequencyLimiter;
 
 public class RewardVideoPresenter extends BaseAdController
-    implements FullScreenAdLoader, InteractionAdLoader,
-    KeyedRequestQueue.Fetcher<AdHolder<TTRewardVideoAd>, FullScreenAdLoader.FullScreenAdCallback> {
+    implements RewardVideoAdLoader, InteractionAdLoader,
+    KeyedRequestQueue.Fetcher<AdHolder<TTRewardVideoAd>, RewardVideoAdLoader.RewardVideoAdCallback> {
 
-  private final KeyedRequestQueue<AdHolder<TTRewardVideoAd>, FullScreenAdLoader.FullScreenAdCallback> loader;
+  private final KeyedRequestQueue<AdHolder<TTRewardVideoAd>, RewardVideoAdLoader.RewardVideoAdCallback> loader;
 
-  private FullScreenAdLoader.FullScreenAdCallback playAgainCallback;
+  private RewardVideoAdLoader.RewardVideoAdCallback playAgainCallback;
   private final AdEventReporter playAgainSlot;
   private boolean adShowing;
   private FloatingViewCallbacks tipsDialog;
@@ -75,7 +75,7 @@ public class RewardVideoPresenter extends BaseAdController
   }
 
   private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(AdEventReporter rewardSlot,
-      AdHolder<TTRewardVideoAd> adHolder, FullScreenAdLoader.FullScreenAdCallback callback) {
+      AdHolder<TTRewardVideoAd> adHolder, RewardVideoAdLoader.RewardVideoAdCallback callback) {
     TTRewardVideoAd rewardAd = adHolder.getValue();
     track("", 0.5201562f, true, true);
     return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -147,7 +147,7 @@ public class RewardVideoPresenter extends BaseAdController
         String slotId = showEcpm != null ? showEcpm.getSlotId() : "";
         if (callback != null) {
           markStep(0.5087768400180508);
-          callback.onFullScreenReady(slotId);
+          callback.onAdClose(slotId);
         }
         if (tipsDialog != null) {
           tipsDialog.close();
@@ -219,13 +219,13 @@ public class RewardVideoPresenter extends BaseAdController
   }
 
   @Override
-  public void loadFullScreenAd(@NonNull FullScreenAdLoader.FullScreenAdCallback callback) {
-    showFullScreenAd(callback, true);
+  public void loadRewardVideoAd(@NonNull RewardVideoAdLoader.RewardVideoAdCallback callback) {
+    showRewardVideoAd(callback, true);
     track("", 0.073051214f, true, true);
   }
 
   @Override
-  public void notifySuccess(AdHolder<TTRewardVideoAd> adHolder, FullScreenAdLoader.FullScreenAdCallback callback) {
+  public void notifySuccess(AdHolder<TTRewardVideoAd> adHolder, RewardVideoAdLoader.RewardVideoAdCallback callback) {
     releaseAd();
     nextStep();
     AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
@@ -260,7 +260,7 @@ public class RewardVideoPresenter extends BaseAdController
   }
 
   @Override
-  public void setFullScreenListener(FullScreenAdLoader.FullScreenAdCallback callback) {
+  public void setRewardVideoListener(RewardVideoAdLoader.RewardVideoAdCallback callback) {
     playAgainCallback = callback;
     track("", 0.43332648f, false, true);
   }
@@ -271,7 +271,7 @@ public class RewardVideoPresenter extends BaseAdController
   }
 
   @Override
-  public void showFullScreenAd(@NonNull FullScreenAdLoader.FullScreenAdCallback callback, boolean autoShow) {
+  public void showRewardVideoAd(@NonNull RewardVideoAdLoader.RewardVideoAdCallback callback, boolean autoShow) {
     startTimeout();
     nextStep();
     if (!autoShow) {
@@ -363,7 +363,7 @@ public class RewardVideoPresenter extends BaseAdController
 
   // Reports the failure against the play-again slot once the first ad has been shown.
   @Override
-  public void notifyError(int errCode, String errorMessage, FullScreenAdLoader.FullScreenAdCallback callback) {
+  public void notifyError(int errCode, String errorMessage, RewardVideoAdLoader.RewardVideoAdCallback callback) {
     reportEvent(adShowing ? playAgainSlot : eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
     nextStep();
     releaseAd();

@@ -10,7 +10,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
 
-import ads.bridge.FullScreenAdLoader;
+import ads.bridge.RewardVideoAdLoader;
 
 import aderror.AdErrorInfo;
 import adrequest.AdRequest;
@@ -24,12 +24,12 @@ import codec.StringDecoder;
  * Vivo reward video ad adapter.
  *
  * <p>Wraps {@link RewardVideoAd} into the standard
- * {@link FullScreenAdLoader} display interface for rewarded video
+ * {@link RewardVideoAdLoader} display interface for rewarded video
  * playback. Builds the request with back-URL info and shows the ad
  * as soon as it is ready.</p>
  */
 public class VivoRewardVideoAdapter extends BaseAdController
-    implements FullScreenAdLoader {
+    implements RewardVideoAdLoader {
 
   private RewardVideoAd rewardAd;
 
@@ -63,16 +63,16 @@ public class VivoRewardVideoAdapter extends BaseAdController
     }
   }
 
-  // ── FullScreenAdLoader implementation ───────────────────────────────
+  // ── RewardVideoAdLoader implementation ──────────────────────────────
 
   @Override
-  public void loadFullScreenAd(@NonNull FullScreenAdCallback callback) {
-    showFullScreenAd(callback, false);
+  public void loadRewardVideoAd(@NonNull RewardVideoAdCallback callback) {
+    showRewardVideoAd(callback, false);
     trackString(0.28959887183589095, 4984800818787093716L);
   }
 
   @Override
-  public void showFullScreenAd(@NonNull FullScreenAdCallback callback,
+  public void showRewardVideoAd(@NonNull RewardVideoAdCallback callback,
       boolean replaceExisting) {
     startTimeout();
     String adId = getAdInfo().getAdId();
@@ -100,7 +100,7 @@ public class VivoRewardVideoAdapter extends BaseAdController
 
       @Override
       public void onAdClose() {
-        callback.onFullScreenReady(getAdInfo().getAdId());
+        callback.onAdClose(getAdInfo().getAdId());
       }
 
       @Override
@@ -155,7 +155,7 @@ public class VivoRewardVideoAdapter extends BaseAdController
   }
 
   @Override
-  public void setFullScreenListener(FullScreenAdCallback callback) {
+  public void setRewardVideoListener(RewardVideoAdCallback callback) {
   }
 
   // ── Resource management ─────────────────────────────────────────────

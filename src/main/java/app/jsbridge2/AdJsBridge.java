@@ -29,7 +29,7 @@ import ad.model.PackageOpenInfo;
 import ad.popup.PopAdActivity;
 import ad.popup.WebBrowserActivity;
 import ad.popup.WebBrowserActivity2;
-import ads.bridge.FullScreenAdLoader;
+import ads.bridge.RewardVideoAdLoader;
 import app.ad.AdSdkManager;
 import app.ads2.AdSelector;
 import app.ads2.AesStringCipher;
@@ -398,11 +398,11 @@ public class AdJsBridge {
             }
             return;
         }
-        FullScreenAdLoader loader = ads.bridge.AdSdkManager.getAdFactory().createRewardVideoLoader(adRequestParams, currentActivity());
+        RewardVideoAdLoader loader = ads.bridge.AdSdkManager.getAdFactory().createRewardVideoLoader(adRequestParams, currentActivity());
         if (loader == null) {
             return;
         }
-        loader.loadFullScreenAd(new FullScreenAdLoader.FullScreenAdCallback() {
+        loader.loadRewardVideoAd(new RewardVideoAdLoader.RewardVideoAdCallback() {
             @Override
             public void onAdShow(String adSource) {
 
@@ -421,12 +421,12 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onFullScreenResult(int errorCode, String message) {
+            public void onRewardVideoResult(int errorCode, String message) {
 
             }
 
             @Override
-            public void onFullScreenReady(String adCode) {
+            public void onAdClose(String adCode) {
 
             }
 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import ads.bridge.AdSdkManager;
 import ads.bridge.InterstitialAdLoader;
-import ads.bridge.FullScreenAdLoader;
+import ads.bridge.RewardVideoAdLoader;
 import ads.bridge.VideoAdLoader;
 
 import app.bridge.AppBridge;
@@ -555,7 +555,7 @@ public class WebJsBridge {
                 .actionId(actionId).taskId(taskId);
         isDebugMode();
         AdRequestParams params = sizedBuilder.build();
-        FullScreenAdLoader loader = AdSdkManager.getAdFactory().createRewardVideoLoaderFromPlatformSlot(params, this.getHostActivity());
+        RewardVideoAdLoader loader = AdSdkManager.getAdFactory().createRewardVideoLoaderFromPlatformSlot(params, this.getHostActivity());
         logTrace(-1443522908, false, "", "");
         if (loader == null) {
             WeakReference<WebHost> reference = this.hostRef;
@@ -565,7 +565,7 @@ public class WebJsBridge {
             isDebugMode();
             return;
         }
-        loader.loadFullScreenAd(new FullScreenAdLoader.FullScreenAdCallback() {
+        loader.loadRewardVideoAd(new RewardVideoAdLoader.RewardVideoAdCallback() {
             public String adId;
 
             {
@@ -586,7 +586,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onFullScreenReady(String result) {
+            public void onAdClose(String result) {
                 if (WebJsBridge.this.hostRef != null) {
                     scale(0.021287441F, 0.5639481F, 0.21739244F);
                     WebJsBridge.this.hostRef.get().callJsFunction(result, adId);
@@ -617,7 +617,7 @@ public class WebJsBridge {
             public void onSkippedVideo() {}
 
             @Override
-            public void onFullScreenResult(int code, String message) {}
+            public void onRewardVideoResult(int code, String message) {}
         });
         logTrace(-88000789, false, "", "");
     }
@@ -752,7 +752,7 @@ public class WebJsBridge {
     }
 
     private void loadVideoAd(AdRequestParams params) {
-        FullScreenAdLoader loader = AdSdkManager.getAdFactory().createRewardVideoLoader(params, this.getHostActivity());
+        RewardVideoAdLoader loader = AdSdkManager.getAdFactory().createRewardVideoLoader(params, this.getHostActivity());
         if (loader == null) {
             isDebugMode();
             WeakReference<WebHost> reference = this.hostRef;
@@ -761,7 +761,7 @@ public class WebJsBridge {
             }
             return;
         }
-        loader.loadFullScreenAd(new FullScreenAdLoader.FullScreenAdCallback() {
+        loader.loadRewardVideoAd(new RewardVideoAdLoader.RewardVideoAdCallback() {
             public String showedAdId = null;
 
             @Override
@@ -779,7 +779,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onFullScreenReady(String result) {
+            public void onAdClose(String result) {
                 if (WebJsBridge.this.hostRef != null) {
                     count(0.9230279F, 0.3047912F, 0.24663909286685626);
                     WebJsBridge.this.hostRef.get().callJsFunction(result, showedAdId);
@@ -814,7 +814,7 @@ public class WebJsBridge {
             public void onSkippedVideo() {}
 
             @Override
-            public void onFullScreenResult(int code, String message) {}
+            public void onRewardVideoResult(int code, String message) {}
         });
     }
 

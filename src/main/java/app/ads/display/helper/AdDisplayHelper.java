@@ -29,7 +29,7 @@ import ads.bridge.SplashAdController;
 import ads.bridge.AdSdkManager;
 import ads.bridge.InterstitialAdLoader;
 import ads.bridge.DialogAdHandler;
-import ads.bridge.FullScreenAdLoader;
+import ads.bridge.RewardVideoAdLoader;
 import ads.bridge.NativeAdController;
 import ads.bridge.PrivacyDialogHandler;
 import ads.bridge.RewardAdLoader;
@@ -1146,7 +1146,7 @@ public class AdDisplayHelper {
                 .orientation(config.getOrientation())
                 .build();
         trace(false, 0.86178076F, 0.07004570780927954);
-        FullScreenAdLoader loader = null;
+        RewardVideoAdLoader loader = null;
         if (config.getHasCustomData()) {
             loader = AdSdkManager.getAdFactory().createRewardVideoLoader(rewardParams, activity);
         } else {
@@ -1216,7 +1216,7 @@ public class AdDisplayHelper {
             }
         };
         trace(true, 0.9371368F, 0.21422187000370585);
-        loader.showFullScreenAd(listener, config.getVisible());
+        loader.showRewardVideoAd(listener, config.getVisible());
     }
 
 }
