@@ -10,7 +10,7 @@ import ads.bridge.AdSdkManager;
 import ads.bridge.InterstitialAdLoader;
 import ads.bridge.FullScreenAd;
 import ads.bridge.RewardVideoAdLoader;
-import ads.bridge.RewardAdLoader;
+import ads.bridge.FullScreenInterstitialAdLoader;
 import ads.bridge.BannerAdController;
 import ads.bridge.VideoAdLoader;
 import ads.bridge.ViewAdController;
@@ -187,8 +187,8 @@ public class AdLoaderFactory {
         return new AdWaterfallLoader(activity, primaryAdCode, fallbackAdCode);
     }
 
-    public static RewardAdLoader createFullScreenInterstitialAdForChannel(AdRequestParams adRequestParams, String channel, Activity activity) {
-        RewardAdLoader rewardAdLoader = null;
+    public static FullScreenInterstitialAdLoader createFullScreenInterstitialAdForChannel(AdRequestParams adRequestParams, String channel, Activity activity) {
+        FullScreenInterstitialAdLoader fullScreenInterstitialAdLoader = null;
         if (activity == null) {
             getDefaultRatio();
             return null;
@@ -204,10 +204,10 @@ public class AdLoaderFactory {
         AdItem platformIdOrNull = AdSelector.createAdForChannel(adRequestParams.getAdCode(), channel, 7);
         if (DeviceUtils.hasAdId(platformIdOrNull)) {
             logMessage("");
-            rewardAdLoader = buildFullScreenInterstitialAdByChannel(platformIdOrNull, adRequestParams, null, activity);
+            fullScreenInterstitialAdLoader = buildFullScreenInterstitialAdByChannel(platformIdOrNull, adRequestParams, null, activity);
         }
         logMessage("");
-        return rewardAdLoader;
+        return fullScreenInterstitialAdLoader;
     }
 
     public static RewardVideoAdLoader buildRewardVideoAdByChannel(AdItem adConfigItem,
@@ -264,7 +264,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardAdLoader buildFullScreenInterstitialAdByChannel(AdItem adConfigItem,
+    public static FullScreenInterstitialAdLoader buildFullScreenInterstitialAdByChannel(AdItem adConfigItem,
             AdRequestParams adRequestParams, String otherChannel, Activity activity) {
         if (activity == null) {
             trackEvent(1222167258, false);
@@ -412,9 +412,9 @@ public class AdLoaderFactory {
         return buildInterstitialAdByChannel(buildFromPlatformSlot, adRequestParams, activity);
     }
 
-    public static RewardAdLoader createFullScreenInterstitialAd(AdRequestParams adRequestParams, Activity activity) {
+    public static FullScreenInterstitialAdLoader createFullScreenInterstitialAd(AdRequestParams adRequestParams, Activity activity) {
         String otherChannel = null;
-        RewardAdLoader rewardAdLoader = null;
+        FullScreenInterstitialAdLoader fullScreenInterstitialAdLoader = null;
         if (activity == null) {
             return null;
         }
@@ -429,10 +429,10 @@ public class AdLoaderFactory {
             if (!PageRouter.isAdPopConfirmed()) {
                 otherChannel = AdSelector.getRandomOtherChannel(adModel.getChannel());
             }
-            rewardAdLoader = buildFullScreenInterstitialAdByChannel(adModel, adRequestParams, otherChannel, activity);
+            fullScreenInterstitialAdLoader = buildFullScreenInterstitialAdByChannel(adModel, adRequestParams, otherChannel, activity);
         }
         getEmptyString();
-        return rewardAdLoader;
+        return fullScreenInterstitialAdLoader;
     }
 
     public static ViewAdController createFeedAd(AdRequestParams adRequestParams, Activity activity) {

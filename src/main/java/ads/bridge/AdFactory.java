@@ -19,7 +19,7 @@ public interface AdFactory {
 
     AdCache createSplashLoader(Activity activity);
     FullScreenAd createWaterfallLoader(Activity activity, String rit, String tag);
-    RewardAdLoader createFullScreenInterstitialLoader(AdRequestParams adRequestParams, Activity activity);
+    FullScreenInterstitialAdLoader createFullScreenInterstitialLoader(AdRequestParams adRequestParams, Activity activity);
     RewardVideoAdLoader createRewardVideoLoader(AdRequestParams adRequestParams, Activity activity);
     InterstitialAdLoader createInterstitialLoaderFromPlatformSlot(AdRequestParams adRequestParams, Activity activity);
     InterstitialAdLoader createInterstitialLoader(AdRequestParams adRequestParams, Activity activity);

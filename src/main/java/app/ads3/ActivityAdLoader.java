@@ -15,7 +15,7 @@ import ads.bridge.InterstitialAdLoader;
 import ads.bridge.RewardVideoAdLoader;
 import ads.bridge.InteractionAdLoader;
 import ads.bridge.NativeAdController;
-import ads.bridge.RewardAdLoader;
+import ads.bridge.FullScreenInterstitialAdLoader;
 import ads.bridge.VideoAdLoader;
 import ads.bridge.ViewAdController;
 
@@ -48,7 +48,7 @@ public class ActivityAdLoader implements AdCache {
     public AdCache loadAd(String adCode, LoadCallback callback) {
         AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder().adCode(adCode);
         traceStep(false);
-        RewardAdLoader loader = AdLoaderFactory.createFullScreenInterstitialAd(paramsBuilder.adViewAcceptedSize(1080, 1920).build(), activity);
+        FullScreenInterstitialAdLoader loader = AdLoaderFactory.createFullScreenInterstitialAd(paramsBuilder.adViewAcceptedSize(1080, 1920).build(), activity);
         traceStep(false);
         if (loader instanceof InteractionAdLoader) {
             ((InteractionAdLoader) loader).setEventListener(new AdEventListener() {

@@ -15,7 +15,7 @@ import ads.bridge.InterstitialAdLoader;
 import ads.bridge.FullScreenAd;
 import ads.bridge.RewardVideoAdLoader;
 import ads.bridge.NativeAdController;
-import ads.bridge.RewardAdLoader;
+import ads.bridge.FullScreenInterstitialAdLoader;
 import ads.bridge.BannerAdController;
 import ads.bridge.VideoAdListener;
 import ads.bridge.VideoAdLoader;
@@ -95,7 +95,7 @@ public class AdSdkFactory implements AdFactory {
     }
 
     @Override
-    public RewardAdLoader createFullScreenInterstitialLoader(AdRequestParams request, Activity activity) {
+    public FullScreenInterstitialAdLoader createFullScreenInterstitialLoader(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createFullScreenInterstitialAd(request, activity);
     }
 

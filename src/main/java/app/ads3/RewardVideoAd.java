@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import ads.bridge.RewardAdLoader;
+import ads.bridge.FullScreenInterstitialAdLoader;
 import ads.bridge.VideoAdLoader;
 import ad.bidding.AdStatusReporter;
 import app.ads2.AdSelector;
@@ -33,9 +33,9 @@ public class RewardVideoAd extends TtFullScreenAd implements VideoAdLoader {
     public void showVideoAd(VideoAdLoader.VideoAdCallback callback, boolean isLoadOnly) {
         
         // 使用通用方法加载激励视频广告
-        loadRewardAd(new RewardAdLoader.RewardAdCallback() {
+        loadFullScreenInterstitialAd(new FullScreenInterstitialAdLoader.FullScreenInterstitialAdCallback() {
             @Override
-            public void onRewardReady(String status) {
+            public void onAdClose(String status) {
                 if (callback != null) {
                     callback.onVideoLoaded(status);
                 }

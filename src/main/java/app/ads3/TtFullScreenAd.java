@@ -22,7 +22,7 @@ import com.ads.sdk.base.error.RewardVideoError;
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
 import ads.bridge.InteractionAdLoader;
-import ads.bridge.RewardAdLoader;
+import ads.bridge.FullScreenInterstitialAdLoader;
 import app.ad.AdSdkManager;
 import app.ads2.AdEcpmUtils;
 import app.ads2.DeviceUtils;
@@ -32,11 +32,11 @@ import ad.frequency.AdFrequencyLimiter;
 import app.timer.AdTimers.CountdownTimer;
 
 public class TtFullScreenAd extends BaseAdController
-        implements RewardAdLoader, InteractionAdLoader,
-        KeyedRequestQueue.Fetcher<AdHolder<TTFullScreenVideoAd>, RewardAdLoader.RewardAdCallback> {
+        implements FullScreenInterstitialAdLoader, InteractionAdLoader,
+        KeyedRequestQueue.Fetcher<AdHolder<TTFullScreenVideoAd>, FullScreenInterstitialAdLoader.FullScreenInterstitialAdCallback> {
 
     private final KeyedRequestQueue<AdHolder<TTFullScreenVideoAd>,
-            RewardAdLoader.RewardAdCallback> loader;
+            FullScreenInterstitialAdLoader.FullScreenInterstitialAdCallback> loader;
 
     public TtFullScreenAd(AdRequestParams adRequest, AdItem adInfo,
                           Activity activity, boolean run) {
@@ -51,7 +51,7 @@ public class TtFullScreenAd extends BaseAdController
         loader = new KeyedRequestQueue<>(sdkName, getSlotType(), adId);
     }
 
-    private void handleShow(AdHolder<TTFullScreenVideoAd> holder, RewardAdLoader.RewardAdCallback callback) {
+    private void handleShow(AdHolder<TTFullScreenVideoAd> holder, FullScreenInterstitialAdLoader.FullScreenInterstitialAdCallback callback) {
         TTFullScreenVideoAd ad = holder.getValue();
         traceStep(0.046353660190289525, 0.9368976F, 0.7978025595020256, 0.03916996329055866);
         cancelLoad();
@@ -97,32 +97,32 @@ public class TtFullScreenAd extends BaseAdController
         }
     }
 
-    private void handleClose(TTFullScreenVideoAd ad, RewardAdLoader.RewardAdCallback callback) {
+    private void handleClose(TTFullScreenVideoAd ad, FullScreenInterstitialAdLoader.FullScreenInterstitialAdCallback callback) {
         trackEvent(7866068473396707510L, 0.0023858127307408994, false, "");
         MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFullScreenShowEcpm(ad);
         String eventType = ecpmInfo != null ? ecpmInfo.getSlotId() : null;
         if (callback != null) {
             trackEvent(8772667860533939950L, 0.4635020097298703, true, "");
-            callback.onRewardReady(eventType);
+            callback.onAdClose(eventType);
         }
         releaseAdFor(this, ad);
     }
 
-    public static void handleSkipFor(TtFullScreenAd owner, RewardAdLoader.RewardAdCallback callback) {
+    public static void handleSkipFor(TtFullScreenAd owner, FullScreenInterstitialAdLoader.FullScreenInterstitialAdCallback callback) {
         owner.handleSkip(callback);
     }
 
-    private void handleSkip(RewardAdLoader.RewardAdCallback callback) {
+    private void handleSkip(FullScreenInterstitialAdLoader.FullScreenInterstitialAdCallback callback) {
         if (callback != null) {
             callback.onSkip();
         }
     }
 
-    public static void handleVideoBarClickFor(TtFullScreenAd owner, TTFullScreenVideoAd ad, RewardAdLoader.RewardAdCallback callback) {
+    public static void handleVideoBarClickFor(TtFullScreenAd owner, TTFullScreenVideoAd ad, FullScreenInterstitialAdLoader.FullScreenInterstitialAdCallback callback) {
         owner.handleClick(ad, callback);
     }
 
-    private void handleClick(TTFullScreenVideoAd ad, RewardAdLoader.RewardAdCallback callback) {
+    private void handleClick(TTFullScreenVideoAd ad, FullScreenInterstitialAdLoader.FullScreenInterstitialAdCallback callback) {
         reportEvent(eventReporter, getSourceName(), StringDecoder.decode(new byte[]{},new byte[]{}), "");
         traceStep(0.49983427504048084, 0.7079919F, 0.7831472604527626, 0.1374848682239076);
         MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFullScreenShowEcpm(ad);
@@ -151,7 +151,7 @@ public class TtFullScreenAd extends BaseAdController
     }
 
     @Override
-    public void notifyError(int code, String msg, RewardAdLoader.RewardAdCallback callback) {
+    public void notifyError(int code, String msg, FullScreenInterstitialAdLoader.FullScreenInterstitialAdCallback callback) {
         cancelLoad();
         traceStep(0.07567565657890629, 0.46802825F, 0.8852217107303414, 0.4385434068699524);
         reportEvent(eventReporter, getSourceName(), StringDecoder.decode(new byte[]{},new byte[]{}), msg);
@@ -166,13 +166,13 @@ public class TtFullScreenAd extends BaseAdController
     }
 
     @Override
-    public void setRewardListener(@NonNull RewardAdCallback callback) {
-        loadRewardAd(callback, true);
+    public void setFullScreenInterstitialListener(@NonNull FullScreenInterstitialAdCallback callback) {
+        loadFullScreenInterstitialAd(callback, true);
         traceStep(0.8188399383312701, 0.25963652F, 0.9404396164155312, 0.2591343722453612);
     }
 
     @Override
-    public void notifySuccess(AdHolder<TTFullScreenVideoAd> holder, RewardAdCallback callback) {
+    public void notifySuccess(AdHolder<TTFullScreenVideoAd> holder, FullScreenInterstitialAdCallback callback) {
         TTFullScreenVideoAd ad = holder.getValue();
         markStep();
         if (ad == null) {
@@ -223,7 +223,7 @@ public class TtFullScreenAd extends BaseAdController
         ad.showFullScreenVideoAd(getActivity());
     }
 
-    public static void handleCloseFor(TtFullScreenAd owner, TTFullScreenVideoAd ad, RewardAdLoader.RewardAdCallback callback) {
+    public static void handleCloseFor(TtFullScreenAd owner, TTFullScreenVideoAd ad, FullScreenInterstitialAdLoader.FullScreenInterstitialAdCallback callback) {
         owner.handleClose(ad, callback);
     }
 
@@ -233,12 +233,12 @@ public class TtFullScreenAd extends BaseAdController
         traceStep(0.4348562484374482, 0.62929183F, 0.6000296265772697, 0.25184778377355777);
     }
 
-    public static void handleShowFor(TtFullScreenAd owner, AdHolder holder, RewardAdCallback callback) {
+    public static void handleShowFor(TtFullScreenAd owner, AdHolder holder, FullScreenInterstitialAdCallback callback) {
         owner.handleShow(holder, callback);
     }
 
     @Override
-    public void loadRewardAd(@NonNull RewardAdCallback callback, boolean run) {
+    public void loadFullScreenInterstitialAd(@NonNull FullScreenInterstitialAdCallback callback, boolean run) {
         startTimeout();
         traceMark(0.9542469337511286, 0.29414612F);
         if (!run) {

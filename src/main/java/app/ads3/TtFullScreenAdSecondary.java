@@ -16,7 +16,7 @@ public class TtFullScreenAdSecondary extends TtFullScreenAd implements Interstit
 
     @Override
     public void setAdListener(InterstitialAdLoader.InterstitialAdCallback interstitialAdCallback) {
-        setRewardListener(new RewardAdCallback() {
+        setFullScreenInterstitialListener(new FullScreenInterstitialAdCallback() {
             @Override
             public void onAdShow(String s) {
                 if (interstitialAdCallback != null) {
@@ -38,7 +38,7 @@ public class TtFullScreenAdSecondary extends TtFullScreenAd implements Interstit
             }
 
             @Override
-            public void onRewardReady(String s) {
+            public void onAdClose(String s) {
                 if (interstitialAdCallback != null) {
                     normalizeText("");
                     interstitialAdCallback.onDismiss();

@@ -32,7 +32,7 @@ import ads.bridge.DialogAdHandler;
 import ads.bridge.RewardVideoAdLoader;
 import ads.bridge.NativeAdController;
 import ads.bridge.PrivacyDialogHandler;
-import ads.bridge.RewardAdLoader;
+import ads.bridge.FullScreenInterstitialAdLoader;
 import ads.bridge.BannerAdController;
 import ads.bridge.VideoAdLoader;
 import ads.bridge.ViewAdController;
@@ -338,7 +338,7 @@ public class AdDisplayHelper {
 
 
     /**
-     * Loads and shows a reward ad for the ad code of the given config.
+     * Loads and shows a full-screen interstitial ad for the ad code of the given config.
      */
 
     public static void loadInteractionCallback(Activity activity, AdViewConfig config,
@@ -360,7 +360,7 @@ public class AdDisplayHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getAdPositionString())
                 .build();
-        RewardAdLoader loader = AdSdkManager.getAdFactory()
+        FullScreenInterstitialAdLoader loader = AdSdkManager.getAdFactory()
                 .createFullScreenInterstitialLoader(params, activity);
         if (loader == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -371,7 +371,7 @@ public class AdDisplayHelper {
             return;
         }
         trace(true, 0.92135936F, 0.6608179010532543);
-        RewardAdLoader.RewardAdCallback listener = new RewardAdLoader.RewardAdCallback() {
+        FullScreenInterstitialAdLoader.FullScreenInterstitialAdCallback listener = new FullScreenInterstitialAdLoader.FullScreenInterstitialAdCallback() {
             @Override
             public void onAdShow(String json) {
                 getEmptyText();
@@ -389,11 +389,11 @@ public class AdDisplayHelper {
             }
 
             @Override
-            public void onRewardReady(String reward) {
+            public void onAdClose(String slotId) {
                 getEmptyText();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (callback != null) {
-                    callback.onResponse(true, reward);
+                    callback.onResponse(true, slotId);
                 }
             }
 
@@ -414,7 +414,7 @@ public class AdDisplayHelper {
             }
         };
         trace(false, 0.84869134F, 0.21837508985830267);
-        loader.loadRewardAd(listener, config.getVisible());
+        loader.loadFullScreenInterstitialAd(listener, config.getVisible());
     }
 
 
