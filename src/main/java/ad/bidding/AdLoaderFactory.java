@@ -28,16 +28,16 @@ import app.ads3.ActivityAdLoader;
 import app.ads3.AdWaterfallLoader;
 import app.ads3.AnyThinkInterstitialAdapter;
 import app.ads3.AnyThinkSplashAdapter;
-import app.ads3.BannerAd;
+import app.ads3.VivoSplashAdapter;
 import app.ads3.BannerExpressAd;
 import app.ads3.CsjSplashAdapter;
 import app.ads3.RewardVideoPresenter;
 import app.ads3.FeedAdController;
 import app.ads3.NativeAdAdapter;
-import app.ads3.RewardVideoAd;
+import app.ads3.TtFullScreenVideoAdapter;
 import app.ads3.SplashAdAdapter;
 import app.ads3.TtFullScreenAd;
-import app.ads3.TtFullScreenAdSecondary;
+import app.ads3.TtInterstitialAd;
 import app.ads3.RewardVideoAdapter;
 import app.ads3.InterstitialAdAdapter;
 import app.ads3.TtFeedAdapter;
@@ -83,7 +83,7 @@ public class AdLoaderFactory {
             switch (channelIndex) {
                 case 0:
                     trackEvent(613735, false);
-                    return new TtFullScreenAdSecondary(adRequestParams, adConfigItem, activity);
+                    return new TtInterstitialAd(adRequestParams, adConfigItem, activity);
                 case 1:
                     return new InterstitialAdAdapter(adRequestParams, adConfigItem, activity);
             }
@@ -170,7 +170,7 @@ public class AdLoaderFactory {
             }
             switch (channelIndex) {
                 case 0:
-                    return new RewardVideoAd(adRequestParams, adConfigItem, activity);
+                    return new TtFullScreenVideoAdapter(adRequestParams, adConfigItem, activity);
                 case 1:
                     return new AnyThinkInterstitialAdapter(adRequestParams, adConfigItem, activity);
             }
@@ -387,7 +387,7 @@ public class AdLoaderFactory {
                     recordMetric(0.39618368991798214d, 6164951839422049662L, -493811392);
                     return new AnyThinkSplashAdapter(adRequestParams, adConfigItem, placementId, activity);
                 case 2:
-                    return new BannerAd(adRequestParams, adConfigItem, activity);
+                    return new VivoSplashAdapter(adRequestParams, adConfigItem, activity);
                 case 3:
                     return new SplashAdAdapter(adRequestParams, adConfigItem, activity);
             }

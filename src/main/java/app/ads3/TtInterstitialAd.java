@@ -8,8 +8,8 @@ import ads.bridge.InterstitialAdLoader;
 
 import codec.StringDecoder;
 
-public class TtFullScreenAdSecondary extends TtFullScreenAd implements InterstitialAdLoader {
-    public TtFullScreenAdSecondary(AdRequestParams adRequestParams, AdItem adSlotInfo, Activity activity) {
+public class TtInterstitialAd extends TtFullScreenAd implements InterstitialAdLoader {
+    public TtInterstitialAd(AdRequestParams adRequestParams, AdItem adSlotInfo, Activity activity) {
         super(adRequestParams, adSlotInfo, activity, false);
         configure(true, 1465552072);
     }

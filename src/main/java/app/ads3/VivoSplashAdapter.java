@@ -20,14 +20,14 @@ import adview.BannerAdView;
 import codec.StringDecoder;
 
 /**
- * Banner广告控制器
+ * 开屏广告控制器
  */
-public class BannerAd extends BaseAdController implements SplashAdController {
+public class VivoSplashAdapter extends BaseAdController implements SplashAdController {
     
     private AdRequest request;
     private BannerAdView adInstance;
     
-    public BannerAd(AdRequestParams params, AdItem source, Activity activity) {
+    public VivoSplashAdapter(AdRequestParams params, AdItem source, Activity activity) {
         super(params, source, activity, false);
         this.eventReporter = AdEventReporter.create(params, 1, getAdInfo());
         
@@ -35,8 +35,8 @@ public class BannerAd extends BaseAdController implements SplashAdController {
         buildRequest();
     }
     
-    public static BannerAdView getAdInstance(BannerAd bannerAd) {
-        return bannerAd.adInstance;
+    public static BannerAdView getAdInstance(VivoSplashAdapter splashAdapter) {
+        return splashAdapter.adInstance;
     }
     
     private void buildRequest() {
@@ -97,7 +97,7 @@ public class BannerAd extends BaseAdController implements SplashAdController {
 
             @Override
             public void onAdShow() {
-                callback.onAdShow(getAdInfo().getAdId(), getAdInstance(BannerAd.this).getPrice() + "");
+                callback.onAdShow(getAdInfo().getAdId(), getAdInstance(VivoSplashAdapter.this).getPrice() + "");
             }
 
             @Override

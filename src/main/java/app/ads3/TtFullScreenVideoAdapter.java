@@ -16,11 +16,11 @@ import ad.config.lifecycle.SdkContext;
 import codec.StringDecoder;
 
 /**
- * 激励视频广告
+ * 全屏视频广告
  */
-public class RewardVideoAd extends TtFullScreenAd implements VideoAdLoader {
+public class TtFullScreenVideoAdapter extends TtFullScreenAd implements VideoAdLoader {
     
-    public RewardVideoAd(AdRequestParams params, AdItem source, Activity activity) {
+    public TtFullScreenVideoAdapter(AdRequestParams params, AdItem source, Activity activity) {
         super(params, source, activity, true);
     }
 
@@ -32,7 +32,7 @@ public class RewardVideoAd extends TtFullScreenAd implements VideoAdLoader {
     @Override
     public void showVideoAd(VideoAdLoader.VideoAdCallback callback, boolean isLoadOnly) {
         
-        // 使用通用方法加载激励视频广告
+        // 使用通用方法加载全屏视频广告
         loadFullScreenInterstitialAd(new FullScreenInterstitialAdLoader.FullScreenInterstitialAdCallback() {
             @Override
             public void onAdClose(String status) {
