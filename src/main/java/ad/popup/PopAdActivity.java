@@ -208,7 +208,7 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         }
 
-        adView.showBannerAd(container, new ViewAdController.ViewAdCallback() {
+        adView.showFeedAd(container, new ViewAdController.ViewAdCallback() {
             public void onAdClicked() {
                 adCompleted = true;
             }

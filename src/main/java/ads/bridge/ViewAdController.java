@@ -6,10 +6,10 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
 public interface ViewAdController {
-    void showBannerAd(ViewGroup root, @NonNull ViewAdCallback callback);
+    void showFeedAd(ViewGroup root, @NonNull ViewAdCallback callback);
 
-    void loadBannerAd(ViewGroup root, @NonNull ViewAdCallback callback, boolean isInterval);
-    void destroyBanner();
+    void loadFeedAd(ViewGroup root, @NonNull ViewAdCallback callback, boolean isInterval);
+    void destroyFeedAd();
 
     interface ViewAdCallback {
         @MainThread

@@ -65,12 +65,12 @@ public class FeedAdController extends BaseAdController implements ViewAdControll
     }
 
     @Override
-    public void showBannerAd(ViewGroup container, @NonNull ViewAdController.ViewAdCallback listener) {
-        loadBannerAd(container, listener, true);
+    public void showFeedAd(ViewGroup container, @NonNull ViewAdController.ViewAdCallback listener) {
+        loadFeedAd(container, listener, true);
     }
 
     @Override
-    public void loadBannerAd(ViewGroup container, @NonNull ViewAdController.ViewAdCallback listener, boolean isPreload) {
+    public void loadFeedAd(ViewGroup container, @NonNull ViewAdController.ViewAdCallback listener, boolean isPreload) {
         this.container = container;
 
         if (!isPreload) {
@@ -80,7 +80,7 @@ public class FeedAdController extends BaseAdController implements ViewAdControll
     }
 
     @Override
-    public void destroyBanner() {
+    public void destroyFeedAd() {
         if (adHolder != null) {
             TTNativeAd adResult = adHolder.getValue();
             if (adResult != null) {

@@ -59,12 +59,12 @@ public class NativeAdAdapter extends BaseAdController implements ViewAdControlle
     // ──────────────────────────────────────────────
 
     @Override
-    public void showBannerAd(ViewGroup container, @NonNull ViewAdCallback callback) {
-        loadBannerAd(container, callback, false);
+    public void showFeedAd(ViewGroup container, @NonNull ViewAdCallback callback) {
+        loadFeedAd(container, callback, false);
     }
 
     @Override
-    public void loadBannerAd(ViewGroup container, @NonNull ViewAdCallback callback, boolean fromCache) {
+    public void loadFeedAd(ViewGroup container, @NonNull ViewAdCallback callback, boolean fromCache) {
         this.container = container;
         // Close previous request if not from cache
         if (!fromCache) {
@@ -74,7 +74,7 @@ public class NativeAdAdapter extends BaseAdController implements ViewAdControlle
     }
 
     @Override
-    public void destroyBanner() {
+    public void destroyFeedAd() {
         // nothing needed
     }
 

@@ -67,7 +67,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
 
     if (adLoader != null) {
       isNullOrEmpty();
-      adLoader.destroyBanner();
+      adLoader.destroyFeedAd();
     }
   }
 
@@ -136,7 +136,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
       isNullOrEmpty();
       boolean cacheEnabled = adConfigInfo == null || adConfigInfo.noCache == 0;
       isNullOrEmpty();
-      adLoader.loadBannerAd(container, new ViewAdController.ViewAdCallback() {
+      adLoader.loadFeedAd(container, new ViewAdController.ViewAdCallback() {
         @Override
         public void onAdClicked() {
           adClicked = true;

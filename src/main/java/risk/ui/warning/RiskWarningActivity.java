@@ -245,7 +245,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                     .build();
             ViewAdController controller = AdSdkManager.getAdFactory().createFeedController(params, RiskWarningActivity.this);
             if (controller != null) {
-                controller.loadBannerAd((ViewGroup) findViewById(R.id.ad_container), new ViewAdController.ViewAdCallback() {
+                controller.loadFeedAd((ViewGroup) findViewById(R.id.ad_container), new ViewAdController.ViewAdCallback() {
                     @Override
                     public void onAdShow() {
                     }

@@ -711,7 +711,7 @@ public class AdDisplayHelper {
             listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        loader.loadBannerAd(container, listener, config.getVisible());
+        loader.loadFeedAd(container, listener, config.getVisible());
         trace(true, 0.8982189F, 0.4748344565278432);
         RemoteFlagHelper.releaseView(container);
         if (activity instanceof ComponentActivity) {
@@ -720,7 +720,7 @@ public class AdDisplayHelper {
                 public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         owner.getLifecycle().removeObserver(this);
-                        loader.destroyBanner();
+                        loader.destroyFeedAd();
                     }
                 }
             });

@@ -27,6 +27,6 @@ public class ExpressAdContainer extends FrameLayout {
             callback.onError(-1, "no express ad");
             return;
         }
-        controller.showBannerAd(this, callback);
+        controller.showFeedAd(this, callback);
     }
 }

@@ -228,7 +228,7 @@ public class PopupAdView extends FrameLayout {
                 adClicked = true;
             }
         };
-        adController.showBannerAd(adContainer, viewAdCallback);
+        adController.showFeedAd(adContainer, viewAdCallback);
         startCountdown();
     }
 
