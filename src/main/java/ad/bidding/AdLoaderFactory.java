@@ -7,15 +7,15 @@ import ad.config.model.AdItem;
 
 import ads.bridge.AdCache;
 import ads.bridge.AdSdkManager;
-import ads.bridge.BannerAdLoader;
+import ads.bridge.InterstitialAdLoader;
 import ads.bridge.FullScreenAd;
-import ads.bridge.FullScreenAdLoader;
-import ads.bridge.RewardAdLoader;
-import ads.bridge.SplashAdController;
+import ads.bridge.RewardVideoAdLoader;
+import ads.bridge.FullScreenInterstitialAdLoader;
+import ads.bridge.BannerAdController;
 import ads.bridge.VideoAdLoader;
 import ads.bridge.ViewAdController;
 import ads.bridge.NativeAdController;
-import ads.bridge.AdContainerController;
+import ads.bridge.SplashAdController;
 
 import codec.StringDecoder;
 
@@ -28,16 +28,16 @@ import app.ads3.ActivityAdLoader;
 import app.ads3.AdWaterfallLoader;
 import app.ads3.AnyThinkInterstitialAdapter;
 import app.ads3.AnyThinkSplashAdapter;
-import app.ads3.BannerAd;
+import app.ads3.VivoSplashAdapter;
 import app.ads3.BannerExpressAd;
 import app.ads3.CsjSplashAdapter;
 import app.ads3.RewardVideoPresenter;
 import app.ads3.FeedAdController;
 import app.ads3.NativeAdAdapter;
-import app.ads3.RewardVideoAd;
+import app.ads3.TtFullScreenVideoAdapter;
 import app.ads3.SplashAdAdapter;
 import app.ads3.TtFullScreenAd;
-import app.ads3.TtFullScreenAdSecondary;
+import app.ads3.TtInterstitialAd;
 import app.ads3.RewardVideoAdapter;
 import app.ads3.InterstitialAdAdapter;
 import app.ads3.TtFeedAdapter;
@@ -45,7 +45,7 @@ import app.ads3.VivoRewardVideoAdapter;
 
 public class AdLoaderFactory {
 
-    public static BannerAdLoader buildInterstitialAdByChannel(AdItem adConfigItem,
+    public static InterstitialAdLoader buildInterstitialAdByChannel(AdItem adConfigItem,
             AdRequestParams adRequestParams, Activity activity) {
         if (activity == null) {
             getEmptyString();
@@ -83,7 +83,7 @@ public class AdLoaderFactory {
             switch (channelIndex) {
                 case 0:
                     trackEvent(613735, false);
-                    return new TtFullScreenAdSecondary(adRequestParams, adConfigItem, activity);
+                    return new TtInterstitialAd(adRequestParams, adConfigItem, activity);
                 case 1:
                     return new InterstitialAdAdapter(adRequestParams, adConfigItem, activity);
             }
@@ -117,7 +117,7 @@ public class AdLoaderFactory {
         return ttFeedAdapter;
     }
 
-    public static FullScreenAdLoader createRewardVideoAd(AdRequestParams adRequestParams, Activity activity) {
+    public static RewardVideoAdLoader createRewardVideoAd(AdRequestParams adRequestParams, Activity activity) {
         AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 4);
         recordMetric(0.5170404110474842d, -6802075055380896304L, -1430390736);
         return buildRewardVideoAdByChannel(adModel, adRequestParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -128,7 +128,7 @@ public class AdLoaderFactory {
         return buildFullScreenVideoAdByChannel(buildFromPlatformSlot, adRequestParams, activity);
     }
 
-    public static BannerAdLoader createInterstitialAd(AdRequestParams adRequestParams, Activity activity) {
+    public static InterstitialAdLoader createInterstitialAd(AdRequestParams adRequestParams, Activity activity) {
         AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 3);
         recordMetric(0.9677100510859149d, 7393411810511634499L, 1547856558);
         return buildInterstitialAdByChannel(adModel, adRequestParams, activity);
@@ -170,7 +170,7 @@ public class AdLoaderFactory {
             }
             switch (channelIndex) {
                 case 0:
-                    return new RewardVideoAd(adRequestParams, adConfigItem, activity);
+                    return new TtFullScreenVideoAdapter(adRequestParams, adConfigItem, activity);
                 case 1:
                     return new AnyThinkInterstitialAdapter(adRequestParams, adConfigItem, activity);
             }
@@ -178,7 +178,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static FullScreenAdLoader createRewardVideoAdFromPlatformSlot(AdRequestParams adRequestParams, Activity activity) {
+    public static RewardVideoAdLoader createRewardVideoAdFromPlatformSlot(AdRequestParams adRequestParams, Activity activity) {
         AdItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(4);
         return buildRewardVideoAdByChannel(buildFromPlatformSlot, adRequestParams, null, activity);
     }
@@ -187,8 +187,8 @@ public class AdLoaderFactory {
         return new AdWaterfallLoader(activity, primaryAdCode, fallbackAdCode);
     }
 
-    public static RewardAdLoader createFullScreenInterstitialAdForChannel(AdRequestParams adRequestParams, String channel, Activity activity) {
-        RewardAdLoader rewardAdLoader = null;
+    public static FullScreenInterstitialAdLoader createFullScreenInterstitialAdForChannel(AdRequestParams adRequestParams, String channel, Activity activity) {
+        FullScreenInterstitialAdLoader fullScreenInterstitialAdLoader = null;
         if (activity == null) {
             getDefaultRatio();
             return null;
@@ -204,13 +204,13 @@ public class AdLoaderFactory {
         AdItem platformIdOrNull = AdSelector.createAdForChannel(adRequestParams.getAdCode(), channel, 7);
         if (DeviceUtils.hasAdId(platformIdOrNull)) {
             logMessage("");
-            rewardAdLoader = buildFullScreenInterstitialAdByChannel(platformIdOrNull, adRequestParams, null, activity);
+            fullScreenInterstitialAdLoader = buildFullScreenInterstitialAdByChannel(platformIdOrNull, adRequestParams, null, activity);
         }
         logMessage("");
-        return rewardAdLoader;
+        return fullScreenInterstitialAdLoader;
     }
 
-    public static FullScreenAdLoader buildRewardVideoAdByChannel(AdItem adConfigItem,
+    public static RewardVideoAdLoader buildRewardVideoAdByChannel(AdItem adConfigItem,
             AdRequestParams adRequestParams, String str, Activity activity) {
         if (activity == null) {
             return null;
@@ -264,7 +264,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardAdLoader buildFullScreenInterstitialAdByChannel(AdItem adConfigItem,
+    public static FullScreenInterstitialAdLoader buildFullScreenInterstitialAdByChannel(AdItem adConfigItem,
             AdRequestParams adRequestParams, String otherChannel, Activity activity) {
         if (activity == null) {
             trackEvent(1222167258, false);
@@ -331,7 +331,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static AdContainerController buildSplashAdByChannel(AdItem adConfigItem,
+    private static SplashAdController buildSplashAdByChannel(AdItem adConfigItem,
             AdRequestParams adRequestParams, String placementId, Activity activity) {
         if (activity == null) {
             getDefaultRatio();
@@ -387,7 +387,7 @@ public class AdLoaderFactory {
                     recordMetric(0.39618368991798214d, 6164951839422049662L, -493811392);
                     return new AnyThinkSplashAdapter(adRequestParams, adConfigItem, placementId, activity);
                 case 2:
-                    return new BannerAd(adRequestParams, adConfigItem, activity);
+                    return new VivoSplashAdapter(adRequestParams, adConfigItem, activity);
                 case 3:
                     return new SplashAdAdapter(adRequestParams, adConfigItem, activity);
             }
@@ -406,15 +406,15 @@ public class AdLoaderFactory {
         return buildFeedAdByChannel(adRequestParams, buildFromPlatformSlot, activity);
     }
 
-    public static BannerAdLoader createInterstitialAdFromPlatformSlot(AdRequestParams adRequestParams, Activity activity) {
+    public static InterstitialAdLoader createInterstitialAdFromPlatformSlot(AdRequestParams adRequestParams, Activity activity) {
         AdItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(3);
         getEmptyString();
         return buildInterstitialAdByChannel(buildFromPlatformSlot, adRequestParams, activity);
     }
 
-    public static RewardAdLoader createFullScreenInterstitialAd(AdRequestParams adRequestParams, Activity activity) {
+    public static FullScreenInterstitialAdLoader createFullScreenInterstitialAd(AdRequestParams adRequestParams, Activity activity) {
         String otherChannel = null;
-        RewardAdLoader rewardAdLoader = null;
+        FullScreenInterstitialAdLoader fullScreenInterstitialAdLoader = null;
         if (activity == null) {
             return null;
         }
@@ -429,10 +429,10 @@ public class AdLoaderFactory {
             if (!PageRouter.isAdPopConfirmed()) {
                 otherChannel = AdSelector.getRandomOtherChannel(adModel.getChannel());
             }
-            rewardAdLoader = buildFullScreenInterstitialAdByChannel(adModel, adRequestParams, otherChannel, activity);
+            fullScreenInterstitialAdLoader = buildFullScreenInterstitialAdByChannel(adModel, adRequestParams, otherChannel, activity);
         }
         getEmptyString();
-        return rewardAdLoader;
+        return fullScreenInterstitialAdLoader;
     }
 
     public static ViewAdController createFeedAd(AdRequestParams adRequestParams, Activity activity) {
@@ -441,7 +441,7 @@ public class AdLoaderFactory {
         return buildFeedAdByChannel(adRequestParams, adModel, activity);
     }
 
-    public static SplashAdController createBannerAd(AdRequestParams adRequestParams, Activity activity) {
+    public static BannerAdController createBannerAd(AdRequestParams adRequestParams, Activity activity) {
         BannerExpressAd bannerExpressAd = null;
         if (activity == null) {
             getEmptyString();
@@ -465,7 +465,7 @@ public class AdLoaderFactory {
         return bannerExpressAd;
     }
 
-    public static AdContainerController createSplashAdFromPlatformSlot(AdRequestParams adRequestParams, String channel, Activity activity) {
+    public static SplashAdController createSplashAdFromPlatformSlot(AdRequestParams adRequestParams, String channel, Activity activity) {
         AdItem buildFromPlatformSlot = AdSelector.buildFromPlatformSlot(1);
         if (buildFromPlatformSlot == null) {
             trackEvent(678524157, true);
@@ -478,7 +478,7 @@ public class AdLoaderFactory {
         return buildSplashAdByChannel(buildFromPlatformSlot, adRequestParams, null, activity);
     }
 
-    public static AdContainerController createSplashAd(AdRequestParams adRequestParams, Activity activity) {
+    public static SplashAdController createSplashAd(AdRequestParams adRequestParams, Activity activity) {
         AdItem adModel = AdSelector.getAdModel(adRequestParams.getAdCode(), 1);
         getDefaultRatio();
         return buildSplashAdByChannel(adModel, adRequestParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);

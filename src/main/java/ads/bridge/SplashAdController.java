@@ -3,25 +3,31 @@ package ads.bridge;
 import android.view.ViewGroup;
 
 import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
 
 public interface SplashAdController {
-    void releaseSplash();
 
-    void showSplashAd(ViewGroup root, SplashAdCallback callback);
+    void loadSplashAd(ViewGroup root, @NonNull SplashAdCallback callback, boolean isInterval);
+
+    void showSplashAd(ViewGroup root, @NonNull SplashAdCallback callback);
+
+    void destroy();
     interface SplashAdCallback {
         @MainThread
-        void onAdShow();
-
-        @MainThread
-        void onAdClicked();
+        void onAdShow(String rit, String sdk);
 
         @MainThread
         void onAdClose();
 
         @MainThread
-        void onSplashTimeout();
+        void onAdClicked();
 
         @MainThread
         void onError(int code, String msg);
+
+        void onSkip();
+
+        void onTimeout();
+
     }
 }

@@ -9,13 +9,13 @@ import ad.config.model.AdResult;
 import app.ads3.AdListeners.AdEventListener;
 
 import ads.bridge.AdCache;
-import ads.bridge.AdContainerController;
+import ads.bridge.SplashAdController;
 import ads.bridge.AdSdkManager;
-import ads.bridge.BannerAdLoader;
-import ads.bridge.FullScreenAdLoader;
+import ads.bridge.InterstitialAdLoader;
+import ads.bridge.RewardVideoAdLoader;
 import ads.bridge.InteractionAdLoader;
 import ads.bridge.NativeAdController;
-import ads.bridge.RewardAdLoader;
+import ads.bridge.FullScreenInterstitialAdLoader;
 import ads.bridge.VideoAdLoader;
 import ads.bridge.ViewAdController;
 
@@ -48,7 +48,7 @@ public class ActivityAdLoader implements AdCache {
     public AdCache preloadFullScreenInterstitial(String adCode, LoadCallback callback) {
         AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder().adCode(adCode);
         traceStep(false);
-        RewardAdLoader loader = AdLoaderFactory.createFullScreenInterstitialAd(paramsBuilder.adViewAcceptedSize(1080, 1920).build(), activity);
+        FullScreenInterstitialAdLoader loader = AdLoaderFactory.createFullScreenInterstitialAd(paramsBuilder.adViewAcceptedSize(1080, 1920).build(), activity);
         traceStep(false);
         if (loader instanceof InteractionAdLoader) {
             ((InteractionAdLoader) loader).preload(new AdEventListener() {
@@ -175,7 +175,7 @@ public class ActivityAdLoader implements AdCache {
         AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder().adCode(adCode);
         traceStep(false);
         AdRequestParams params = paramsBuilder.adViewAcceptedSize(1080, 1920).build();
-        AdContainerController loader;
+        SplashAdController loader;
         if (fromPlatformSlot) {
             traceStep(false);
             loader = AdSdkManager.getAdFactory().createSplashControllerFromPlatformSlot(params, null, activity);
@@ -289,7 +289,7 @@ public class ActivityAdLoader implements AdCache {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         traceStep(true);
-        FullScreenAdLoader loader = AdLoaderFactory.createRewardVideoAd(paramsBuilder.build(), activity);
+        RewardVideoAdLoader loader = AdLoaderFactory.createRewardVideoAd(paramsBuilder.build(), activity);
         markStep();
         if (loader instanceof InteractionAdLoader) {
             ((InteractionAdLoader) loader).preload(new AdEventListener() {
@@ -388,7 +388,7 @@ public class ActivityAdLoader implements AdCache {
     public AdCache preloadInterstitial(String adCode, LoadCallback callback) {
         AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder().adCode(adCode);
         traceStep(false);
-        BannerAdLoader loader = AdLoaderFactory.createInterstitialAd(paramsBuilder.interactionType(1).build(), activity);
+        InterstitialAdLoader loader = AdLoaderFactory.createInterstitialAd(paramsBuilder.interactionType(1).build(), activity);
         if (loader instanceof InteractionAdLoader) {
             markStep();
             ((InteractionAdLoader) loader).preload(new AdEventListener() {

@@ -8,15 +8,15 @@ import ad.bidding.AdLoaderFactory;
 import ad.config.model.AdRequestParams;
 
 import ads.bridge.AdCache;
-import ads.bridge.AdContainerController;
+import ads.bridge.SplashAdController;
 import ads.bridge.AdFactory;
 import ads.bridge.AdSdkManager;
-import ads.bridge.BannerAdLoader;
+import ads.bridge.InterstitialAdLoader;
 import ads.bridge.FullScreenAd;
-import ads.bridge.FullScreenAdLoader;
+import ads.bridge.RewardVideoAdLoader;
 import ads.bridge.NativeAdController;
-import ads.bridge.RewardAdLoader;
-import ads.bridge.SplashAdController;
+import ads.bridge.FullScreenInterstitialAdLoader;
+import ads.bridge.BannerAdController;
 import ads.bridge.VideoAdListener;
 import ads.bridge.VideoAdLoader;
 import ads.bridge.ViewAdController;
@@ -31,13 +31,13 @@ import codec.StringDecoder;
 public class AdSdkFactory implements AdFactory {
 
     @Override
-    public BannerAdLoader createInterstitialLoaderFromPlatformSlot(AdRequestParams request, Activity activity) {
+    public InterstitialAdLoader createInterstitialLoaderFromPlatformSlot(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createInterstitialAdFromPlatformSlot(request, activity);
 
     }
 
     @Override
-    public BannerAdLoader createInterstitialLoader(AdRequestParams request, Activity activity) {
+    public InterstitialAdLoader createInterstitialLoader(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createInterstitialAd(request, activity);
     }
 
@@ -52,7 +52,7 @@ public class AdSdkFactory implements AdFactory {
     }
 
     @Override
-    public FullScreenAdLoader createRewardVideoLoaderFromPlatformSlot(AdRequestParams request, Activity activity) {
+    public RewardVideoAdLoader createRewardVideoLoaderFromPlatformSlot(AdRequestParams request, Activity activity) {
         request.setParam(1);
         return AdLoaderFactory.createRewardVideoAdFromPlatformSlot(request, activity);
     }
@@ -63,7 +63,7 @@ public class AdSdkFactory implements AdFactory {
     }
 
     @Override
-    public SplashAdController createBannerController(AdRequestParams request, Activity activity) {
+    public BannerAdController createBannerController(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createBannerAd(request, activity);
     }
 
@@ -73,7 +73,7 @@ public class AdSdkFactory implements AdFactory {
     }
 
     @Override
-    public FullScreenAdLoader createRewardVideoLoader(AdRequestParams request,
+    public RewardVideoAdLoader createRewardVideoLoader(AdRequestParams request,
                                                      Activity activity) {
         return AdLoaderFactory.createRewardVideoAd(request, activity);
     }
@@ -95,19 +95,19 @@ public class AdSdkFactory implements AdFactory {
     }
 
     @Override
-    public RewardAdLoader createFullScreenInterstitialLoader(AdRequestParams request, Activity activity) {
+    public FullScreenInterstitialAdLoader createFullScreenInterstitialLoader(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createFullScreenInterstitialAd(request, activity);
     }
 
     @Override
-    public AdContainerController createSplashControllerFromPlatformSlot(AdRequestParams request, String codeId,
+    public SplashAdController createSplashControllerFromPlatformSlot(AdRequestParams request, String codeId,
                                                         Activity activity) {
         request.setParam(1);
         return AdLoaderFactory.createSplashAdFromPlatformSlot(request, codeId, activity);
     }
 
     @Override
-    public AdContainerController createSplashController(AdRequestParams request,
+    public SplashAdController createSplashController(AdRequestParams request,
                                                              Activity activity) {
         return AdLoaderFactory.createSplashAd(request, activity);
     }
@@ -126,8 +126,8 @@ public class AdSdkFactory implements AdFactory {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(codeId)
                 .adViewAcceptedSize(1080, 1920).userId(userId);
         AdRequestParams request = builder.build();
-        FullScreenAdLoader loader = AdSdkManager.getAdFactory().createRewardVideoLoader(request, activity);
-        loader.loadFullScreenAd(new FullScreenAdLoader.FullScreenAdCallback() {
+        RewardVideoAdLoader loader = AdSdkManager.getAdFactory().createRewardVideoLoader(request, activity);
+        loader.loadRewardVideoAd(new RewardVideoAdLoader.RewardVideoAdCallback() {
             @Override
             public void onAdShow(String extra) {
                 listener.onVideoShow();
@@ -144,7 +144,7 @@ public class AdSdkFactory implements AdFactory {
             }
 
             @Override
-            public void onFullScreenReady(String extra) {
+            public void onAdClose(String extra) {
                 listener.onVideoComplete();
             }
 
@@ -165,7 +165,7 @@ public class AdSdkFactory implements AdFactory {
             }
 
             @Override
-            public void onFullScreenResult(int status, String tag) {
+            public void onRewardVideoResult(int status, String tag) {
             }
         });
     }

@@ -25,15 +25,15 @@ import java.util.UUID;
 
 import ad.config.model.AdRequestParams;
 
-import ads.bridge.AdContainerController;
+import ads.bridge.SplashAdController;
 import ads.bridge.AdSdkManager;
-import ads.bridge.BannerAdLoader;
+import ads.bridge.InterstitialAdLoader;
 import ads.bridge.DialogAdHandler;
-import ads.bridge.FullScreenAdLoader;
+import ads.bridge.RewardVideoAdLoader;
 import ads.bridge.NativeAdController;
 import ads.bridge.PrivacyDialogHandler;
-import ads.bridge.RewardAdLoader;
-import ads.bridge.SplashAdController;
+import ads.bridge.FullScreenInterstitialAdLoader;
+import ads.bridge.BannerAdController;
 import ads.bridge.VideoAdLoader;
 import ads.bridge.ViewAdController;
 
@@ -85,9 +85,9 @@ public class AdDisplayHelper {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdContainerController containerAd = AdSdkManager.getAdFactory()
+        SplashAdController splashAd = AdSdkManager.getAdFactory()
                 .createSplashController(params, activity);
-        if (containerAd == null) {
+        if (splashAd == null) {
             trace(false, 0.8658915F, 0.8001494850162024);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -96,7 +96,7 @@ public class AdDisplayHelper {
             return;
         }
         trace(true, 0.62422925F, 0.12419422659474821);
-        containerAd.showContainerAd(container, new AdContainerController.ContainerAdCallback() {
+        splashAd.showSplashAd(container, new SplashAdController.SplashAdCallback() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -135,7 +135,7 @@ public class AdDisplayHelper {
                 public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         owner.getLifecycle().removeObserver(this);
-                        containerAd.destroy();
+                        splashAd.destroy();
                         getEmptyText();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
@@ -273,11 +273,11 @@ public class AdDisplayHelper {
 
 
     /**
-     * Loads a splash ad sized to the screen width into the given container.
+     * Loads a banner ad sized to the screen width into the given container.
      */
 
-    public static void loadSplashBanner(Activity activity, String adCode, ViewGroup container,
-                                        SplashAdController.SplashAdCallback callback) {
+    public static void loadFullWidthBanner(Activity activity, String adCode, ViewGroup container,
+                                         BannerAdController.BannerAdCallback callback) {
         trace(false, 0.48855567F, 0.08170660963653975);
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(adCode)
@@ -285,7 +285,7 @@ public class AdDisplayHelper {
                 .userId(AppBridge.getAdPositionString())
                 .build();
         trace(true, 0.52584076F, 0.12624807956211803);
-        SplashAdController loader = AdSdkManager.getAdFactory()
+        BannerAdController loader = AdSdkManager.getAdFactory()
                 .createBannerController(params, activity);
         if (loader == null) {
             if (callback != null) {
@@ -294,14 +294,14 @@ public class AdDisplayHelper {
             trace(true, 0.12830871F, 0.5675102220567472);
             return;
         }
-        loader.showSplashAd(container, callback);
+        loader.showBannerAd(container, callback);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         owner.getLifecycle().removeObserver(this);
-                        loader.releaseSplash();
+                        loader.releaseBanner();
                     }
                 }
             });
@@ -338,7 +338,7 @@ public class AdDisplayHelper {
 
 
     /**
-     * Loads and shows a reward ad for the ad code of the given config.
+     * Loads and shows a full-screen interstitial ad for the ad code of the given config.
      */
 
     public static void loadInteractionCallback(Activity activity, AdViewConfig config,
@@ -360,7 +360,7 @@ public class AdDisplayHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getAdPositionString())
                 .build();
-        RewardAdLoader loader = AdSdkManager.getAdFactory()
+        FullScreenInterstitialAdLoader loader = AdSdkManager.getAdFactory()
                 .createFullScreenInterstitialLoader(params, activity);
         if (loader == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -371,7 +371,7 @@ public class AdDisplayHelper {
             return;
         }
         trace(true, 0.92135936F, 0.6608179010532543);
-        RewardAdLoader.RewardAdCallback listener = new RewardAdLoader.RewardAdCallback() {
+        FullScreenInterstitialAdLoader.FullScreenInterstitialAdCallback listener = new FullScreenInterstitialAdLoader.FullScreenInterstitialAdCallback() {
             @Override
             public void onAdShow(String json) {
                 getEmptyText();
@@ -389,11 +389,11 @@ public class AdDisplayHelper {
             }
 
             @Override
-            public void onRewardReady(String reward) {
+            public void onAdClose(String slotId) {
                 getEmptyText();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (callback != null) {
-                    callback.onResponse(true, reward);
+                    callback.onResponse(true, slotId);
                 }
             }
 
@@ -414,7 +414,7 @@ public class AdDisplayHelper {
             }
         };
         trace(false, 0.84869134F, 0.21837508985830267);
-        loader.loadRewardAd(listener, config.getVisible());
+        loader.loadFullScreenInterstitialAd(listener, config.getVisible());
     }
 
 
@@ -584,7 +584,7 @@ public class AdDisplayHelper {
 
     public static void loadInteraction(final Activity activity, final int code,
                                        final String type, final boolean switchPost) {
-        loadInteractionAd(activity, code, type, switchPost, new BannerAdLoader.BannerAdCallback() {
+        loadInteractionAd(activity, code, type, switchPost, new InterstitialAdLoader.InterstitialAdCallback() {
             @Override
             public void onAdClicked() {
                 getEmptyText();
@@ -624,7 +624,7 @@ public class AdDisplayHelper {
      */
 
     public static void loadInteractionAd(Activity activity, int type, String adKey, boolean jumpFlag,
-                                         BannerAdLoader.BannerAdCallback callback) {
+                                         InterstitialAdLoader.InterstitialAdCallback callback) {
         String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + adKey;
         trace(true, 0.16685927F, 0.6722016212963107);
         if (jumpFlag) {
@@ -711,7 +711,7 @@ public class AdDisplayHelper {
             listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        loader.loadBannerAd(container, listener, config.getVisible());
+        loader.loadFeedAd(container, listener, config.getVisible());
         trace(true, 0.8982189F, 0.4748344565278432);
         RemoteFlagHelper.releaseView(container);
         if (activity instanceof ComponentActivity) {
@@ -720,7 +720,7 @@ public class AdDisplayHelper {
                 public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         owner.getLifecycle().removeObserver(this);
-                        loader.destroyBanner();
+                        loader.destroyFeedAd();
                     }
                 }
             });
@@ -732,14 +732,14 @@ public class AdDisplayHelper {
      * Loads an interaction ad for the given config, retrying while the config allows it.
      */
     public static void loadInteractionAdInner(Activity activity, int type, AdViewConfig config,
-                                              final BannerAdLoader.BannerAdCallback callback) {
+                                              final InterstitialAdLoader.InterstitialAdCallback callback) {
         String adCode = config.getPageUrl();
         trace(true, 0.85862637F, 0.2384668923033728);
         AdRequestParams rewardParams = new AdRequestParams.Builder().adCode(adCode)
                 .interactionType(type)
                 .build();
         trace(true, 0.32063717F, 0.7895100930410289);
-        BannerAdLoader loader = config.getHasCustomData()
+        InterstitialAdLoader loader = config.getHasCustomData()
                 ? AdSdkManager.getAdFactory().createInterstitialLoaderFromPlatformSlot(rewardParams, activity)
                 : AdSdkManager.getAdFactory().createInterstitialLoader(rewardParams, activity);
         trace(false, 0.22897065F, 0.596132027437697);
@@ -750,7 +750,7 @@ public class AdDisplayHelper {
             trace(true, 0.05337161F, 0.5929331111239134);
             return;
         }
-        loader.setAdListener(new BannerAdLoader.BannerAdCallback() {
+        loader.setAdListener(new InterstitialAdLoader.InterstitialAdCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -1146,7 +1146,7 @@ public class AdDisplayHelper {
                 .orientation(config.getOrientation())
                 .build();
         trace(false, 0.86178076F, 0.07004570780927954);
-        FullScreenAdLoader loader = null;
+        RewardVideoAdLoader loader = null;
         if (config.getHasCustomData()) {
             loader = AdSdkManager.getAdFactory().createRewardVideoLoader(rewardParams, activity);
         } else {
@@ -1216,7 +1216,7 @@ public class AdDisplayHelper {
             }
         };
         trace(true, 0.9371368F, 0.21422187000370585);
-        loader.showFullScreenAd(listener, config.getVisible());
+        loader.showRewardVideoAd(listener, config.getVisible());
     }
 
 }

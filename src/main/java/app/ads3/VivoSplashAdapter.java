@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ads.bridge.AdContainerController;
+import ads.bridge.SplashAdController;
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
 import aderror.AdErrorInfo;
@@ -20,14 +20,14 @@ import adview.BannerAdView;
 import codec.StringDecoder;
 
 /**
- * Banner广告控制器
+ * 开屏广告控制器
  */
-public class BannerAd extends BaseAdController implements AdContainerController {
+public class VivoSplashAdapter extends BaseAdController implements SplashAdController {
     
     private AdRequest request;
     private BannerAdView adInstance;
     
-    public BannerAd(AdRequestParams params, AdItem source, Activity activity) {
+    public VivoSplashAdapter(AdRequestParams params, AdItem source, Activity activity) {
         super(params, source, activity, false);
         this.eventReporter = AdEventReporter.create(params, 1, getAdInfo());
         
@@ -35,8 +35,8 @@ public class BannerAd extends BaseAdController implements AdContainerController 
         buildRequest();
     }
     
-    public static BannerAdView getAdInstance(BannerAd bannerAd) {
-        return bannerAd.adInstance;
+    public static BannerAdView getAdInstance(VivoSplashAdapter splashAdapter) {
+        return splashAdapter.adInstance;
     }
     
     private void buildRequest() {
@@ -63,12 +63,12 @@ public class BannerAd extends BaseAdController implements AdContainerController 
     }
     
     @Override
-    public void showContainerAd(ViewGroup adContainer, @NonNull ContainerAdCallback callback) {
-        loadContainerAd(adContainer, callback, false);
+    public void showSplashAd(ViewGroup adContainer, @NonNull SplashAdCallback callback) {
+        loadSplashAd(adContainer, callback, false);
     }
     
     @Override
-    public void loadContainerAd(ViewGroup adContainer, @NonNull ContainerAdCallback callback, boolean preloadOnly) {
+    public void loadSplashAd(ViewGroup adContainer, @NonNull SplashAdCallback callback, boolean preloadOnly) {
         
         if (adContainer == null) {
             callback.onError(2100, 
@@ -97,7 +97,7 @@ public class BannerAd extends BaseAdController implements AdContainerController 
 
             @Override
             public void onAdShow() {
-                callback.onAdShow(getAdInfo().getAdId(), getAdInstance(BannerAd.this).getPrice() + "");
+                callback.onAdShow(getAdInfo().getAdId(), getAdInstance(VivoSplashAdapter.this).getPrice() + "");
             }
 
             @Override
