@@ -361,7 +361,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, final QfqFeedCallback callback) {
-        AdDisplayHelper.loadBannerAd(activity, container, adCode, new ForwardingAdListener() {
+        AdDisplayHelper.loadFeedAdByCode(activity, container, adCode, new ForwardingAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -387,7 +387,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, int dislink, String adCode, final QfqFeedCallback callback) {
-        AdDisplayHelper.loadBannerAd(activity, viewGroup, adCode, new ForwardingAdListener() {
+        AdDisplayHelper.loadFeedAdByCode(activity, viewGroup, adCode, new ForwardingAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -142,7 +142,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         constantDouble(8228248891250934473L);
 
         adContainer = findViewById(R.id.ad_container);
-        AdDisplayHelper.loadBannerAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new ForwardingAdListener() {
+        AdDisplayHelper.loadFeedAdByCode(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new ForwardingAdListener() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

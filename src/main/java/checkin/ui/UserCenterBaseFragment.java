@@ -58,11 +58,11 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
     public static final String delayKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String bannerCodeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String feedCodeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static final String popupCodeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private String                   bannerCode;
+    private String                   feedCode;
     private String                   popupCode;
     private long                     lastClickTime;
     private long                     clickCount;
@@ -70,7 +70,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     private RecyclerView.Adapter<InfoItemHolder> adapter;
     private int                      refreshInterval = 0;
     private int                      startDelay = 0;
-    private boolean                  bannerEnabled = true;
+    private boolean                  feedEnabled = true;
     private boolean                  popupEnabled  = true;
     private View             contentView;
     private Handler                  handler;
@@ -124,7 +124,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     public void onSaveInstanceState(@NonNull Bundle outState) {
         outState.putInt(intervalKey, refreshInterval);
         outState.putInt(delayKey, startDelay);
-        outState.putString(bannerCodeKey, bannerCode);
+        outState.putString(feedCodeKey, feedCode);
         outState.putString(popupCodeKey, popupCode);
         super.onSaveInstanceState(outState);
     }
@@ -138,7 +138,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             refreshInterval = savedInstanceState.getInt(intervalKey);
             startDelay = savedInstanceState.getInt(delayKey);
-            bannerCode = savedInstanceState.getString(bannerCodeKey);
+            feedCode = savedInstanceState.getString(feedCodeKey);
             popupCode = savedInstanceState.getString(popupCodeKey);
             return;
         }
@@ -146,7 +146,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         if(bundle !=null){
             refreshInterval = Math.max(bundle.getInt(intervalKey), 60) * 1000;
             startDelay = bundle.getInt(delayKey, -1);
-            bannerCode = bundle.getString(bannerCodeKey);
+            feedCode = bundle.getString(feedCodeKey);
             popupCode = bundle.getString(popupCodeKey);
             if(startDelay!=-1){
                 startDelay = Math.max(startDelay, 60)*1000;
@@ -156,7 +156,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         }else {
             refreshInterval = 60*1000;
             startDelay = 60*1000;
-            bannerCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+            feedCode = StringDecoder.decode(new byte[]{}, new byte[]{});
             popupCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
@@ -337,11 +337,11 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             if(ad==null||!AppStateFacade.isSettingEnabled()) {
                 return;
             }
-            if (bannerEnabled) {
+            if (feedEnabled) {
                 FrameLayout contentPnl = (FrameLayout) findViewById(R.id.advertIv);
                 contentPnl.setVisibility(View.VISIBLE);
-                AdDisplayHelper.loadBannerAd(getActivity(), contentPnl, bannerCode, null);
-                pauseBanner();
+                AdDisplayHelper.loadFeedAdByCode(getActivity(), contentPnl, feedCode, null);
+                pauseFeed();
             }
             if (isVisible()&&popupEnabled) {
                 popupEnabled = false;
@@ -375,13 +375,13 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         }
     }
 
-    private void pauseBanner() {
-        bannerEnabled = false;
-        handler.postDelayed(this::resumeBanner, refreshInterval);
+    private void pauseFeed() {
+        feedEnabled = false;
+        handler.postDelayed(this::resumeFeed, refreshInterval);
     }
 
-    private void resumeBanner() {
-        bannerEnabled = true;
+    private void resumeFeed() {
+        feedEnabled = true;
     }
 
     private void scheduleEnablePopup() {

@@ -638,14 +638,14 @@ public class AdDisplayHelper {
 
 
     /**
-     * Loads a banner ad into the given container.
+     * Loads a feed ad (ad type 0) for the given ad code into the given container.
      */
 
-    public static void loadBannerAd(Activity activity, ViewGroup container, String adCode,
+    public static void loadFeedAdByCode(Activity activity, ViewGroup container, String adCode,
                                     ViewAdController.ViewAdCallback callback) {
         AdViewConfig config = new AdViewConfig().setContainer(container);
         trace(false, 0.23013312F, 0.8517452033723927);
-        loadBanner(activity, config.setSceneId(adCode), callback);
+        loadFeedAdByConfig(activity, config.setSceneId(adCode), callback);
     }
 
 
@@ -660,10 +660,10 @@ public class AdDisplayHelper {
 
 
     /**
-     * Loads a banner ad into the container of the given config.
+     * Loads a feed ad (ad type 0) into the container of the given config, retrying while the config allows it.
      */
 
-    public static void loadBanner(Activity activity, AdViewConfig config, final ViewAdController.ViewAdCallback callback) {
+    public static void loadFeedAdByConfig(Activity activity, AdViewConfig config, final ViewAdController.ViewAdCallback callback) {
         ViewGroup container = config == null ? null : config.getContainer();
         trace(true, 0.74605554F, 0.27980104171033215);
         if (activity == null || activity.isFinishing() || container == null) {
@@ -700,7 +700,7 @@ public class AdDisplayHelper {
             public void onError(int code, String msg) {
                 if (config.getReady()) {
                     config.resetAdInfo();
-                    loadBanner(activity, config, callback);
+                    loadFeedAdByConfig(activity, config, callback);
                 } else {
                     super.onError(code, msg);
                 }

@@ -73,7 +73,7 @@ public class RedPacketRewardActivity extends BaseActivity {
         logEvent("vnypgtt", 0.01596800644417884, 0.3143633650538241);
         QfqFunctionUtil.setClickEvent(refuseView, () -> onRefuseClicked());
         //加载信息流广告
-        AdDisplayHelper.loadBannerAd(activityRef.get(), frameLayout, "shakered_feed", new ForwardingAdListener() {
+        AdDisplayHelper.loadFeedAdByCode(activityRef.get(), frameLayout, "shakered_feed", new ForwardingAdListener() {
             @Override
             public void onAdShow() {
                 // The white background is set only after an ad has rendered, so the frame gets no

@@ -46,7 +46,7 @@ public class SmileRedPacketDialogActivity extends BaseActivity {
         frameLayout = findViewById(R.id.frameLayout);
         // Mixes literal text with one decoded resource string.
         messageView.setText("收到一个微信" + Base64Utils.decodeStr(getString(R.string.hongbao)) + "，金额随机");
-        AdDisplayHelper.loadBannerAd(activityRef.get(), frameLayout, "shakered_feed", new ForwardingAdListener() {
+        AdDisplayHelper.loadFeedAdByCode(activityRef.get(), frameLayout, "shakered_feed", new ForwardingAdListener() {
             @Override
             public void onAdShow() {
                 // The white background is applied only once an ad is actually shown in the frame.

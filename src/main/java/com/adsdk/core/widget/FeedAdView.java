@@ -200,7 +200,7 @@ public class FeedAdView extends FrameLayout {
                     .setSceneId(adCode)
                     .setVisible(autoCache)
                     .setReady(autoBackup);
-            AdDisplayHelper.loadBanner(activity, config, new ForwardingAdListener() {
+            AdDisplayHelper.loadFeedAdByConfig(activity, config, new ForwardingAdListener() {
                 @Override
                 public void onError(int code, String msg) {
                     // The listener field is read when each event fires, so a listener set after
