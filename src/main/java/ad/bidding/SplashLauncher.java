@@ -11,7 +11,7 @@ import ad.config.model.AdRequestParams;
 import ads.bridge.AdCache;
 import ads.bridge.SplashAdController;
 import ads.bridge.AdSdkManager;
-import ads.bridge.InteractionAdLoader;
+import ads.bridge.PreloadableAd;
 import app.ads2.AdSelector;
 import app.ads3.AnyThinkSplashAdapter;
 import app.ads3.CsjSplashAdapter;
@@ -139,8 +139,8 @@ public class SplashLauncher {
             return;
         }
 
-        if (controller instanceof InteractionAdLoader) {
-            ((InteractionAdLoader) controller).preload(new AdEventListener() {
+        if (controller instanceof PreloadableAd) {
+            ((PreloadableAd) controller).preload(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

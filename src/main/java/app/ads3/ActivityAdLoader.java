@@ -13,7 +13,7 @@ import ads.bridge.SplashAdController;
 import ads.bridge.AdSdkManager;
 import ads.bridge.InterstitialAdLoader;
 import ads.bridge.RewardVideoAdLoader;
-import ads.bridge.InteractionAdLoader;
+import ads.bridge.PreloadableAd;
 import ads.bridge.NativeAdController;
 import ads.bridge.FullScreenInterstitialAdLoader;
 import ads.bridge.VideoAdLoader;
@@ -50,8 +50,8 @@ public class ActivityAdLoader implements AdCache {
         traceStep(false);
         FullScreenInterstitialAdLoader loader = AdLoaderFactory.createFullScreenInterstitialAd(paramsBuilder.adViewAcceptedSize(1080, 1920).build(), activity);
         traceStep(false);
-        if (loader instanceof InteractionAdLoader) {
-            ((InteractionAdLoader) loader).preload(new AdEventListener() {
+        if (loader instanceof PreloadableAd) {
+            ((PreloadableAd) loader).preload(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -103,8 +103,8 @@ public class ActivityAdLoader implements AdCache {
             AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder().adCode(adCode);
             NativeAdController loader = AdLoaderFactory.createNativeFeedAd(paramsBuilder.adViewAcceptedSize(containerWidth, 0).build(), activity);
             markStep();
-            if (loader instanceof InteractionAdLoader) {
-                ((InteractionAdLoader) loader).preload(new AdEventListener() {
+            if (loader instanceof PreloadableAd) {
+                ((PreloadableAd) loader).preload(new AdEventListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -182,9 +182,9 @@ public class ActivityAdLoader implements AdCache {
         } else {
             loader = AdSdkManager.getAdFactory().createSplashController(params, activity);
         }
-        if (loader instanceof InteractionAdLoader) {
+        if (loader instanceof PreloadableAd) {
             traceStep(false);
-            ((InteractionAdLoader) loader).preload(new AdEventListener() {
+            ((PreloadableAd) loader).preload(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -227,8 +227,8 @@ public class ActivityAdLoader implements AdCache {
             AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder().adCode(adCode);
             traceStep(true);
             ViewAdController loader = AdLoaderFactory.createFeedAdFromPlatformSlot(paramsBuilder.adViewAcceptedSize(containerWidth, 0).build(), activity);
-            if (loader instanceof InteractionAdLoader) {
-                ((InteractionAdLoader) loader).preload(new AdEventListener() {
+            if (loader instanceof PreloadableAd) {
+                ((PreloadableAd) loader).preload(new AdEventListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -291,8 +291,8 @@ public class ActivityAdLoader implements AdCache {
         traceStep(true);
         RewardVideoAdLoader loader = AdLoaderFactory.createRewardVideoAd(paramsBuilder.build(), activity);
         markStep();
-        if (loader instanceof InteractionAdLoader) {
-            ((InteractionAdLoader) loader).preload(new AdEventListener() {
+        if (loader instanceof PreloadableAd) {
+            ((PreloadableAd) loader).preload(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -334,8 +334,8 @@ public class ActivityAdLoader implements AdCache {
         VideoAdLoader loader = AdLoaderFactory.createFullScreenVideoAd(paramsBuilder
                 .adViewAcceptedSize(1080, 1920).build(), activity);
         traceStep(false);
-        if (loader instanceof InteractionAdLoader) {
-            ((InteractionAdLoader) loader).preload(new AdEventListener() {
+        if (loader instanceof PreloadableAd) {
+            ((PreloadableAd) loader).preload(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -389,9 +389,9 @@ public class ActivityAdLoader implements AdCache {
         AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder().adCode(adCode);
         traceStep(false);
         InterstitialAdLoader loader = AdLoaderFactory.createInterstitialAd(paramsBuilder.interactionType(1).build(), activity);
-        if (loader instanceof InteractionAdLoader) {
+        if (loader instanceof PreloadableAd) {
             markStep();
-            ((InteractionAdLoader) loader).preload(new AdEventListener() {
+            ((PreloadableAd) loader).preload(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

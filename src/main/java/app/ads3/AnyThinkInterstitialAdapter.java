@@ -15,7 +15,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
 
-import ads.bridge.InteractionAdLoader;
+import ads.bridge.PreloadableAd;
 import ads.bridge.VideoAdLoader;
 
 import app.ads2.AdSelector;
@@ -37,7 +37,7 @@ import codec.StringDecoder;
  * for queue-based ad loading.</p>
  */
 public class AnyThinkInterstitialAdapter extends BaseAdController
-    implements VideoAdLoader, InteractionAdLoader,
+    implements VideoAdLoader, PreloadableAd,
     KeyedRequestQueue.Fetcher<ATInterstitial, VideoAdLoader.VideoAdCallback> {
 
   private KeyedRequestQueue<ATInterstitial, VideoAdCallback> loader;

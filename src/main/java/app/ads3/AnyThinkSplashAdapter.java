@@ -23,14 +23,14 @@ import ad.bidding.AdStatusReporter;
 import ad.config.model.AdRequestParams;
 import ad.config.model.AdEventReporter;
 import ads.bridge.SplashAdController;
-import ads.bridge.InteractionAdLoader;
+import ads.bridge.PreloadableAd;
 import app.ads2.DeviceUtils;
 import app.ads2.LogUtils;
 import app.ads3.AdListeners.AdEventListener;
 import codec.StringDecoder;
 import ad.frequency.AdFrequencyLimiter;
 
-public class AnyThinkSplashAdapter extends BaseAdController implements SplashAdController, InteractionAdLoader,
+public class AnyThinkSplashAdapter extends BaseAdController implements SplashAdController, PreloadableAd,
         KeyedRequestQueue.Fetcher<ATSplashAd, SplashAdController.SplashAdCallback> {
     private static final int TIMEOUT_MS = 10000;
     private boolean shown;

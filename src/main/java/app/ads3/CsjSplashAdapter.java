@@ -28,7 +28,7 @@ import ad.bidding.AdCountStore;
 import ad.bidding.AdStatusReporter;
 import ad.bidding.BiddingEcpmTracker;
 import ads.bridge.SplashAdController;
-import ads.bridge.InteractionAdLoader;
+import ads.bridge.PreloadableAd;
 import codec.StringDecoder;
 import com.ads.sdk.base.error.RewardVideoError;
 import ad.config.model.AdConfigResponse;
@@ -42,7 +42,7 @@ import app.ads2.AdSelector;
 import app.ads2.DeviceUtils;
 
 public class CsjSplashAdapter extends BaseAdController
-        implements SplashAdController, InteractionAdLoader, KeyedRequestQueue.Fetcher<AdHolder<CSJSplashAd>, SplashAdController.SplashAdCallback> {
+        implements SplashAdController, PreloadableAd, KeyedRequestQueue.Fetcher<AdHolder<CSJSplashAd>, SplashAdController.SplashAdCallback> {
     private CSJSplashAd splashAd;
     private final KeyedRequestQueue<AdHolder<CSJSplashAd>, SplashAdCallback> loader;
     private boolean errorReported;

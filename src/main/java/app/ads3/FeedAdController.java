@@ -32,13 +32,13 @@ import app.ad.AdSdkManager;
 import app.ads2.AdEcpmUtils;
 import app.ads2.AdSelector;
 import app.ads2.DeviceUtils;
-import ads.bridge.InteractionAdLoader;
+import ads.bridge.PreloadableAd;
 import ads.bridge.ViewAdController;
 import app.ads3.AdListeners.AdEventListener;
 import ad.frequency.AdFrequencyLimiter;
 import codec.StringDecoder;
 
-public class FeedAdController extends BaseAdController implements ViewAdController, InteractionAdLoader, KeyedRequestQueue.Fetcher<AdHolder<TTFeedAd>, ViewAdController.ViewAdCallback> {
+public class FeedAdController extends BaseAdController implements ViewAdController, PreloadableAd, KeyedRequestQueue.Fetcher<AdHolder<TTFeedAd>, ViewAdController.ViewAdCallback> {
 
     private final KeyedRequestQueue<AdHolder<TTFeedAd>, ViewAdController.ViewAdCallback> loader;
     private ViewGroup container;

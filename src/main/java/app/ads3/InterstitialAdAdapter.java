@@ -16,7 +16,7 @@ import ad.config.model.AdRequestParams;
 import ad.config.model.AdEventReporter;
 
 import ads.bridge.InterstitialAdLoader;
-import ads.bridge.InteractionAdLoader;
+import ads.bridge.PreloadableAd;
 
 import codec.StringDecoder;
 import app.ads3.AdListeners.AdEventListener;
@@ -26,7 +26,7 @@ import app.ads2.LogUtils;
 
 import ad.frequency.AdFrequencyLimiter;
 
-public class InterstitialAdAdapter extends BaseAdController implements InterstitialAdLoader, InteractionAdLoader, KeyedRequestQueue.Fetcher<ATInterstitial, InterstitialAdLoader.InterstitialAdCallback> {
+public class InterstitialAdAdapter extends BaseAdController implements InterstitialAdLoader, PreloadableAd, KeyedRequestQueue.Fetcher<ATInterstitial, InterstitialAdLoader.InterstitialAdCallback> {
 
     public ATInterstitial interstitialAd;
     private KeyedRequestQueue loader;

@@ -23,7 +23,7 @@ import java.util.Map;
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
 
-import ads.bridge.InteractionAdLoader;
+import ads.bridge.PreloadableAd;
 import ads.bridge.ViewAdController;
 
 import app.ads2.DeviceUtils;
@@ -37,7 +37,7 @@ import ad.frequency.AdFrequencyLimiter;
 /**
  * Native ad adapter backed by the AnyThink SDK.
  */
-public class NativeAdAdapter extends BaseAdController implements ViewAdController, InteractionAdLoader, KeyedRequestQueue.Fetcher<NativeAd, ViewAdController.ViewAdCallback> {
+public class NativeAdAdapter extends BaseAdController implements ViewAdController, PreloadableAd, KeyedRequestQueue.Fetcher<NativeAd, ViewAdController.ViewAdCallback> {
 
     public ATNative nativeLoader = null;
     private ATNativeAdView adView;

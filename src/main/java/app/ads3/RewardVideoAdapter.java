@@ -21,7 +21,7 @@ import ad.config.model.AdRequestParams;
 
 import ads.bridge.RewardVideoAdLoader;
 import ads.bridge.RewardVideoAdLoader.RewardVideoAdCallback;
-import ads.bridge.InteractionAdLoader;
+import ads.bridge.PreloadableAd;
 
 import codec.StringDecoder;
 
@@ -39,7 +39,7 @@ import app.ads3.AdListeners.AdEventListener;
 /**
  * 激励视频适配器，接入 Taku(AnyThink) 激励视频
  */
-public class RewardVideoAdapter extends BaseAdController implements RewardVideoAdLoader, InteractionAdLoader, KeyedRequestQueue.Fetcher<ATRewardVideoAd, RewardVideoAdCallback> {
+public class RewardVideoAdapter extends BaseAdController implements RewardVideoAdLoader, PreloadableAd, KeyedRequestQueue.Fetcher<ATRewardVideoAd, RewardVideoAdCallback> {
 
     private static final String logTag;
 

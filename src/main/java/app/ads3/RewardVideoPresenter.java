@@ -26,7 +26,7 @@ import ad.config.model.RemoteAdConfig;
 import ad.config.lifecycle.SdkContext;
 
 import ads.bridge.RewardVideoAdLoader;
-import ads.bridge.InteractionAdLoader;
+import ads.bridge.PreloadableAd;
 
 import app.ad.AdSdkManager;
 import app.ads2.AdEcpmUtils;
@@ -45,7 +45,7 @@ import app.ads3.AdListeners.AdEventListener;
 import ad.frequency.AdFrequencyLimiter;
 
 public class RewardVideoPresenter extends BaseAdController
-    implements RewardVideoAdLoader, InteractionAdLoader,
+    implements RewardVideoAdLoader, PreloadableAd,
     KeyedRequestQueue.Fetcher<AdHolder<TTRewardVideoAd>, RewardVideoAdLoader.RewardVideoAdCallback> {
 
   private final KeyedRequestQueue<AdHolder<TTRewardVideoAd>, RewardVideoAdLoader.RewardVideoAdCallback> loader;

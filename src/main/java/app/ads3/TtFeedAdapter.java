@@ -27,7 +27,7 @@ import ad.config.model.AdEventReporter;
 import ad.config.model.AdItem;
 
 import ads.bridge.NativeAdController;
-import ads.bridge.InteractionAdLoader;
+import ads.bridge.PreloadableAd;
 
 import codec.StringDecoder;
 
@@ -39,7 +39,7 @@ import app.ads2.DeviceUtils;
 import ad.frequency.AdFrequencyLimiter;
 import app.ads3.AdListeners.AdEventListener;
 
-public class TtFeedAdapter extends BaseAdController implements NativeAdController, InteractionAdLoader, KeyedRequestQueue.Fetcher<AdHolder<TTFeedAd>, NativeAdController.NativeAdCallback> {
+public class TtFeedAdapter extends BaseAdController implements NativeAdController, PreloadableAd, KeyedRequestQueue.Fetcher<AdHolder<TTFeedAd>, NativeAdController.NativeAdCallback> {
 
     private AdHolder<TTFeedAd> feedAd;
 

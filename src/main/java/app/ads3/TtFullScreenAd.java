@@ -21,7 +21,7 @@ import ad.bidding.BiddingEcpmTracker;
 import com.ads.sdk.base.error.RewardVideoError;
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
-import ads.bridge.InteractionAdLoader;
+import ads.bridge.PreloadableAd;
 import ads.bridge.FullScreenInterstitialAdLoader;
 import app.ad.AdSdkManager;
 import app.ads2.AdEcpmUtils;
@@ -32,7 +32,7 @@ import ad.frequency.AdFrequencyLimiter;
 import app.timer.AdTimers.CountdownTimer;
 
 public class TtFullScreenAd extends BaseAdController
-        implements FullScreenInterstitialAdLoader, InteractionAdLoader,
+        implements FullScreenInterstitialAdLoader, PreloadableAd,
         KeyedRequestQueue.Fetcher<AdHolder<TTFullScreenVideoAd>, FullScreenInterstitialAdLoader.FullScreenInterstitialAdCallback> {
 
     private final KeyedRequestQueue<AdHolder<TTFullScreenVideoAd>,

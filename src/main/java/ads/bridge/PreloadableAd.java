@@ -4,6 +4,6 @@ import androidx.annotation.NonNull;
 
 import app.ads3.AdListeners.AdEventListener;
 
-public interface InteractionAdLoader {
+public interface PreloadableAd {
     void preload(@NonNull AdEventListener adEventListener);
 }
