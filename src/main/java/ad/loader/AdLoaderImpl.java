@@ -235,7 +235,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = config.getActivity();
         AdViewConfig adViewConfig = new AdViewConfig().setSceneId(config.getAdCode())
                 .setLandscape(config.isVertical()).setVisible(config.isAutoCache());
-        AdDisplayHelper.loadRewardVideo(activity, adViewConfig.setReady(config.isAutoBackup()), new VideoShowCallback() {
+        AdDisplayHelper.loadFullScreenVideo(activity, adViewConfig.setReady(config.isAutoBackup()), new VideoShowCallback() {
             @Override
             public void onVideoShow(String adInfo) {
                 if (callback != null) {
@@ -318,7 +318,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         Activity activity = config.getActivity();
         AdViewConfig viewConfig = new AdViewConfig();
-        AdDisplayHelper.loadVideoNoReward(activity, viewConfig.setSceneId(config.getAdCode())
+        AdDisplayHelper.loadRewardVideo(activity, viewConfig.setSceneId(config.getAdCode())
                 .setLandscape(config.isVertical()).setVisible(config.isAutoCache())
                 .setReady(config.isAutoBackup()), new VideoShowCallback() {
             @Override

@@ -81,7 +81,7 @@ public class RewardAdBridge extends BaseJsBridge {
         if (!hasAdPermission()) {
             return;
         }
-        AdDisplayHelper.loadVideoSimple(getActivity(), videoAdName, new VideoShowCallback() {
+        AdDisplayHelper.loadRewardVideoByCode(getActivity(), videoAdName, new VideoShowCallback() {
             // Starts empty so a response that arrives before onVideoShow still passes a non-null
             // name to the script.
             public String videoName = "";
@@ -132,7 +132,7 @@ public class RewardAdBridge extends BaseJsBridge {
         if (!hasAdPermission()) {
             return;
         }
-        AdDisplayHelper.loadVideoByCode(getActivity(), videoAdName, new VideoShowCallback() {
+        AdDisplayHelper.loadFullScreenVideoByCode(getActivity(), videoAdName, new VideoShowCallback() {
             public String videoName = "";
 
             @Override

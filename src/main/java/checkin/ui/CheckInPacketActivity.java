@@ -134,7 +134,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         AdViewConfig adViewConfig = new AdViewConfig()
                 .setSceneId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setVisible(false);
-        AdDisplayHelper.loadVideoNoReward(this, adViewConfig, new VideoShowListener() {
+        AdDisplayHelper.loadRewardVideo(this, adViewConfig, new VideoShowListener() {
             @Override
             public void onVideoSkip() {
                 AdListenerUtil.onVideoSkip(this);

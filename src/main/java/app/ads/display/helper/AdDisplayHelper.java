@@ -263,12 +263,12 @@ public class AdDisplayHelper {
     }
 
     /**
-     * Loads a reward video for the given ad code.
+     * Loads a full-screen video for the given ad code.
      */
 
-    public static void loadVideoByCode(Activity activity, String adCode, AppSettings callback) {
+    public static void loadFullScreenVideoByCode(Activity activity, String adCode, AppSettings callback) {
         AdViewConfig config = new AdViewConfig().setSceneId(adCode);
-        loadRewardVideo(activity, config, callback);
+        loadFullScreenVideo(activity, config, callback);
     }
 
 
@@ -490,28 +490,28 @@ public class AdDisplayHelper {
     }
 
     /**
-     * Loads a reward video when {@code reward} is set, otherwise a full-screen video.
+     * Loads a full-screen video when {@code fullScreen} is set, otherwise a reward video.
      */
 
-    public static void loadVideo(Activity activity, boolean reward, String codeId,
+    public static void loadVideo(Activity activity, boolean fullScreen, String codeId,
                                  AppSettings callback) {
-        if (reward) {
-            loadVideoByCode(activity, codeId, callback);
+        if (fullScreen) {
+            loadFullScreenVideoByCode(activity, codeId, callback);
         } else {
             trace(true, 0.4436097F, 0.034863554817821774);
-            loadVideoSimple(activity, codeId, callback);
+            loadRewardVideoByCode(activity, codeId, callback);
         }
     }
 
     /**
-     * Loads a reward video for ad type 5, otherwise a full-screen video.
+     * Loads a full-screen video for ad type 5, otherwise a reward video.
      */
     public static void loadVideoByConfig(Activity activity, AdViewConfig config, AppSettings callback) {
         if (config.getAdType() == 5) {
-            loadRewardVideo(activity, config, callback);
+            loadFullScreenVideo(activity, config, callback);
         } else {
             trace(false, 0.28140664F, 0.9041212877222398);
-            loadVideoNoReward(activity, config, callback);
+            loadRewardVideo(activity, config, callback);
         }
     }
 
@@ -534,12 +534,12 @@ public class AdDisplayHelper {
     }
 
     /**
-     * Loads a full-screen video for the given ad code.
+     * Loads a reward video for the given ad code.
      */
 
-    public static void loadVideoSimple(Activity activity, String adCode, AppSettings callback) {
+    public static void loadRewardVideoByCode(Activity activity, String adCode, AppSettings callback) {
         AdViewConfig config = new AdViewConfig().setSceneId(adCode);
-        loadVideoNoReward(activity, config, callback);
+        loadRewardVideo(activity, config, callback);
         trace(true, 0.64963675F, 0.7858124409289345);
     }
 
@@ -567,7 +567,7 @@ public class AdDisplayHelper {
     private static Map<String, PrivacyDialogHandler> dialogAds = new HashMap<>();
 
     /**
-     * Loads a reward video for call type 5, otherwise a full-screen video.
+     * Loads a full-screen video for call type 5, otherwise a reward video.
      */
 
     public static void loadVideoByType(Activity activity, int callType, String adKey, AppSettings callback) {
@@ -1028,9 +1028,9 @@ public class AdDisplayHelper {
     }
 
 
-    /** Loads a reward video for the given config, retrying while the config allows it. */
+    /** Loads a full-screen video for the given config, retrying while the config allows it. */
 
-    public static void loadRewardVideo(final Activity activity, final AdViewConfig config,
+    public static void loadFullScreenVideo(final Activity activity, final AdViewConfig config,
                                        final AppSettings callback) {
         if (activity == null || config == null) {
             trace(false, 0.74507284F, 0.29301420641396725);
@@ -1094,7 +1094,7 @@ public class AdDisplayHelper {
                 if (config.getReady()) {
                     // Reset the config and load again
                     config.resetAdInfo();
-                    loadRewardVideo(activity, config, callback);
+                    loadFullScreenVideo(activity, config, callback);
                 } else if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -1119,13 +1119,13 @@ public class AdDisplayHelper {
     }
 
     /**
-     * Loads a full-screen video for the given config, retrying while the config allows it.
+     * Loads a reward video for the given config, retrying while the config allows it.
      *
      * @param activity    current activity
      * @param config    ad config
      * @param callback  ad load callback
      */
-    public static void loadVideoNoReward(final Activity activity, final AdViewConfig config,
+    public static void loadRewardVideo(final Activity activity, final AdViewConfig config,
                                           final AppSettings callback) {
         if (activity == null || config == null) {
             trace(true, 0.38555145F, 0.7868394529134317);
@@ -1185,7 +1185,7 @@ public class AdDisplayHelper {
                 super.onError(code, msg);
                 if (config.getReady()) {
                     config.setAdIds(null, null);
-                    loadVideoNoReward(activity, config, callback);
+                    loadRewardVideo(activity, config, callback);
                 } else if (callback != null) {
                     callback.onResponse(false, null);
                 }

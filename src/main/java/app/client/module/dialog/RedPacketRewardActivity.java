@@ -110,7 +110,7 @@ public class RedPacketRewardActivity extends BaseActivity {
      * false.
      */
     private void showRewardAd() {
-        AdDisplayHelper.loadVideoSimple(activityRef.get(), "shakered_reward", new VideoShowCallback() {
+        AdDisplayHelper.loadRewardVideoByCode(activityRef.get(), "shakered_reward", new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String loadResponse) {
                 //回传服务器信息

@@ -128,7 +128,7 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             if (task.status == 1) {
                 // The row's context is cast to Activity, so this list must live in views created
                 // by an Activity. The callback is given this adapter and the task.
-                AdDisplayHelper.loadVideoSimple((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new RewardCallback(this, task));
+                AdDisplayHelper.loadRewardVideoByCode((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new RewardCallback(this, task));
             } else if (task.status == 2) {
                 // Claimed video tasks end in status 4, which binds to the "已领取" branch rather than
                 // "已完成".

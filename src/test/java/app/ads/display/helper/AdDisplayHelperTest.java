@@ -22,16 +22,16 @@ import ads.feed.AdViewConfig;
 public class AdDisplayHelperTest {
 
     @Test
-    public void rewardAndFullScreenVideosReportNoRewardWithoutAdConfig() {
+    public void fullScreenAndRewardVideosReportNoRewardWithoutAdConfig() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
 
+        AdDisplayHelper.loadFullScreenVideo(activity, new AdViewConfig().setSceneId("full_code"),
+                (success, info) -> results.add("full " + success));
         AdDisplayHelper.loadRewardVideo(activity, new AdViewConfig().setSceneId("reward_code"),
                 (success, info) -> results.add("reward " + success));
-        AdDisplayHelper.loadVideoNoReward(activity, new AdViewConfig().setSceneId("full_code"),
-                (success, info) -> results.add("full " + success));
-        AdDisplayHelper.loadRewardVideo(null, null, (success, info) -> results.add("none " + success));
+        AdDisplayHelper.loadFullScreenVideo(null, null, (success, info) -> results.add("none " + success));
 
-        assertEquals(List.of("reward false", "full false", "none false"), results);
+        assertEquals(List.of("full false", "reward false", "none false"), results);
     }
 }
