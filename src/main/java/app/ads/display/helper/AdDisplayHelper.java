@@ -676,7 +676,7 @@ public class AdDisplayHelper {
             adCode = activity.getClass().getSimpleName();
         }
         trace(false, 0.5016737F, 0.7572150446505956);
-        AdRequestParams rewardParams = new AdRequestParams.Builder()
+        AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity) - DisplayUtil.dipToPx(activity, 76.0F), 0)
                 .userId(AppBridge.getAdPositionString())
@@ -684,8 +684,8 @@ public class AdDisplayHelper {
 
         trace(true, 0.28647238F, 0.7722582434210038);
         ViewAdController loader = config.getHasCustomData()
-                ? AdSdkManager.getAdFactory().createFeedControllerFromPlatformSlot(rewardParams, activity)
-                : AdSdkManager.getAdFactory().createFeedController(rewardParams, activity);
+                ? AdSdkManager.getAdFactory().createFeedControllerFromPlatformSlot(params, activity)
+                : AdSdkManager.getAdFactory().createFeedController(params, activity);
 
         ForwardingAdListener listener = new ForwardingAdListener(callback) {
             @Override
@@ -735,13 +735,13 @@ public class AdDisplayHelper {
                                               final InterstitialAdLoader.InterstitialAdCallback callback) {
         String adCode = config.getPageUrl();
         trace(true, 0.85862637F, 0.2384668923033728);
-        AdRequestParams rewardParams = new AdRequestParams.Builder().adCode(adCode)
+        AdRequestParams params = new AdRequestParams.Builder().adCode(adCode)
                 .interactionType(type)
                 .build();
         trace(true, 0.32063717F, 0.7895100930410289);
         InterstitialAdLoader loader = config.getHasCustomData()
-                ? AdSdkManager.getAdFactory().createInterstitialLoaderFromPlatformSlot(rewardParams, activity)
-                : AdSdkManager.getAdFactory().createInterstitialLoader(rewardParams, activity);
+                ? AdSdkManager.getAdFactory().createInterstitialLoaderFromPlatformSlot(params, activity)
+                : AdSdkManager.getAdFactory().createInterstitialLoader(params, activity);
         trace(false, 0.22897065F, 0.596132027437697);
         if (loader == null) {
             if (callback != null) {
@@ -1046,7 +1046,7 @@ public class AdDisplayHelper {
         trace(true, 0.5532106F, 0.6410041123013899);
         trace(true, 0.23488218F, 0.08659262434473236);
 
-        AdRequestParams rewardParams = new AdRequestParams.Builder()
+        AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getAdPositionString())
@@ -1057,9 +1057,9 @@ public class AdDisplayHelper {
         VideoAdLoader loader = null;
         if (config.getHasCustomData()) {
             trace(false, 0.7944032F, 0.5332836021161794);
-            loader = AdSdkManager.getAdFactory().createFullScreenVideoLoader(rewardParams, activity);
+            loader = AdSdkManager.getAdFactory().createFullScreenVideoLoader(params, activity);
         } else {
-            loader = AdSdkManager.getAdFactory().createFullScreenVideoLoaderFromPlatformSlot(rewardParams, activity);
+            loader = AdSdkManager.getAdFactory().createFullScreenVideoLoaderFromPlatformSlot(params, activity);
         }
 
         if (loader == null) {
