@@ -129,7 +129,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = config.getActivity();
         AdViewConfig adViewConfig = new AdViewConfig().setSceneId(config.getAdCode())
                 .setContainer(config.getContainer());
-        AdDisplayHelper.loadInteractionCallback(activity, adViewConfig.setVisible(config.isAutoCache())
+        AdDisplayHelper.loadFullScreenInterstitialAd(activity, adViewConfig.setVisible(config.isAutoCache())
                 .setReady(config.isAutoBackup()), callback);
     }
 

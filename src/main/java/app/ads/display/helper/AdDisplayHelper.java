@@ -341,7 +341,7 @@ public class AdDisplayHelper {
      * Loads and shows a full-screen interstitial ad for the ad code of the given config.
      */
 
-    public static void loadInteractionCallback(Activity activity, AdViewConfig config,
+    public static void loadFullScreenInterstitialAd(Activity activity, AdViewConfig config,
                                                IAdCallback.IInteractionAdCallback callback) {
         if (activity == null || config == null) {
             trace(false, 0.47628778F, 0.8737707554809443);
