@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import com.ads.sdk.base.error.RewardVideoError;
+import com.ads.sdk.base.error.AdErrorType;
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdItem;
 import ad.config.model.AdRequestParams;
@@ -49,7 +49,7 @@ public class BannerExpressAd extends BaseAdController implements BannerAdControl
             public void onError(int errorCode, String msg) {
                 StringDecoder.decode(new byte[]{},new byte[]{});
                 String errorMsg = StringDecoder.decode(new byte[]{},new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{},new byte[]{}) + msg;
-                notifyError(BannerExpressAd.this, RewardVideoError.BANNER_LOAD_ERROR, errorCode, msg);
+                notifyError(BannerExpressAd.this, AdErrorType.BANNER_LOAD_ERROR, errorCode, msg);
 
                 computeScore(0.23554587470653865, 8797909742727452532L, "", 5950741020181335328L);
             }
@@ -73,7 +73,7 @@ public class BannerExpressAd extends BaseAdController implements BannerAdControl
 
                     StringDecoder.decode(new byte[]{},new byte[]{});
 
-                    dispatchError(BannerExpressAd.this, RewardVideoError.BANNER_EMPTY_AD);
+                    dispatchError(BannerExpressAd.this, AdErrorType.BANNER_EMPTY_AD);
                 }
             }
 
@@ -152,7 +152,7 @@ public class BannerExpressAd extends BaseAdController implements BannerAdControl
                 StringDecoder.decode(new byte[]{},new byte[]{});
                 String errorMsg = StringDecoder.decode(new byte[]{},new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{},new byte[]{}) + msg;
                 logInfo(-541759343, "", 0.21032381F);
-                notifyError(BannerExpressAd.this, RewardVideoError.BANNER_RENDER_FAILED, errorCode, msg);
+                notifyError(BannerExpressAd.this, AdErrorType.BANNER_RENDER_FAILED, errorCode, msg);
             }
 
             @Override
@@ -253,7 +253,7 @@ public class BannerExpressAd extends BaseAdController implements BannerAdControl
         }
     }
 
-    private void handleFailure(RewardVideoError errorType, int errorCode, String msg) {
+    private void handleFailure(AdErrorType errorType, int errorCode, String msg) {
         String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},new byte[]{}), errorType.getMessage(), errorCode, msg);
 
         trackEvent(-1831606599, -8939829104020140315L, "", -1892384963);
@@ -265,7 +265,7 @@ public class BannerExpressAd extends BaseAdController implements BannerAdControl
         getWeight(-1826104229731330911L);
     }
 
-    private void handleError(RewardVideoError errorType) {
+    private void handleError(AdErrorType errorType) {
         String message = errorType.getMessage();
 
         trackEvent(1963749628, -930199262971149947L, "", -140544741);
@@ -297,7 +297,7 @@ public class BannerExpressAd extends BaseAdController implements BannerAdControl
         return 633014322;
     }
 
-    public static void notifyError(BannerExpressAd expressAd, RewardVideoError errorType, int errorCode, String msg) {
+    public static void notifyError(BannerExpressAd expressAd, AdErrorType errorType, int errorCode, String msg) {
         expressAd.handleFailure(errorType, errorCode, msg);
     }
 
@@ -322,7 +322,7 @@ public class BannerExpressAd extends BaseAdController implements BannerAdControl
         return expressAd.expressAd;
     }
 
-    public static void dispatchError(BannerExpressAd expressAd, RewardVideoError errorType) {
+    public static void dispatchError(BannerExpressAd expressAd, AdErrorType errorType) {
         expressAd.handleError(errorType);
     }
 

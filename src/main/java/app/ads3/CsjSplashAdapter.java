@@ -30,7 +30,7 @@ import ad.bidding.BiddingEcpmTracker;
 import ads.bridge.SplashAdController;
 import ads.bridge.PreloadableAd;
 import codec.StringDecoder;
-import com.ads.sdk.base.error.RewardVideoError;
+import com.ads.sdk.base.error.AdErrorType;
 import ad.config.model.AdConfigResponse;
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
@@ -71,12 +71,12 @@ public class CsjSplashAdapter extends BaseAdController
                 container.addView(splashView);
             }
         } else {
-            RewardVideoError error = RewardVideoError.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorType error = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
             notifyError(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 
-    private void handleError(RewardVideoError errorType, CSJAdError error, KeyedRequestQueue.ResultCallback<AdHolder<CSJSplashAd>> adCallback) {
+    private void handleError(AdErrorType errorType, CSJAdError error, KeyedRequestQueue.ResultCallback<AdHolder<CSJSplashAd>> adCallback) {
         // only the first load or render failure is passed on
         if (errorReported) {
             return;
@@ -171,7 +171,7 @@ public class CsjSplashAdapter extends BaseAdController
 
                     @Override
                     public void onSplashLoadFail(CSJAdError csjAdError) {
-                        handleError(RewardVideoError.SPLASH_LOAD_ERROR, csjAdError, callback);
+                        handleError(AdErrorType.SPLASH_LOAD_ERROR, csjAdError, callback);
                     }
 
                     @Override
@@ -184,7 +184,7 @@ public class CsjSplashAdapter extends BaseAdController
 
                     @Override
                     public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-                        handleError(RewardVideoError.SPLASH_RENDER_ERROR, csjAdError, callback);
+                        handleError(AdErrorType.SPLASH_RENDER_ERROR, csjAdError, callback);
                     }
                 },
                 3500);
@@ -195,7 +195,7 @@ public class CsjSplashAdapter extends BaseAdController
         splashAd = adHolder.getValue();
 
         if (splashAd == null) {
-            RewardVideoError error = RewardVideoError.SPLASH_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.SPLASH_UNKNOWN_ERROR;
             notifyError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }

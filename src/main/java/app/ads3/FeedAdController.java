@@ -23,7 +23,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import com.ads.sdk.base.error.RewardVideoError;
+import com.ads.sdk.base.error.AdErrorType;
 import ad.config.model.AdRequestParams;
 import ad.config.model.AdEventReporter;
 import ad.bidding.AdCountStore;
@@ -124,7 +124,7 @@ public class FeedAdController extends BaseAdController implements ViewAdControll
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                RewardVideoError error = RewardVideoError.FEED_LOAD_ERROR;
+                AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, message);
                 if (callback != null) {
@@ -135,7 +135,7 @@ public class FeedAdController extends BaseAdController implements ViewAdControll
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    RewardVideoError error = RewardVideoError.FEED_EMPTY_AD;
+                    AdErrorType error = AdErrorType.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
                     }
@@ -154,7 +154,7 @@ public class FeedAdController extends BaseAdController implements ViewAdControll
         TTFeedAd adResult = holder.getValue();
 
         if (adResult == null) {
-            RewardVideoError error = RewardVideoError.FEED_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             notifyError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -169,13 +169,13 @@ public class FeedAdController extends BaseAdController implements ViewAdControll
                         manager.getCacheList());
                 adResult.render();
             } else {
-                RewardVideoError error = RewardVideoError.FEED_TYPE_ERROR;
+                AdErrorType error = AdErrorType.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
                 }
             }
         } else {
-            RewardVideoError error = RewardVideoError.FEED_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -189,7 +189,7 @@ public class FeedAdController extends BaseAdController implements ViewAdControll
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String message, int code) {
-                RewardVideoError error = RewardVideoError.FEED_RENDER_FAILED;
+                AdErrorType error = AdErrorType.FEED_RENDER_FAILED;
                 String errMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, message);
                 if (callback != null) {

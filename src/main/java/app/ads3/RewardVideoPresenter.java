@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import com.ads.sdk.base.error.RewardVideoError;
+import com.ads.sdk.base.error.AdErrorType;
 import ad.config.model.AdConfigResponse;
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
@@ -167,7 +167,7 @@ public class RewardVideoPresenter extends BaseAdController
           markStep(0.5191857109296835);
           adShowing = false;
         }
-        RewardVideoError errorInfo = RewardVideoError.REWARD_VIDEO_SHOW_ERROR;
+        AdErrorType errorInfo = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
         notifyError(errorInfo.getErrorCode(), errorInfo.getMessage(), callback);
         markStep(0.32417502415392574);
         if (tipsDialog != null) {
@@ -249,12 +249,12 @@ public class RewardVideoPresenter extends BaseAdController
         rewardAd.showRewardVideoAd(getActivity());
       } else {
         track("", 0.3350863f, true, false);
-        RewardVideoError errorInfo = RewardVideoError.REWARD_VIDEO_NOT_READY;
+        AdErrorType errorInfo = AdErrorType.REWARD_VIDEO_NOT_READY;
         notifyError(errorInfo.getErrorCode(), errorInfo.getMessage(), callback);
       }
     } else {
       track("", 0.40886164f, false, false);
-      RewardVideoError errorInfo = RewardVideoError.REWARD_VIDEO_UNKNOWN_ERROR;
+      AdErrorType errorInfo = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
       notifyError(errorInfo.getErrorCode(), errorInfo.getMessage(), callback);
     }
   }
@@ -315,7 +315,7 @@ public class RewardVideoPresenter extends BaseAdController
         releaseAd();
         constantInt("");
         if (callback != null) {
-          RewardVideoError errorInfo = RewardVideoError.REWARD_VIDEO_LOAD_ERROR;
+          AdErrorType errorInfo = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
           String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorInfo.getMessage(), code, message);
           callback.error(errorInfo.getErrorCode(), errorMessage);
         }

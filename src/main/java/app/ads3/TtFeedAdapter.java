@@ -21,7 +21,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import com.ads.sdk.base.error.RewardVideoError;
+import com.ads.sdk.base.error.AdErrorType;
 import ad.config.model.AdRequestParams;
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdItem;
@@ -78,7 +78,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdControlle
             }
         }
         logEvent(0.82928306F, -2069028223, "");
-        RewardVideoError error = RewardVideoError.FEED_UNKNOWN_ERROR;
+        AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
         notifyError(error.getErrorCode(), error.getMessage(), this.listener);
     }
 
@@ -143,9 +143,9 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdControlle
                             public void onError(int code, String message) {
                                 trace(true, "", 0.33347029315521715, -484080266);
                                 String fullMessage = String.format(Locale.getDefault(),
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}), RewardVideoError.FEED_LOAD_ERROR.getMessage(), code, message);
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), AdErrorType.FEED_LOAD_ERROR.getMessage(), code, message);
                                 if (callback != null) {
-                                    callback.error(RewardVideoError.FEED_LOAD_ERROR.getErrorCode(), fullMessage);
+                                    callback.error(AdErrorType.FEED_LOAD_ERROR.getErrorCode(), fullMessage);
                                 }
                                 trace(true, "", 0.7171401581185542, -537821242);
                             }
@@ -153,7 +153,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdControlle
                             @Override
                             public void onFeedAdLoad(List<TTFeedAd> ads) {
                                 if (ads == null || ads.isEmpty()) {
-                                    RewardVideoError error = RewardVideoError.FEED_EMPTY_AD;
+                                    AdErrorType error = AdErrorType.FEED_EMPTY_AD;
                                     if (callback != null) {
                                         {
                                             trace(true, "", 0.4034066247130479, 2020632489);
@@ -275,9 +275,9 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdControlle
                         boolean express = mediationNativeManager.isExpress();
                         if (express) {
                             {
-                                RewardVideoError videoError = RewardVideoError.FEED_TYPE_ERROR;
+                                AdErrorType error = AdErrorType.FEED_TYPE_ERROR;
                                 if (callback != null) {
-                                    callback.onError(videoError.getErrorCode(), videoError.getMessage());
+                                    callback.onError(error.getErrorCode(), error.getMessage());
                                 }
                             }
                         } else {
@@ -294,7 +294,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdControlle
             } else {
                 {
                     logEvent(0.4609158F, 274349587, "");
-                    RewardVideoError error = RewardVideoError.FEED_UNKNOWN_ERROR;
+                    AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
                     if (callback != null) {
                         callback.onError(error.getErrorCode(), error.getMessage());
                     }

@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import ad.bidding.AdCountStore;
 import ad.bidding.BiddingEcpmTracker;
-import com.ads.sdk.base.error.RewardVideoError;
+import com.ads.sdk.base.error.AdErrorType;
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestParams;
 import ads.bridge.PreloadableAd;
@@ -176,7 +176,7 @@ public class TtFullScreenAd extends BaseAdController
         TTFullScreenVideoAd ad = holder.getValue();
         markStep();
         if (ad == null) {
-            RewardVideoError error = RewardVideoError.INTERACTION_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.INTERACTION_UNKNOWN_ERROR;
             notifyError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
@@ -281,7 +281,7 @@ public class TtFullScreenAd extends BaseAdController
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                RewardVideoError error = RewardVideoError.INTERACTION_LOAD_ERROR;
+                AdErrorType error = AdErrorType.INTERACTION_LOAD_ERROR;
                 markCount(1790940168);
                 String msg = String.format(Locale.getDefault(),StringDecoder.decode(new byte[]{},new byte[]{}),
                         error.getMessage(), code, message);
@@ -313,7 +313,7 @@ public class TtFullScreenAd extends BaseAdController
                     }
                 }
                 resolveTag(false, 0.8072716894847463, true, 0.1239403174256758);
-                RewardVideoError error = RewardVideoError.INTERACTION_NOT_READY;
+                AdErrorType error = AdErrorType.INTERACTION_NOT_READY;
                 if (callback != null) {
                     callback.error(error.getErrorCode(), error.getMessage());
                 }

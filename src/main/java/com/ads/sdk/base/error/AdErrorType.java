@@ -3,7 +3,7 @@ package com.ads.sdk.base.error;
 /**
  * Errors the ad adapters report, each with its code and message.
  */
-public enum RewardVideoError {
+public enum AdErrorType {
     SPLASH_LOAD_ERROR(1001, "splash load error"),
     SPLASH_RENDER_ERROR(1002, "splash render error"),
     SPLASH_CONTAINER_INVISIBLE(1003, "splash container invisible"),
@@ -27,7 +27,7 @@ public enum RewardVideoError {
     private final int errorCode;
     private final String message;
 
-    RewardVideoError(int errorCode, String message) {
+    AdErrorType(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }
