@@ -26,7 +26,7 @@ import app.ads2.AdSelector;
 
 import app.ads3.ActivityAdLoader;
 import app.ads3.AdWaterfallLoader;
-import app.ads3.AnyThinkInterstitialAdapter;
+import app.ads3.AnyThinkFullScreenVideoAdapter;
 import app.ads3.AnyThinkSplashAdapter;
 import app.ads3.VivoSplashAdapter;
 import app.ads3.BannerExpressAd;
@@ -172,7 +172,7 @@ public class AdLoaderFactory {
                 case 0:
                     return new TtFullScreenVideoAdapter(adRequestParams, adConfigItem, activity);
                 case 1:
-                    return new AnyThinkInterstitialAdapter(adRequestParams, adConfigItem, activity);
+                    return new AnyThinkFullScreenVideoAdapter(adRequestParams, adConfigItem, activity);
             }
         }
         return null;

@@ -29,14 +29,14 @@ import app.ads3.AdListeners.AdEventListener;
 import codec.StringDecoder;
 
 /**
- * AnyThink interstitial ad adapter.
+ * AnyThink full-screen video ad adapter (ad type 5).
  *
  * <p>Loads ads via AnyThink's ATInterstitial SDK through a
  * {@link KeyedRequestQueue} and reports show, click and error events.
  * Implements {@link VideoAdLoader} and {@link KeyedRequestQueue.Fetcher}
  * for queue-based ad loading.</p>
  */
-public class AnyThinkInterstitialAdapter extends BaseAdController
+public class AnyThinkFullScreenVideoAdapter extends BaseAdController
     implements VideoAdLoader, PreloadableAd,
     KeyedRequestQueue.Fetcher<ATInterstitial, VideoAdLoader.VideoAdCallback> {
 
@@ -44,13 +44,13 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
   public ATInterstitial interstitialAd;
 
   /**
-   * Creates a new AnyThinkInterstitialAdapter.
+   * Creates a new AnyThinkFullScreenVideoAdapter.
    *
    * @param request  ad request containing placement and targeting info
    * @param config   platform-specific ad configuration from the waterfall
    * @param activity the host activity for rendering ads
    */
-  public AnyThinkInterstitialAdapter(
+  public AnyThinkFullScreenVideoAdapter(
       AdRequestParams request,
       AdItem config,
       Activity activity) {
@@ -127,7 +127,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
           @Override
           public void onInterstitialAdLoadFail(
               AdError error) {
-            resetAfterFailure(AnyThinkInterstitialAdapter.this);
+            resetAfterFailure(AnyThinkFullScreenVideoAdapter.this);
             traceLoad(0.69593364F, 0.9719251357553628,
                 6421993017451619168L, 3702765582489551496L);
             if (callback != null) {
@@ -275,7 +275,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
         String platformName = DeviceUtils.getNameForCode(
             adInfo.getNetworkFirmId());
 
-        reportAdInfo(AnyThinkInterstitialAdapter.this, adInfo);
+        reportAdInfo(AnyThinkFullScreenVideoAdapter.this, adInfo);
         // Track ad display in frequency limiter
         String reqId = resolveRequestId(platformName, showId);
         AdFrequencyLimiter.getInstance().logAdClick(
@@ -306,7 +306,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
 
       @Override
       public void onInterstitialAdClicked(ATAdInfo adInfo) {
-        reportAdInfo(AnyThinkInterstitialAdapter.this, adInfo);
+        reportAdInfo(AnyThinkFullScreenVideoAdapter.this, adInfo);
         // Report waterfall click event
         reportEvent(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -408,7 +408,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
   /**
    * Fills the report info of the given adapter from AnyThink ad info.
    */
-  public static void reportAdInfo(AnyThinkInterstitialAdapter adapter,
+  public static void reportAdInfo(AnyThinkFullScreenVideoAdapter adapter,
       ATAdInfo adInfo) {
     adapter.fillReportInfo(adInfo);
   }
@@ -430,7 +430,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
    * Resets the adapter state after a failed load attempt.
    */
   public static void resetAfterFailure(
-      AnyThinkInterstitialAdapter adapter) {
+      AnyThinkFullScreenVideoAdapter adapter) {
     adapter.releaseAd();
   }
 
