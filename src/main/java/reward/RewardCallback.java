@@ -1,13 +1,13 @@
 package reward;
 
-import ads.feed.AppSettings;
+import ads.feed.VideoResultCallback;
 import app.quotes.TaskState;
 import feature.ui.task.adapter.TaskDayAdapter;
 
 /**
  * Advances a video task once its video was watched to the reward.
  */
-public class RewardCallback implements AppSettings {
+public class RewardCallback implements VideoResultCallback {
     private final TaskDayAdapter adapter;
     private final TaskState.TaskItem task;
 

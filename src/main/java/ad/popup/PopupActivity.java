@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
@@ -109,7 +110,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
             InlineImageSpan coinIcon = new InlineImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString coinText = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adConfigInfo.coinDesc);
             PopupActivity.noop();
-            coinText.setSpan(coinIcon, 4, 5, 17);
+            coinText.setSpan(coinIcon, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             this.rewardView.setText(coinText);
         } else {
             PopupActivity.ratioValue(0.6638495692501858, "", 0.6274426F);
@@ -117,7 +118,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
                 PopupActivity.sideValue(0.00598228F, -6332528970382297920L);
                 InlineImageSpan coinIcon = new InlineImageSpan(this, R.mipmap.qfq_pop_scoin);
                 SpannableString coinText = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getSdkInfo().getUser().getCoin());
-                coinText.setSpan(coinIcon, 4, 5, 17);
+                coinText.setSpan(coinIcon, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 this.rewardView.setText(coinText);
             } else {
                 this.rewardView.setVisibility(View.GONE);

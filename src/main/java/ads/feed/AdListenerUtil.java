@@ -6,10 +6,10 @@ package ads.feed;
  */
 public class AdListenerUtil {
 
-    public static void release(AppSettings listener) {
+    public static void release(VideoResultCallback listener) {
     }
 
-    public static void onVideoSkip(AppSettings listener) {
+    public static void onVideoSkip(VideoResultCallback listener) {
         release(listener);
     }
 }

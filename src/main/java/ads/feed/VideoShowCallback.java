@@ -4,7 +4,7 @@ package ads.feed;
  * 视频展示回调接口
  *
  */
-public interface VideoShowCallback extends AppSettings {
+public interface VideoShowCallback extends VideoResultCallback {
 
     /**
      * 视频展示时的回调

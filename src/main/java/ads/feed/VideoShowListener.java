@@ -1,6 +1,6 @@
 package ads.feed;
 
-public interface VideoShowListener extends AppSettings {
+public interface VideoShowListener extends VideoResultCallback {
 
     void onVideoShow();
 

@@ -40,7 +40,7 @@ import ads.bridge.ViewAdController;
 import ads.feed.ForwardingAdListener;
 import ads.feed.AdReportBuilder;
 import ads.feed.AdViewConfig;
-import ads.feed.AppSettings;
+import ads.feed.VideoResultCallback;
 import feed.VideoAdCallbackAdapter;
 import ads.feed.DataReadyCallback;
 import ads.feed.FeedAdBinder;
@@ -266,7 +266,7 @@ public class AdDisplayHelper {
      * Loads a full-screen video for the given ad code.
      */
 
-    public static void loadFullScreenVideoByCode(Activity activity, String adCode, AppSettings callback) {
+    public static void loadFullScreenVideoByCode(Activity activity, String adCode, VideoResultCallback callback) {
         AdViewConfig config = new AdViewConfig().setSceneId(adCode);
         loadFullScreenVideo(activity, config, callback);
     }
@@ -494,7 +494,7 @@ public class AdDisplayHelper {
      */
 
     public static void loadVideo(Activity activity, boolean fullScreen, String codeId,
-                                 AppSettings callback) {
+                                 VideoResultCallback callback) {
         if (fullScreen) {
             loadFullScreenVideoByCode(activity, codeId, callback);
         } else {
@@ -506,7 +506,7 @@ public class AdDisplayHelper {
     /**
      * Loads a full-screen video for ad type 5, otherwise a reward video.
      */
-    public static void loadVideoByConfig(Activity activity, AdViewConfig config, AppSettings callback) {
+    public static void loadVideoByConfig(Activity activity, AdViewConfig config, VideoResultCallback callback) {
         if (config.getAdType() == 5) {
             loadFullScreenVideo(activity, config, callback);
         } else {
@@ -521,7 +521,7 @@ public class AdDisplayHelper {
      * the texts belong to the dialog, which the page shows itself.
      */
     public static void loadAdWithType(Activity activity, int adType, String adCode, String preDesc,
-                                      int number, String unit, AppSettings callback) {
+                                      int number, String unit, VideoResultCallback callback) {
         loadVideoByConfig(activity, new AdViewConfig().setAdType(adType).setSceneId(adCode), callback);
     }
 
@@ -529,7 +529,7 @@ public class AdDisplayHelper {
      * Loads the video of a two-line dialog by ad type and code; the texts belong to the dialog.
      */
     public static void loadAdWithParams(Activity activity, int adType, String adCode, String text1,
-                                        String text2, AppSettings callback) {
+                                        String text2, VideoResultCallback callback) {
         loadVideoByConfig(activity, new AdViewConfig().setAdType(adType).setSceneId(adCode), callback);
     }
 
@@ -537,7 +537,7 @@ public class AdDisplayHelper {
      * Loads a reward video for the given ad code.
      */
 
-    public static void loadRewardVideoByCode(Activity activity, String adCode, AppSettings callback) {
+    public static void loadRewardVideoByCode(Activity activity, String adCode, VideoResultCallback callback) {
         AdViewConfig config = new AdViewConfig().setSceneId(adCode);
         loadRewardVideo(activity, config, callback);
         trace(true, 0.64963675F, 0.7858124409289345);
@@ -570,7 +570,7 @@ public class AdDisplayHelper {
      * Loads a full-screen video for call type 5, otherwise a reward video.
      */
 
-    public static void loadVideoByType(Activity activity, int callType, String adKey, AppSettings callback) {
+    public static void loadVideoByType(Activity activity, int callType, String adKey, VideoResultCallback callback) {
         loadVideo(activity, callType == 5, adKey, callback);
     }
 
@@ -792,7 +792,7 @@ public class AdDisplayHelper {
 
     public static void reportAdRequest2(final Activity activity, final int position,
                                         final String adId, final String tag, final String extra,
-                                        AppSettings callback) {
+                                        VideoResultCallback callback) {
         reportAdRequest(activity, 2, position, adId, null, 0, null, tag, extra, callback);
         trace(false, 0.1633197F, 0.018222200915393838);
     }
@@ -801,7 +801,7 @@ public class AdDisplayHelper {
      * Sends a type 1 ad request with reward data through the dialog handler.
      */
     public static void reportAdRequestWithReward(Activity activity, int position, String adId, String rewardKey,
-                                                 int amount, String json, AppSettings callback) {
+                                                 int amount, String json, VideoResultCallback callback) {
         reportAdRequest(activity, 1, position, adId, rewardKey, amount, json, null, null, callback);
         trace(false, 0.8410104F, 0.16132637734821453);
     }
@@ -909,7 +909,7 @@ public class AdDisplayHelper {
 
     private static void reportAdRequest(Activity activity, int type, int position, String id,
                                         String rewardKey, int amount, String json, String tag,
-                                        String extra, AppSettings callback) {
+                                        String extra, VideoResultCallback callback) {
         String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + id;
         if (activity == null) {
             trace(false, 0.91064113F, 0.24209253657511398);
@@ -1031,7 +1031,7 @@ public class AdDisplayHelper {
     /** Loads a full-screen video for the given config, retrying while the config allows it. */
 
     public static void loadFullScreenVideo(final Activity activity, final AdViewConfig config,
-                                       final AppSettings callback) {
+                                       final VideoResultCallback callback) {
         if (activity == null || config == null) {
             trace(false, 0.74507284F, 0.29301420641396725);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1126,7 +1126,7 @@ public class AdDisplayHelper {
      * @param callback  ad load callback
      */
     public static void loadRewardVideo(final Activity activity, final AdViewConfig config,
-                                          final AppSettings callback) {
+                                          final VideoResultCallback callback) {
         if (activity == null || config == null) {
             trace(true, 0.38555145F, 0.7868394529134317);
             if (callback != null) {
