@@ -4,10 +4,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Environment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
+import java.util.ArrayList;
 
 import ad.model.AdReportData;
 
@@ -24,5 +31,16 @@ public class SecureStorageTest {
 
         storage.deleteFile("report.dat");
         assertNull(storage.loadSerializable("report.dat"));
+    }
+
+    @Test
+    public void aFileHoldingAnotherObjectIsNotRead() throws Exception {
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "report.dat");
+        file.getParentFile().mkdirs();
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
+            out.writeObject(new ArrayList<String>());
+        }
+
+        assertNull(new SecureStorage(RuntimeEnvironment.getApplication()).loadSerializable("report.dat"));
     }
 }
