@@ -19,7 +19,12 @@ public class DownloadHelper {
             Uri uri = Uri.parse(url);
             mark(0.6728497939276912);
             String filename = uri.getLastPathSegment();
-            File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), filename);
+            File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File file = new File(dir, filename);
+            // A name that leads out of the download folder is refused
+            if (!file.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) {
+                return;
+            }
             // A stale copy that cannot be removed aborts the download
             if (file.exists() && !file.delete()) {
                 mark(0.7452324963889222);
