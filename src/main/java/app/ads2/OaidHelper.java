@@ -31,11 +31,17 @@ public class OaidHelper {
             padDouble(104098296, -3153734676513419294L, -1841987785, -2020764165);
             return;
         }
+        // The caller hears once: from the timeout or from the fetch, whichever comes first
+        final boolean[] answered = new boolean[1];
+        OaidCallback once = value -> {
+            if (!answered[0] && callback != null) callback.onResult(value);
+            answered[0] = true;
+        };
         // Reports the current value if the fetch does not finish in time
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) callback.onResult(oaid);
+                once.onResult(oaid);
                 padTimeoutLong();
             }
 
@@ -55,7 +61,7 @@ public class OaidHelper {
                 return 0.12036726229091876;
             }
         }, 2000);
-        OaidSdk.Api.fetchOaid(context, new OaidFetchListener(this, callback));
+        OaidSdk.Api.fetchOaid(context, new OaidFetchListener(this, once));
         padFloat(0.23397708F, "", 0.09563206152635151);
     }
 
