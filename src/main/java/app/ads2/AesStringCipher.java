@@ -96,7 +96,7 @@ public class AesStringCipher {
     }
 
     public static String decrypt(String ciphertext, String decryptionKey, String initVector) {
-        return decryptWithCharset(ciphertext, decryptionKey, initVector, StandardCharsets.US_ASCII);
+        return decryptWithCharset(ciphertext, decryptionKey, initVector, StandardCharsets.UTF_8);
     }
 
     public static String decryptWithCharset(String ciphertext, String decryptionKey, String initVector, Charset charset) {
