@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.share.webview.WebViewUrlLoader;
 import host.WebHost;
 import util.WindowUtils;
 
@@ -48,5 +51,22 @@ public class WebJsBridgeTest {
 
         // No notch on this screen: the page is given the navigation bar height.
         assertEquals(WindowUtils.getNavigationBarHeight(page), bridge.getStatusBarHeight());
+    }
+
+    @Test
+    public void shareResultReachesTheCallbackTheShareTitleNames() {
+        PageActivity page = Robolectric.buildActivity(PageActivity.class).setup().get();
+        WebView webView = new WebView(page);
+        AdJsBridge bridge = new AdJsBridge(page);
+        WebViewUrlLoader.WxShareResultReceiver receiver = new WebViewUrlLoader(webView, bridge).new WxShareResultReceiver();
+
+        bridge.shareTitle = "onShareResult";
+        receiver.onReceive(page, new Intent().putExtra("", 1));
+        assertEquals("onShareResult1", shadowOf(webView).getLastLoadedUrl());
+
+        // A title that names no callback is not loaded into the page.
+        bridge.shareTitle = "Weekend trip";
+        receiver.onReceive(page, new Intent().putExtra("", 0));
+        assertEquals("onShareResult1", shadowOf(webView).getLastLoadedUrl());
     }
 }

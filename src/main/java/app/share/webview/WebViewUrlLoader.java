@@ -77,6 +77,10 @@ public class WebViewUrlLoader {
             // 上报数据
             callbackRef.get().reportAdEvent(callbackRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareType, shareFlag);
 
+            if (!isCallbackName(callbackRef.get().shareTitle)) {
+                return;
+            }
+
             // 重定向
             StringBuilder urlBuilder = new StringBuilder();
             urlBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
