@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.share.webview.LegacyWebViewUrlLoader;
 import app.share.webview.WebViewUrlLoader;
 import host.WebHost;
 import util.WindowUtils;
@@ -68,5 +69,21 @@ public class WebJsBridgeTest {
         bridge.shareTitle = "Weekend trip";
         receiver.onReceive(page, new Intent().putExtra("", 0));
         assertEquals("onShareResult1", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void shareResultReachesTheX5PageCallbackTheShareTitleNames() {
+        PageActivity page = Robolectric.buildActivity(PageActivity.class).setup().get();
+        com.tencent.smtt.sdk.WebView webView = new com.tencent.smtt.sdk.WebView(page);
+        AdJsBridge bridge = new AdJsBridge(page);
+        LegacyWebViewUrlLoader.WxShareResultReceiver receiver = new LegacyWebViewUrlLoader(webView, bridge).new WxShareResultReceiver();
+
+        bridge.shareTitle = "onShareResult";
+        receiver.onReceive(page, new Intent().putExtra("", 1));
+        assertEquals("onShareResult1", shadowOf((WebView) webView.getChildAt(0)).getLastLoadedUrl());
+
+        bridge.shareTitle = "Weekend trip";
+        receiver.onReceive(page, new Intent().putExtra("", 0));
+        assertEquals("onShareResult1", shadowOf((WebView) webView.getChildAt(0)).getLastLoadedUrl());
     }
 }

@@ -38,6 +38,10 @@ public class LegacyWebViewUrlLoader {
 
             computeShareScore(0.21660106705972804, "", 371677691, 7062250573237283945L);
 
+            if (!isCallbackName(callbackRef.get().shareTitle)) {
+                return;
+            }
+
             StringBuilder urlBuilder = new StringBuilder();
             urlBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .append(callbackRef.get().shareTitle)
