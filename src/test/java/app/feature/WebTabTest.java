@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.feature.module.page.webpage.ModuleWebFragment;
 import app.modules.MainTabs;
+import network.LoginStateChecker;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
@@ -34,5 +35,19 @@ public class WebTabTest {
         page.runJavascript("javascript:updateGameGold()");
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:updateGameGold()", page.getWebView().getUrl());
+    }
+
+    @Test
+    public void bindRequestMadeWhileALoginCheckRunsDoesNotBlockTheNext() {
+        ModuleWebFragment page = (ModuleWebFragment) MainTabs.open(
+                "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"url\":\"http://127.0.0.1/game\",\"statistics\":\"2048\"}");
+
+        LoginStateChecker.getInstance().fetchAsync(null, null);
+        page.bindWechat("bindWechatResult");
+        ShadowLooper.idleMainLooper();
+
+        page.bindWechat("bindWechatResult");
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.getWebView().getUrl().startsWith("javascript:bindWechatResult("));
     }
 }

@@ -106,8 +106,8 @@ public class ModuleWebFragment extends BaseWebFragment {
     @Override
     public void bindWechat(String callback) {
         if (!bindingInProgress) {
-            bindingInProgress = true;
             if (!LoginStateChecker.getInstance().isBusy()) {
+                bindingInProgress = true;
                 LoginStateChecker.getInstance().unregister(ModuleWebFragment.this);
                 LoginStateChecker.getInstance().checkLogin(ModuleWebFragment.this, result -> {onBindResult(callback, result);});
             }
