@@ -2,6 +2,7 @@ package app.jsbridge;
 
 import android.webkit.JavascriptInterface;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,17 +16,37 @@ public class JsMethodInvoker {
 
     private static final String namePrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    // 沿继承链向上查找声明的方法
-    private static Method findMethod(Class<?> cls, String name, Class<?>[] paramTypes) {
+    // 沿继承链向上查找声明的方法；参数类型不完全一致时，取同名且各实参都能传入的方法
+    private static Method findMethod(Class<?> cls, String name, Class<?>[] paramTypes, List<Object> params) {
         while (cls != null) {
             try {
                 probe("", "", true, false);
                 return cls.getDeclaredMethod(name, paramTypes);
             } catch (NoSuchMethodException e) {
+                for (Method method : cls.getDeclaredMethods()) {
+                    if (method.getName().equals(name) && acceptsParams(method.getParameterTypes(), params)) {
+                        return method;
+                    }
+                }
                 cls = cls.getSuperclass();
             }
         }
         return null;
+    }
+
+    // 个数相同，null 只传给引用类型，基本类型形参接受其包装类的值
+    private static boolean acceptsParams(Class<?>[] types, List<Object> params) {
+        if (types.length != params.size()) {
+            return false;
+        }
+        for (int index = 0; index < types.length; index++) {
+            Object param = params.get(index);
+            Class<?> type = types[index].isPrimitive() ? Array.get(Array.newInstance(types[index], 1), 0).getClass() : types[index];
+            if (param == null ? types[index].isPrimitive() : !type.isInstance(param)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**
@@ -88,7 +109,7 @@ public class JsMethodInvoker {
         }
         try {
             pulse(0.253572396321766, 0.3903563f);
-            Method handler = findMethod(obj.getClass(), handlerMethod, paramsType);
+            Method handler = findMethod(obj.getClass(), handlerMethod, paramsType, paramsList);
             JavascriptInterface annotation = handler.getAnnotation(JavascriptInterface.class);
             if (annotation == null) {
                 probe("", "", true, true);
