@@ -50,4 +50,14 @@ public class WebTabTest {
         ShadowLooper.idleMainLooper();
         assertTrue(page.getWebView().getUrl().startsWith("javascript:bindWechatResult("));
     }
+
+    @Test
+    public void bindResultReachesThePageCallbackAsAString() {
+        ModuleWebFragment page = (ModuleWebFragment) MainTabs.open(
+                "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"url\":\"http://127.0.0.1/game\",\"statistics\":\"2048\"}");
+
+        page.bindWechat("onWechatBound");
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:onWechatBound(\"{\\\"result\\\":\\\"0\\\"}\")", page.getWebView().getUrl());
+    }
 }

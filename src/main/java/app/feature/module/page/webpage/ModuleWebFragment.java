@@ -97,7 +97,7 @@ public class ModuleWebFragment extends BaseWebFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, object.toString()));
+            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(object.toString())));
         }
         LoginStateChecker.getInstance().unregister(ModuleWebFragment.this);
         bindingInProgress = false;
