@@ -97,7 +97,7 @@ public class ModuleWebFragment extends BaseWebFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, object.toString()));
+            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(object.toString())));
         }
         LoginStateChecker.getInstance().unregister(ModuleWebFragment.this);
         bindingInProgress = false;
@@ -106,8 +106,8 @@ public class ModuleWebFragment extends BaseWebFragment {
     @Override
     public void bindWechat(String callback) {
         if (!bindingInProgress) {
-            bindingInProgress = true;
             if (!LoginStateChecker.getInstance().isBusy()) {
+                bindingInProgress = true;
                 LoginStateChecker.getInstance().unregister(ModuleWebFragment.this);
                 LoginStateChecker.getInstance().checkLogin(ModuleWebFragment.this, result -> {onBindResult(callback, result);});
             }
