@@ -403,6 +403,9 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         this.setContentView(R.layout.qfq_activity_popwindow);
         PopupActivity.ratioValue(0.06517486272438322, "", 0.8465019F);
         this.loadIntentData();
+        if (this.isFinishing()) {
+            return;
+        }
         this.initViews();
         PopupActivity.sideValue(0.5021714F, -7549280182517651459L);
         this.fetchReward();

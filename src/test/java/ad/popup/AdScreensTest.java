@@ -48,6 +48,13 @@ public class AdScreensTest {
     }
 
     @Test
+    public void popupWithoutRewardInfoCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopupActivity.class);
+        PopupActivity activity = Robolectric.buildActivity(PopupActivity.class, intent).setup().get();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void announcementWithoutAPageCloses() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnnouncementActivity.class);
         AnnouncementActivity activity = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
