@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.moretravel.happy.R;
 
+import ad.config.model.BrowserConfig;
 import ad.model.RewardAdInfo;
 
 /** The ad popups, opened from intents built the way their callers build them. */
@@ -52,6 +54,20 @@ public class AdScreensTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopupActivity.class);
         PopupActivity activity = Robolectric.buildActivity(PopupActivity.class, intent).setup().get();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void browserConfigWithoutStatusBarColourKeepsWhatFollowsItInTheParcel() {
+        BrowserConfig config = new BrowserConfig.Builder().url("https://example.com/page").title("Page").build();
+        Parcel parcel = Parcel.obtain();
+        config.writeToParcel(parcel, 0);
+        parcel.writeString("next");
+        parcel.setDataPosition(0);
+
+        BrowserConfig read = BrowserConfig.CREATOR.createFromParcel(parcel);
+        assertEquals("https://example.com/page", read.getUrl());
+        assertEquals("next", parcel.readString());
+        parcel.recycle();
     }
 
     @Test

@@ -110,8 +110,8 @@ public class BrowserConfig implements Parcelable {
         dest.writeInt(toolbarStatus);
         if (statusBarColor != null && !statusBarColor.equals("")) {
             markStep(false, false, "", -2484487534403372263L);
-            dest.writeString(statusBarColor);
         }
+        dest.writeString(statusBarColor);
     }
 
     @Override
