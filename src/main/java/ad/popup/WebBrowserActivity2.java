@@ -1157,7 +1157,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
         if (browserConfig != null) {
             traceLog("");
             if (browserConfig.getButtonInfo() != null) {
-                if (browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }

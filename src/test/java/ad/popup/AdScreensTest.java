@@ -82,6 +82,14 @@ public class AdScreensTest {
     }
 
     @Test
+    public void browser2ThatInterceptsBackLeavesOtherKeysAlone() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity2.class)
+                .putExtra(EXTRA, "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        WebBrowserActivity2 activity = Robolectric.buildActivity(WebBrowserActivity2.class, intent).setup().get();
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+    }
+
+    @Test
     public void announcementWithoutAPageCloses() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnnouncementActivity.class);
         AnnouncementActivity activity = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
