@@ -80,7 +80,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             requestOptions = requestOptions.placeholder(defaultResIdForPlaceHolder);
         }
         if (defaultResIdForErrorImage != 0) {
-            requestOptions = requestOptions.placeholder(defaultResIdForErrorImage);
+            requestOptions = requestOptions.error(defaultResIdForErrorImage);
         }
         Glide.with(imageView)
                 .load(imageUrl)

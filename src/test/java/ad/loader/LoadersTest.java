@@ -2,7 +2,11 @@ package ad.loader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.ImageView;
+
+import com.moretravel.happy.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -73,6 +77,14 @@ public class LoadersTest {
         LocalServer.await(() -> got.get() != null);
         assertNotNull(got.get());
         assertEquals(30, got.get().getInt("min"));
+    }
+
+    @Test
+    public void imageLoaderShowsThePlaceholderWhileLoadingWhenAnErrorImageIsGiven() {
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        new ImageLoaderImpl().load(view, "https://example.com/picture.png", 0, 0, 0,
+                R.mipmap.qfq_pop_scoin, R.mipmap.qfq_pop_bcoin);
+        assertEquals(R.mipmap.qfq_pop_scoin, shadowOf(view.getDrawable()).getCreatedFromResId());
     }
 
     private static QfqNetworkLoader.QfqNetworkCallback callback(AtomicReference<JSONObject> ok,
