@@ -2,6 +2,7 @@ package ad.popup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.moretravel.happy.R;
 
+import ad.config.model.AdCreative;
 import ad.config.model.BrowserConfig;
 import ad.model.RewardAdInfo;
 
@@ -87,6 +89,13 @@ public class AdScreensTest {
                 .putExtra(EXTRA, "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
         WebBrowserActivity2 activity = Robolectric.buildActivity(WebBrowserActivity2.class, intent).setup().get();
         assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+    }
+
+    @Test
+    public void creativeWithoutAppInfoPrints() {
+        AdCreative creative = new AdCreative();
+        creative.title = "Banner";
+        assertNotNull(creative.toString());
     }
 
     @Test
