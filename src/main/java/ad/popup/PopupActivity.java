@@ -447,7 +447,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
                 PopupActivity.sideValue(0.095914125F, -6933624354558629321L);
                 this.closeLayout.setEnabled(true);
             }
-        } else if (rewardAdInfo.closeButton.visible == 1) {
+        } else if (rewardAdInfo.closeButton != null && rewardAdInfo.closeButton.visible == 1) {
             PopupActivity.sideValue(0.9233689F, 4348054277986581900L);
             this.closeLayout.setVisibility(View.VISIBLE);
             CountDownTimer countDownTimer = this.countdownTimer;

@@ -54,6 +54,21 @@ public class AdScreensTest {
     }
 
     @Test
+    public void popupWithoutCloseButtonInfoOutlivesItsAd() {
+        RewardAdInfo info = new RewardAdInfo();
+        info.title = "Daily bonus";
+        info.hasReward = 1;
+        info.rewardCount = "100";
+        info.rewardUnit = "coins";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopupActivity.class)
+                .putExtra(EXTRA, info);
+        PopupActivity activity = Robolectric.buildActivity(PopupActivity.class, intent).setup().get();
+
+        activity.onAdFinished();
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void popupWithoutRewardInfoCloses() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopupActivity.class);
         PopupActivity activity = Robolectric.buildActivity(PopupActivity.class, intent).setup().get();
