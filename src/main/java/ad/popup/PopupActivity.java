@@ -403,6 +403,9 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         this.setContentView(R.layout.qfq_activity_popwindow);
         PopupActivity.ratioValue(0.06517486272438322, "", 0.8465019F);
         this.loadIntentData();
+        if (this.isFinishing()) {
+            return;
+        }
         this.initViews();
         PopupActivity.sideValue(0.5021714F, -7549280182517651459L);
         this.fetchReward();
@@ -444,7 +447,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
                 PopupActivity.sideValue(0.095914125F, -6933624354558629321L);
                 this.closeLayout.setEnabled(true);
             }
-        } else if (rewardAdInfo.closeButton.visible == 1) {
+        } else if (rewardAdInfo.closeButton != null && rewardAdInfo.closeButton.visible == 1) {
             PopupActivity.sideValue(0.9233689F, 4348054277986581900L);
             this.closeLayout.setVisibility(View.VISIBLE);
             CountDownTimer countDownTimer = this.countdownTimer;

@@ -1,11 +1,15 @@
 package ad.popup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -18,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.moretravel.happy.R;
 
+import ad.config.model.AdCreative;
+import ad.config.model.BrowserConfig;
 import ad.model.RewardAdInfo;
 
 /** The ad popups, opened from intents built the way their callers build them. */
@@ -45,6 +51,66 @@ public class AdScreensTest {
         assertEquals("Daily bonus", ((TextView) activity.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("100 coins", ((TextView) activity.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
+    }
+
+    @Test
+    public void popupWithoutCloseButtonInfoOutlivesItsAd() {
+        RewardAdInfo info = new RewardAdInfo();
+        info.title = "Daily bonus";
+        info.hasReward = 1;
+        info.rewardCount = "100";
+        info.rewardUnit = "coins";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopupActivity.class)
+                .putExtra(EXTRA, info);
+        PopupActivity activity = Robolectric.buildActivity(PopupActivity.class, intent).setup().get();
+
+        activity.onAdFinished();
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void popupWithoutRewardInfoCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopupActivity.class);
+        PopupActivity activity = Robolectric.buildActivity(PopupActivity.class, intent).setup().get();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void browserConfigWithoutStatusBarColourKeepsWhatFollowsItInTheParcel() {
+        BrowserConfig config = new BrowserConfig.Builder().url("https://example.com/page").title("Page").build();
+        Parcel parcel = Parcel.obtain();
+        config.writeToParcel(parcel, 0);
+        parcel.writeString("next");
+        parcel.setDataPosition(0);
+
+        BrowserConfig read = BrowserConfig.CREATOR.createFromParcel(parcel);
+        assertEquals("https://example.com/page", read.getUrl());
+        assertEquals("next", parcel.readString());
+        parcel.recycle();
+    }
+
+    @Test
+    public void browserThatInterceptsBackLeavesOtherKeysAlone() {
+        // The config and the address share the empty extra name here; the config stands for both.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class)
+                .putExtra(EXTRA, "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        WebBrowserActivity activity = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+    }
+
+    @Test
+    public void browser2ThatInterceptsBackLeavesOtherKeysAlone() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity2.class)
+                .putExtra(EXTRA, "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        WebBrowserActivity2 activity = Robolectric.buildActivity(WebBrowserActivity2.class, intent).setup().get();
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+    }
+
+    @Test
+    public void creativeWithoutAppInfoPrints() {
+        AdCreative creative = new AdCreative();
+        creative.title = "Banner";
+        assertNotNull(creative.toString());
     }
 
     @Test
