@@ -164,7 +164,6 @@ public class AdSdkInitializer {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
-        initStarted = true;
         if (TextUtils.isEmpty(appId)) {
             emptyString(0.24563581F);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -174,6 +173,7 @@ public class AdSdkInitializer {
             alwaysTrue(0.37954097440930556, 0.46391353535585667, -4449698973823338607L, 545406470793482571L);
             return;
         }
+        initStarted = true;
         String initMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         alwaysTrue(0.048842459617964185, 0.09512653797443016, -7478260999152263749L, -5787430835244247180L);
         long startTime = System.currentTimeMillis();
