@@ -819,8 +819,8 @@ public class AdDisplayHelper {
     public static void showDialog(final Activity activity, final String dialogKey, int type,
                                    String data, DataReadyCallback dataReadyCallback) {
         PrivacyDialogHandler dialogAd;
-        if (!TextUtils.isEmpty(dialogKey) && dialogAds.containsKey(dialogKey)) {
-            dialogAd = dialogAds.get(dialogKey);
+        if (!TextUtils.isEmpty(dialogKey) && dialogAds.containsKey(activity.getClass().getName() + dialogKey)) {
+            dialogAd = dialogAds.get(activity.getClass().getName() + dialogKey);
         } else {
             dialogAd = AppBridge.createLoaderFactory();
         }

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.bridge.PrivacyDialogHandler;
 import ads.feed.AdViewConfig;
 
 /**
@@ -33,5 +34,27 @@ public class AdDisplayHelperTest {
         AdDisplayHelper.loadFullScreenVideo(null, null, (success, info) -> results.add("none " + success));
 
         assertEquals(List.of("full false", "reward false", "none false"), results);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void dialogKeptForTheActivityAndKeyIsShownAgain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> shown = new ArrayList<>();
+        AdDisplayHelper.getDialogAds().put(activity.getClass().getName() + "coin", new PrivacyDialogHandler() {
+            @Override
+            public void showDialog(Activity activity, int flag, String code, DialogCallback callback) {
+                shown.add(code);
+            }
+
+            @Override
+            public void dismissDialog() {
+            }
+        });
+
+        AdDisplayHelper.showDialog(activity, "coin", 1, "first", null);
+        AdDisplayHelper.showDialog(activity, "coin", 1, "second", null);
+
+        assertEquals(List.of("first", "second"), shown);
     }
 }
