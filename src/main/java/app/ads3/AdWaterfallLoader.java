@@ -69,7 +69,7 @@ public class AdWaterfallLoader implements FullScreenAd {
             this.primaryResult = primaryResult;
             chooseAndShow(callback, autoClose);
         } else {
-            adService.preloadFullScreenInterstitial(this.primaryAdCode, new AdCache.LoadCallback() {
+            adService.preloadRewardVideo(this.primaryAdCode, new AdCache.LoadCallback() {
                 @Override
                 public void onSuccess() {
                     AdWaterfallLoader.this.primaryResult = adService.getAdResult(4, AdWaterfallLoader.this.primaryAdCode);
