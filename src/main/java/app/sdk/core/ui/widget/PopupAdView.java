@@ -110,7 +110,9 @@ public class PopupAdView extends FrameLayout {
         this.blackTheme = blackTheme;
 
         if (DeviceUtils.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
         computeAdWidth();
@@ -122,7 +124,9 @@ public class PopupAdView extends FrameLayout {
                 .build();
         this.adInfo = AdSelector.getAdModel(adRequest.getAdCode(), 0);
         if (this.adInfo == null || DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
         if (!DeviceUtils.isNullOrEmpty(adInfo.getChannel())) {
@@ -208,7 +212,9 @@ public class PopupAdView extends FrameLayout {
     public void showAd(RelativeLayout adContainer) {
         adController = ChannelFactory.createHandler(adInfo, adRequest, (Activity) context);
         if (adController == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
         ViewAdController.ViewAdCallback viewAdCallback = new ViewAdController.ViewAdCallback() {

@@ -1,6 +1,7 @@
 package app.sdk.core.feature.ui.popup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ads3.AdLauncher;
 import app.core.base.AppConstants;
+import app.sdk.core.ui.widget.PopupAdView;
 
 /** The pop-up screens the web pages open. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,5 +36,11 @@ public class PopupScreensTest {
         CoinPullDialogActivity dialog = Robolectric.buildActivity(CoinPullDialogActivity.class, started).setup().get();
         assertEquals("Got 30 coins", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
         assertEquals("120", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_total_coin_tv)).getText().toString());
+    }
+
+    @Test
+    public void popupAdViewWithoutAnAdCodeIsBuiltBeforeItHasAParent() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        assertNotNull(new PopupAdView(page, null, "", false).findViewById(R.id.qfq_pop_ad_container));
     }
 }
