@@ -76,12 +76,12 @@ public class RequestTracker {
   }
 
   /**
-   * Clears and restarts requests that are neither complete nor failed; while paused they are
-   * queued instead.
+   * Clears and restarts requests that failed and are not complete; while paused they are queued
+   * instead.
    */
   public void retryFailedRequests() {
     for (Request request : CollectionCopies.copyOf(requests)) {
-      if (!request.isComplete() && !request.isFailed()) {
+      if (!request.isComplete() && request.isFailed()) {
         request.clear();
         if (!isPaused) {
           request.begin();

@@ -71,6 +71,18 @@ public class LifecycleTest {
         assertFalse(later.running);
     }
 
+    @Test
+    public void retryBeginsFailedRequestsAgain() {
+        RequestTracker tracker = new RequestTracker();
+        FakeRequest request = new FakeRequest();
+        tracker.runRequest(request);
+        request.clear();
+        request.failed = true;
+
+        tracker.retryFailedRequests();
+        assertTrue(request.running);
+    }
+
     private static void setConnected(Application app, boolean connected) {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = connected
@@ -84,12 +96,13 @@ public class LifecycleTest {
     private static class FakeRequest implements Request {
         boolean running;
         boolean complete;
+        boolean failed;
 
         @Override public void begin() { running = true; }
         @Override public void clear() { running = false; }
         @Override public void pause() { running = false; }
         @Override public boolean isRunning() { return running; }
         @Override public boolean isComplete() { return complete; }
-        @Override public boolean isFailed() { return false; }
+        @Override public boolean isFailed() { return failed; }
     }
 }
