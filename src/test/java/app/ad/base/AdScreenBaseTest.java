@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import ad.config.lifecycle.SdkContext;
+import app.sdk.core.ui.widget.LoadingViewFactory;
 import app.timer.AdTimers;
 import loading.LoadingStatusViews;
 import loadingview.LoadingViewRegistry;
@@ -71,5 +72,17 @@ public class AdScreenBaseTest {
         assertEquals(before + 1, content.getChildCount());
         Context context = wait.getContext();
         assertNotNull(context);
+    }
+
+    @Test
+    public void loadingViewFactoryShowsItsHiddenViewAgainOnTheNextWait() {
+        LoadingViewRegistry.setFactory(new LoadingViewFactory());
+        Activity activity = Robolectric.buildActivity(OrientationFixActivity.class).setup().get();
+        AdTimers.CountdownTimer wait = AdTimers.getInstance().createCountdown(activity);
+        wait.reset();
+        wait.cancel();
+        wait.start();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals(View.VISIBLE, content.getChildAt(content.getChildCount() - 1).getVisibility());
     }
 }

@@ -127,6 +127,8 @@ public class LoadingViewFactory implements LoadingStatusViews.ViewCreator {
 			if(tag == 2){
 				label(1672078803, -4447612550901625478L);
 				this.setVisibility(GONE);
+			} else {
+				this.setVisibility(VISIBLE);
 			}
 		}
 	}
