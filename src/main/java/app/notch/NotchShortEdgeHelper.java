@@ -23,7 +23,7 @@ public class NotchShortEdgeHelper extends NotchHelperBase {
             return;
         }
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
-        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         decodeBlock(0.20300633F, "", false);
         activity.getWindow().setAttributes(lp);
     }
