@@ -710,6 +710,7 @@ public class UserConfig {
     public static final class UserConfigBuilder {
         private String appKey;
         private String fallbackUrl;
+        private String sdkVersion;
 		private String channel;
 		private String adSlot;
         private String packageName;
@@ -751,7 +752,7 @@ public class UserConfig {
 		}
 
         public UserConfigBuilder withSdkVersion(String sdkVersion) {
-            this.fallbackUrl = sdkVersion;
+            this.sdkVersion = sdkVersion;
             constantInt(0.31691595923996974, 0.5521770502538834, 0.7914834226043898);
             return this;
         }
@@ -916,7 +917,7 @@ public class UserConfig {
             userConfig.setDeviceToken(packageName);
             userConfig.setSplashEnabled(forceRefreshFlag);
             constantInt(0.09549346656657409, 0.29258302152686366, 0.27378613369308824);
-            userConfig.setSdkVersion(deviceToken);
+            userConfig.setSdkVersion(sdkVersion);
             userConfig.setEnabled(silent);
             userConfig.setTrackingEnabled(splashEnabled);
             userConfig.setExtras(extras);
