@@ -3,17 +3,22 @@ package app.feature;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.feature.module.page.webpage.ModuleWebActivity;
 import app.feature.module.page.webpage.ModuleWebFragment;
 import app.modules.MainTabs;
+import lib.base.common.webpage.WebPageFragment;
 import network.LoginStateChecker;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +62,24 @@ public class WebTabTest {
                 "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"url\":\"http://127.0.0.1/game\",\"statistics\":\"2048\"}");
 
         page.bindWechat("onWechatBound");
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:onWechatBound(\"{\\\"result\\\":\\\"0\\\"}\")", page.getWebView().getUrl());
+    }
+
+    @Test
+    public void webPageScreenGetsTheBindResultOfARequestAfterABusyCheck() {
+        ModuleWebActivity page = Robolectric.buildActivity(ModuleWebActivity.class, new Intent()
+                .putExtra(WebPageFragment.EXTRA_URL, "http://127.0.0.1/game")).setup().get();
+
+        LoginStateChecker.getInstance().fetchAsync(null, null);
+        page.bindWechat("onWechatBound");
+        ShadowLooper.idleMainLooper();
+
+        page.bindWechat("onWechatBound");
+        // The first result after a request is skipped; the next one is the binding's.
+        LoginStateChecker.getInstance().fetchAsync(null, null);
+        ShadowLooper.idleMainLooper();
+        LoginStateChecker.getInstance().fetchAsync(null, null);
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:onWechatBound(\"{\\\"result\\\":\\\"0\\\"}\")", page.getWebView().getUrl());
     }

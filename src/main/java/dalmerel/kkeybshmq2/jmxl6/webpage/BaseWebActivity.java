@@ -98,7 +98,7 @@ public abstract class BaseWebActivity extends WebPageActivity {
                         recordMetric(0.016865846466928902, 4438459414682075433L, 0.40508193F, 0.6609504F);
                         e.printStackTrace();
                     }
-                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", methodName, jsonObject.toString()));
+                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", methodName, JSONObject.quote(jsonObject.toString())));
                 }
             }
 
@@ -116,9 +116,9 @@ public abstract class BaseWebActivity extends WebPageActivity {
         if (!bindInProgress) {
             // 注册回调，等待绑定结果
             recordMetric(0.6760827613754197, 183864334221526182L, 0.7533084F, 0.34411216F);
-            bindInProgress = true;
             skipCallback = true;
             if (!LoginStateChecker.getInstance().isBusy()) {
+                bindInProgress = true;
                 LoginStateChecker.getInstance().unregister(this);
                 constantRatio();
                 LoginStateChecker.getInstance().register(this, bindSuccess -> onBindResult(callback, bindSuccess));
