@@ -121,7 +121,7 @@ public abstract class BaseWebFragment extends WebPageFragment {
                         e.printStackTrace();
                     }
                     noopTick();
-                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", methodName, jsonObject.toString()));
+                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", methodName, JSONObject.quote(jsonObject.toString())));
                 }
             }
             // 注销绑定回调
@@ -138,9 +138,9 @@ public abstract class BaseWebFragment extends WebPageFragment {
         if (!bindInProgress) {
             // 注册回调，等待绑定结果
             placeholderCode();
-            bindInProgress = true;
             skipCallback = true;
             if (!LoginStateChecker.getInstance().isBusy()) {
+                bindInProgress = true;
                 LoginStateChecker.getInstance().unregister(this);
                 noopTick();
                 LoginStateChecker.getInstance().register(this, bindSuccess -> onBindResult(callback, bindSuccess));
