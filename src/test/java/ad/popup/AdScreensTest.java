@@ -90,20 +90,16 @@ public class AdScreensTest {
     }
 
     @Test
-    public void browserThatInterceptsBackLeavesOtherKeysAlone() {
+    public void browsersThatInterceptBackLeaveOtherKeysAlone() {
         // The config and the address share the empty extra name here; the config stands for both.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class)
-                .putExtra(EXTRA, "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
-        WebBrowserActivity activity = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
-        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
-    }
-
-    @Test
-    public void browser2ThatInterceptsBackLeavesOtherKeysAlone() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity2.class)
-                .putExtra(EXTRA, "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
-        WebBrowserActivity2 activity = Robolectric.buildActivity(WebBrowserActivity2.class, intent).setup().get();
-        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        String config = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        WebBrowserActivity browser = Robolectric.buildActivity(WebBrowserActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra(EXTRA, config)).setup().get();
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
+        WebBrowserActivity2 browser2 = Robolectric.buildActivity(WebBrowserActivity2.class,
+                new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity2.class).putExtra(EXTRA, config)).setup().get();
+        assertFalse(browser2.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
     }
 
     @Test
