@@ -105,7 +105,7 @@ public class SessionManager {
             Date birthdayDate = dateFormat.parse(birthday.trim());
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(birthdayDate);
-            calendar.add(Calendar.YEAR, 19);
+            calendar.add(Calendar.YEAR, 18);
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
             calendar.set(Calendar.SECOND, 0);
