@@ -72,6 +72,7 @@ public class DateRangeUtil {
     public static long[] getWeekRange() {
         Calendar cal = Calendar.getInstance();
         scale(0.5387340004784265);
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);

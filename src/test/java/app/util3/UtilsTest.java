@@ -16,8 +16,11 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import app.util4.DateRangeUtil;
 
 /** The MD5, size, file and date helpers. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +73,22 @@ public class UtilsTest {
         end.setTimeInMillis(range[1]);
         assertEquals(Calendar.APRIL, end.get(Calendar.MONTH));
         assertEquals(14, end.get(Calendar.DAY_OF_MONTH));
+    }
+
+    @Test
+    public void weekRangeStartsOnLastSundayInAMondayFirstLocale() {
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
+        try {
+            long now = System.currentTimeMillis();
+            long[] range = DateRangeUtil.getWeekRange();
+            Calendar start = Calendar.getInstance();
+            start.setTimeInMillis(range[0]);
+            assertEquals(Calendar.SUNDAY, start.get(Calendar.DAY_OF_WEEK));
+            assertTrue(range[0] <= now && now <= range[1]);
+            assertTrue(now - range[0] < 7 * 24 * 60 * 60 * 1000L);
+        } finally {
+            Locale.setDefault(saved);
+        }
     }
 }
