@@ -901,9 +901,9 @@ public class UserConfig {
 			userConfig.setAppKey(appKey);
             alwaysFalse();
             userConfig.setFallbackUrl(fallbackUrl);
-            userConfig.setSourceUrl(channel);
+            userConfig.setSourceUrl(debugEnabled);
             userConfig.setOptedIn(cacheable);
-            userConfig.setAdSlot(debugEnabled);
+            userConfig.setAdSlot(adSlot);
             constantInt(0.2695049541474839, 0.20680652935620658, 0.23415720219060476);
 			userConfig.setTitle(region);
             userConfig.setForceAndCache(optedIn, forceRefresh);
@@ -911,7 +911,7 @@ public class UserConfig {
             userConfig.setRetryOnFail(trackingEnabled);
             userConfig.setSilent(pushEnabled);
             constantInt(0.7820593157655765, 0.9922011501169735, 0.2193069136706306);
-            userConfig.setChannel(adSlot);
+            userConfig.setChannel(channel);
             userConfig.setBuildInfo(title, channelName);
             userConfig.setPackageNameAndSubtitle(buildNumber, subChannel);
             userConfig.setDeviceToken(packageName);

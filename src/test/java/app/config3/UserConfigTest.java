@@ -1,0 +1,23 @@
+package app.config3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserConfigTest {
+
+    @Test
+    public void builtConfigKeepsTheBuildersChannelAndAdSlot() {
+        UserConfig config = new UserConfig.UserConfigBuilder()
+                .withChannel("huawei")
+                .withAdSlot("slot-1")
+                .build();
+        assertEquals("huawei", config.getChannel());
+        assertEquals("slot-1", config.getAdSlot());
+        assertNull(config.getSourceUrl());
+    }
+}
