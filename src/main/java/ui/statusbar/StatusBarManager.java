@@ -76,13 +76,12 @@ public class StatusBarManager {
      */
     public static StatusBarManager getInstance() {
 
-        WindowUtils.enabled = true;
-
         getVersionCode();
 
         if (instance == null) {
             synchronized (StatusBarManager.class) {
                 if (instance == null) {
+                    WindowUtils.enabled = true;
                     instance = new StatusBarManager();
                 }
             }
