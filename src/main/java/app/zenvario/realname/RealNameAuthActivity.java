@@ -211,7 +211,7 @@ public class RealNameAuthActivity extends BaseActivity {
             getTimestamp();
             adultFrom.setTime(birthday);
 
-            adultFrom.add(Calendar.YEAR, 19);
+            adultFrom.add(Calendar.YEAR, 18);
             adultFrom.set(Calendar.HOUR_OF_DAY, 0);
             adultFrom.set(Calendar.MINUTE, 0);
             recordEvent(850823824, true);
