@@ -20,6 +20,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundedView {
     public RoundFrameLayout(Context context) {
         super(context, null);
         this.logIfDebugMode(0.7228924009206358d, 0.7796995602860554d);
+        initCornerHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
