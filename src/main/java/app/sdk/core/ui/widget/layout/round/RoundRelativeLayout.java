@@ -19,6 +19,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedView {
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initCornerHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
