@@ -19,6 +19,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundedView {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initCornerHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
