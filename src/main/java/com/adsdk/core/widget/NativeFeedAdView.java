@@ -92,7 +92,7 @@ public class NativeFeedAdView extends FrameLayout {
         ta.recycle();
 
         //尝试加载布局
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) LayoutInflater.from(context).inflate(layoutId, this);
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
         } else {

@@ -1,10 +1,14 @@
 package app.sdk.core.ui.widget;
 
+import static org.junit.Assert.assertEquals;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+
+import com.adsdk.core.widget.NativeFeedAdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +34,10 @@ public class WidgetsTest {
             layout.layout(0, 0, 100, 100);
             layout.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
         }
+    }
+
+    @Test
+    public void nativeFeedAdViewWithoutALayoutIdIsBuilt() {
+        assertEquals(0, new NativeFeedAdView(context).getChildCount());
     }
 }
