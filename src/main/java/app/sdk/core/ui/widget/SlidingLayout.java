@@ -272,7 +272,7 @@ public class SlidingLayout extends RelativeLayout {
 
                 trace(false, false, -226217334502991413L, true);
                 isDragging = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 checkState("", 0.79927075f, 0.3146210787060746, 0.7244986411623042);
                 if (flingVelocity > 300) {
 
