@@ -96,6 +96,7 @@ public class SvgRenderer {
 
     public List<AnimatedPath> buildPaths(final int width, final int height) {
         final float strokeWidth = paint.getStrokeWidth();
+        paths.clear();
         // Collects every path the SVG draws instead of rendering it.
         final Canvas canvas = new Canvas() {
             private final Matrix matrix = new Matrix();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,17 +16,20 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.adsdk.core.widget.NativeFeedAdView;
+import com.caverock.androidsvg.SVG;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
 import app.sdk.core.ui.widget.layout.round.RoundFrameLayout;
 import app.sdk.core.ui.widget.layout.round.RoundLinearLayout;
 import app.sdk.core.ui.widget.layout.round.RoundRelativeLayout;
+import app.svg.SvgRenderer;
 
 /** Views and drawing helpers built in code, without a layout file. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +77,15 @@ public class WidgetsTest {
     @Test
     public void nativeFeedAdViewWithoutALayoutIdIsBuilt() {
         assertEquals(0, new NativeFeedAdView(context).getChildCount());
+    }
+
+    @Test
+    public void svgPathsBuiltAgainForANewSizeReplaceTheOldOnes() throws Exception {
+        SvgRenderer renderer = new SvgRenderer(new Paint());
+        // the project has no SVG resource for loadSvg to read
+        ReflectionHelpers.setField(renderer, "svg",
+                SVG.getFromString("<svg xmlns='http://www.w3.org/2000/svg' viewBox='0 0 10 10'><path d='M0 0L10 10'/></svg>"));
+        renderer.buildPaths(100, 100);
+        assertEquals(1, renderer.buildPaths(200, 200).size());
     }
 }
