@@ -43,6 +43,7 @@ public class TargetView extends ConstraintLayout {
 
     public TargetView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
 
         //填充画笔-填充
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
