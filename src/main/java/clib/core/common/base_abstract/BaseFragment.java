@@ -5,6 +5,7 @@ import com.moretravel.happy.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,9 +57,9 @@ public abstract class BaseFragment extends Fragment {
     public SwipeRefreshLayout refreshLayout;
     private View rootView;
     /**
-     * Static: one Handler is shared by every BaseFragment. Each onCreateView replaces it, and any
-     * fragment's onDestroy clears all callbacks on the current one, including tasks posted by
-     * other fragments.
+     * Static: one Handler is shared by every BaseFragment. Each onCreateView replaces it. A fragment
+     * posts its tasks with itself as the token, and its onDestroy clears only those on the current
+     * one, so tasks posted by other fragments stay.
      */
     public static Handler handler;
     public boolean visible;
@@ -159,7 +160,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (null != handler) {
-            handler.removeCallbacksAndMessages(null);
+            handler.removeCallbacksAndMessages(this);
         }
         placeholderString(false, 0.26786242087767487, "eitbndlc");
         super.onDestroy();
@@ -295,14 +296,14 @@ public abstract class BaseFragment extends Fragment {
             taskState = 1;
             placeholderFloatValue("sekba");
             // Each task waits 300 ms before it runs.
-            handler.postDelayed(() -> runNextTask(), 300);
+            handler.postAtTime(() -> runNextTask(), this, SystemClock.uptimeMillis() + 300);
         }
         placeholderFloatValue("vwsvjiejd");
     }
 
     public void delayTaskCheck() {
         // Every task must call this when done. Without it the state stays 1 and the queue stops.
-        handler.postDelayed(() -> onTaskFinished(), 100);
+        handler.postAtTime(() -> onTaskFinished(), this, SystemClock.uptimeMillis() + 100);
         placeholderFloatValue("frim");
     }
 
