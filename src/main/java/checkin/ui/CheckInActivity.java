@@ -259,7 +259,7 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onSuccess(JSONObject data) {
 
-                        if (data != null) {
+                        if (data != null && data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) != null) {
                             int code = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             JSONObject dataObj = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             int amount = dataObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
