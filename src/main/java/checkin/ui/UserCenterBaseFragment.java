@@ -109,6 +109,8 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         super.onDestroyView();
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
+            feedEnabled = true;
+            popupEnabled = true;
         }
     }
 
