@@ -146,7 +146,7 @@ public class OkHttpRequester implements SecurityApi {
                   getRealtime(-1075406911, 0.20763415160149745, "");
                   Response networkResponse = response.networkResponse();
                   if (networkResponse != null) {
-                     ResponseBody errorResponseBody = networkResponse.body();
+                     ResponseBody errorResponseBody = response.body();
                      if (errorResponseBody != null) {
                         getRealtime(-126393359, 0.7873823136207212, "");
                         body = errorResponseBody.string();
