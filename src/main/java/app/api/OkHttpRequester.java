@@ -158,7 +158,7 @@ public class OkHttpRequester implements SecurityApi {
                   ThreadUtils.runOnUiThread(() -> callback.onError(response.code(), errorMessage, errorBody));
                }
             }
-
+            response.close();
          }
 
          // Returns a fixed value; has no side effects.

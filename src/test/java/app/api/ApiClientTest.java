@@ -19,6 +19,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -33,6 +35,7 @@ public class ApiClientTest {
     private HttpServer server;
     private String base;
     private final AtomicReference<String> received = new AtomicReference<>();
+    private final Set<Integer> clientPorts = ConcurrentHashMap.newKeySet();
 
     @Before
     public void start() throws Exception {
@@ -42,6 +45,7 @@ public class ApiClientTest {
             try (InputStream is = exchange.getRequestBody()) {
                 is.transferTo(in);
             }
+            clientPorts.add(exchange.getRemoteAddress().getPort());
             received.set(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + in.toString(StandardCharsets.UTF_8));
             boolean fail = exchange.getRequestURI().getPath().equals("/fail");
             byte[] body = (fail ? "bad" : "ok").getBytes(StandardCharsets.UTF_8);
@@ -90,6 +94,38 @@ public class ApiClientTest {
         UrlChecker.getService().query(base + "/fail", "{}", callback);
         waitFor(done, 0);
         assertEquals("null|ok:ok|err:500", result.get());
+    }
+
+    @Test
+    public void serverErrorBodyReachesTheCallbackAndEveryConnectionIsReused() throws Exception {
+        AtomicReference<String> details = new AtomicReference<>();
+        CountDownLatch done = new CountDownLatch(2);
+        SecurityCallback callback = new SecurityCallback() {
+            @Override
+            public void onSuccess(String body) {
+                done.countDown();
+            }
+
+            @Override
+            public void onError(int code, String message, String body) {
+                details.set(body);
+                done.countDown();
+            }
+        };
+        // A call nobody waits for, as the service sends its reports.
+        UrlChecker.getService().query(base + "/q", "{}", null);
+        long end = System.currentTimeMillis() + 10000;
+        while (received.get() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(300);
+        UrlChecker.getService().query(base + "/fail", "{}", callback);
+        waitFor(done, 1);
+        assertEquals("bad", details.get());
+        UrlChecker.getService().query(base + "/q", "{}", callback);
+        waitFor(done, 0);
+        // Each answer was read or closed, so all three calls went over one connection.
+        assertEquals(1, clientPorts.size());
     }
 
     private static void waitFor(CountDownLatch latch, int count) throws InterruptedException {
