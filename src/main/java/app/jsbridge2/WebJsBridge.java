@@ -437,7 +437,7 @@ public class WebJsBridge {
         if (isBrowser) {
             WebBrowserActivity2 activity = (WebBrowserActivity2) this.getHostActivity();
             if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
+                activity.runOnUiThread(() -> activity.getSwipeRefreshLayout().setRefreshing(false));
             }
         }
         isDebugMode();
