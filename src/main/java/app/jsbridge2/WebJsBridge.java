@@ -441,7 +441,7 @@ public class WebJsBridge {
             }
         }
         isDebugMode();
-        if (this.webFragmentRef.get() != null && this.webFragmentRef.get() instanceof QfqWebViewFragment) {
+        if (this.webFragmentRef != null && this.webFragmentRef.get() != null && this.webFragmentRef.get() instanceof QfqWebViewFragment) {
             this.getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -1,6 +1,7 @@
 package app.jsbridge2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import ad.popup.WebBrowserActivity2;
 
 import app.share.webview.LegacyWebViewUrlLoader;
 import app.share.webview.WebViewUrlLoader;
@@ -85,5 +91,29 @@ public class WebJsBridgeTest {
         bridge.shareTitle = "Weekend trip";
         receiver.onReceive(page, new Intent().putExtra("", 0));
         assertEquals("onShareResult1", shadowOf((WebView) webView.getChildAt(0)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void browserPageStopsItsPullToRefreshFromTheBridgeThread() throws Exception {
+        // The browser's address and config share one hidden extra name; the config stands for both.
+        WebBrowserActivity2 browser = Robolectric.buildActivity(WebBrowserActivity2.class,
+                new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity2.class).putExtra("", "{}")).setup().get();
+        browser.getSwipeRefreshLayout().setRefreshing(true);
+        WebJsBridge bridge = new WebJsBridge(browser);
+        AtomicReference<Throwable> error = new AtomicReference<>();
+
+        // A page's bridge calls come in on a thread of their own.
+        Thread call = new Thread(() -> {
+            try {
+                bridge.stopPullToRefresh();
+            } catch (Throwable e) {
+                error.set(e);
+            }
+        });
+        call.start();
+        call.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(error.get());
+        assertFalse(browser.getSwipeRefreshLayout().isRefreshing());
     }
 }
