@@ -4,20 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import ad.config.model.UserInfoResponse;
+import app.ad.AdSdkManager;
 import app.feature.module.page.webpage.ModuleWebActivity;
 import app.feature.module.page.webpage.ModuleWebFragment;
 import app.modules.MainTabs;
+import app.sdk.core.feature.ui.web.QfqWebViewFragment;
 import lib.base.common.webpage.WebPageFragment;
 import network.LoginStateChecker;
 
@@ -27,6 +36,11 @@ public class WebTabTest {
     @Before
     public void initStorage() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void signOut() {
+        AdSdkManager.getInstance().setAdData(null);
     }
 
     @Test
@@ -82,5 +96,22 @@ public class WebTabTest {
         LoginStateChecker.getInstance().fetchAsync(null, null);
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:onWechatBound(\"{\\\"result\\\":\\\"0\\\"}\")", page.getWebView().getUrl());
+    }
+
+    private static QfqWebViewFragment openAdPage(ActivityController<FragmentActivity> host) {
+        // A signed-in user, so the page loads at once.
+        AdSdkManager.getInstance().setAdData(new Gson().fromJson("{\"model\":{\"id\":\"1\",\"time\":\"\"},\"ext\":{}}", UserInfoResponse.class));
+        QfqWebViewFragment page = new QfqWebViewFragment();
+        page.setArguments(new Bundle());
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+
+    @Test
+    public void adPageWithoutAnAddressLoadsTheOneCachedLastTime() {
+        // The cache key is a hidden string of the code; the text helper gives it as empty text.
+        MMKV.defaultMMKV().encode("", "http://127.0.0.1/cached");
+        QfqWebViewFragment page = openAdPage(Robolectric.buildActivity(FragmentActivity.class).setup());
+        assertEquals("http://127.0.0.1/cached", QfqWebViewFragment.getWebViewOf(page).getUrl());
     }
 }

@@ -660,7 +660,7 @@ public class QfqWebViewFragment extends Fragment
     private String getInitialUrl() {
         if (!DeviceUtils.isNullOrEmpty(MMKV.defaultMMKV().decodeString(urlCacheKey))) {
             placeholderInt(196319832248531940L);
-            return url;
+            return MMKV.defaultMMKV().decodeString(urlCacheKey);
         }
         return data.ApiConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
