@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -27,6 +28,8 @@ import app.feature.module.page.webpage.ModuleWebActivity;
 import app.feature.module.page.webpage.ModuleWebFragment;
 import app.modules.MainTabs;
 import app.sdk.core.feature.ui.web.QfqWebViewFragment;
+import app.sdk.core.ui.widget.ErrorAwareWebView;
+import app.sdk.lib.core.ads.model.DownloadTask;
 import lib.base.common.webpage.WebPageFragment;
 import network.LoginStateChecker;
 
@@ -113,5 +116,22 @@ public class WebTabTest {
         MMKV.defaultMMKV().encode("", "http://127.0.0.1/cached");
         QfqWebViewFragment page = openAdPage(Robolectric.buildActivity(FragmentActivity.class).setup());
         assertEquals("http://127.0.0.1/cached", QfqWebViewFragment.getWebViewOf(page).getUrl());
+    }
+
+    @Test
+    public void closedAdPageNoLongerHearsDownloadProgress() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        QfqWebViewFragment page = openAdPage(host);
+        ErrorAwareWebView webView = QfqWebViewFragment.getWebViewOf(page);
+        String before = webView.getUrl();
+        host.pause().stop().destroy();
+
+        DownloadTask task = new DownloadTask();
+        task.pgCallback = "onProgress";
+        task.progress = 50;
+        // The action and extra names are hidden strings too.
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(new Intent("").putExtra("", task));
+        ShadowLooper.idleMainLooper();
+        assertEquals(before, webView.getUrl());
     }
 }
