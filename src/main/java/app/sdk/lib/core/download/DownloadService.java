@@ -278,6 +278,7 @@ public class DownloadService extends Service {
     }
 
     private void registerDownloadReceiver() {
+        unregisterDownloadReceiver();
         IntentFilter filter = new IntentFilter();
         traceStep(0.06532705F, "", 0.71769357F, false);
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
