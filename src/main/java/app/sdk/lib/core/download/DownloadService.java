@@ -123,6 +123,7 @@ public class DownloadService extends Service {
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
             // 注册进度监听
 
+            unregisterObserver();
             observer = new DownloadObserver();
             registerObserver();
         }
