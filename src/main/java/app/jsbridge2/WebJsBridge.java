@@ -408,7 +408,7 @@ public class WebJsBridge {
                 }
                 BaseOverlay overlay = new LoadingOverlay();
                 overlay.attach(group);
-                overlay.show(type);
+                this.getHostActivity().runOnUiThread(() -> overlay.show(type));
             }
         } else {
             ToastUtils.showToastShort(this.getHostActivity(), "" + message);
