@@ -408,7 +408,7 @@ public class WebJsBridge {
                 }
                 BaseOverlay overlay = new LoadingOverlay();
                 overlay.attach(group);
-                overlay.show(type);
+                this.getHostActivity().runOnUiThread(() -> overlay.show(type));
             }
         } else {
             ToastUtils.showToastShort(this.getHostActivity(), "" + message);
@@ -437,11 +437,11 @@ public class WebJsBridge {
         if (isBrowser) {
             WebBrowserActivity2 activity = (WebBrowserActivity2) this.getHostActivity();
             if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
+                activity.runOnUiThread(() -> activity.getSwipeRefreshLayout().setRefreshing(false));
             }
         }
         isDebugMode();
-        if (this.webFragmentRef.get() != null && this.webFragmentRef.get() instanceof QfqWebViewFragment) {
+        if (this.webFragmentRef != null && this.webFragmentRef.get() != null && this.webFragmentRef.get() instanceof QfqWebViewFragment) {
             this.getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -4,20 +4,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import ad.config.model.UserInfoResponse;
+import app.ad.AdSdkManager;
 import app.feature.module.page.webpage.ModuleWebActivity;
 import app.feature.module.page.webpage.ModuleWebFragment;
 import app.modules.MainTabs;
+import app.sdk.core.feature.ui.web.QfqWebViewFragment;
+import app.sdk.core.ui.widget.ErrorAwareWebView;
+import app.sdk.lib.core.ads.model.DownloadTask;
 import lib.base.common.webpage.WebPageFragment;
 import network.LoginStateChecker;
 
@@ -27,6 +39,11 @@ public class WebTabTest {
     @Before
     public void initStorage() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void signOut() {
+        AdSdkManager.getInstance().setAdData(null);
     }
 
     @Test
@@ -82,5 +99,39 @@ public class WebTabTest {
         LoginStateChecker.getInstance().fetchAsync(null, null);
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:onWechatBound(\"{\\\"result\\\":\\\"0\\\"}\")", page.getWebView().getUrl());
+    }
+
+    private static QfqWebViewFragment openAdPage(ActivityController<FragmentActivity> host) {
+        // A signed-in user, so the page loads at once.
+        AdSdkManager.getInstance().setAdData(new Gson().fromJson("{\"model\":{\"id\":\"1\",\"time\":\"\"},\"ext\":{}}", UserInfoResponse.class));
+        QfqWebViewFragment page = new QfqWebViewFragment();
+        page.setArguments(new Bundle());
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+
+    @Test
+    public void adPageWithoutAnAddressLoadsTheOneCachedLastTime() {
+        // The cache key is a hidden string of the code; the text helper gives it as empty text.
+        MMKV.defaultMMKV().encode("", "http://127.0.0.1/cached");
+        QfqWebViewFragment page = openAdPage(Robolectric.buildActivity(FragmentActivity.class).setup());
+        assertEquals("http://127.0.0.1/cached", QfqWebViewFragment.getWebViewOf(page).getUrl());
+    }
+
+    @Test
+    public void closedAdPageNoLongerHearsDownloadProgress() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        QfqWebViewFragment page = openAdPage(host);
+        ErrorAwareWebView webView = QfqWebViewFragment.getWebViewOf(page);
+        String before = webView.getUrl();
+        host.pause().stop().destroy();
+
+        DownloadTask task = new DownloadTask();
+        task.pgCallback = "onProgress";
+        task.progress = 50;
+        // The action and extra names are hidden strings too.
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(new Intent("").putExtra("", task));
+        ShadowLooper.idleMainLooper();
+        assertEquals(before, webView.getUrl());
     }
 }

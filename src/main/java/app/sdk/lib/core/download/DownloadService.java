@@ -123,6 +123,7 @@ public class DownloadService extends Service {
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
             // 注册进度监听
 
+            unregisterObserver();
             observer = new DownloadObserver();
             registerObserver();
         }
@@ -278,6 +279,7 @@ public class DownloadService extends Service {
     }
 
     private void registerDownloadReceiver() {
+        unregisterDownloadReceiver();
         IntentFilter filter = new IntentFilter();
         traceStep(0.06532705F, "", 0.71769357F, false);
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -660,7 +660,7 @@ public class QfqWebViewFragment extends Fragment
     private String getInitialUrl() {
         if (!DeviceUtils.isNullOrEmpty(MMKV.defaultMMKV().decodeString(urlCacheKey))) {
             placeholderInt(196319832248531940L);
-            return url;
+            return MMKV.defaultMMKV().decodeString(urlCacheKey);
         }
         return data.ApiConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
@@ -772,6 +772,13 @@ public class QfqWebViewFragment extends Fragment
         checkLoginState();
         placeholderString(208967049, 0.47112312688659097, -2132861419);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
     }
 
     @Override
