@@ -44,6 +44,8 @@ public class WebTabTest {
     @After
     public void signOut() {
         AdSdkManager.getInstance().setAdData(null);
+        // The key-value store outlives a test; the cached address under the empty key reads as a login elsewhere.
+        MMKV.defaultMMKV().removeValueForKey("");
     }
 
     @Test
