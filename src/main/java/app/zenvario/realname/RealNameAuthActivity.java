@@ -140,7 +140,7 @@ public class RealNameAuthActivity extends BaseActivity {
      * @return 验证成功返回true，验证失败返回false
      */
     private boolean isValidIdCard(String idCard) {
-        if (TextUtils.isEmpty(idCard) || idCard.length() != 18) {
+        if (TextUtils.isEmpty(idCard) || idCard.length() != 18 || !TextUtils.isDigitsOnly(idCard.substring(6, 14))) {
             return false;
         }
 
