@@ -269,7 +269,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
-                if(data==null) return;
+                if(data==null||!isAdded()) return;
                 JSONObject taskJson = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if(taskJson ==null||!taskJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) return;
                 ArrayList<ActionCard> taskList = (ArrayList<ActionCard>) QfqStringUtil.fromJson(taskJson.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionCard>>() {}.getType());
