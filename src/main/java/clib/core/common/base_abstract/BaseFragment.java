@@ -205,7 +205,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         placeholderFloatValue("bufa");
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     public String getClassName() {

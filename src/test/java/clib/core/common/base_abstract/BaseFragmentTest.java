@@ -60,4 +60,17 @@ public class BaseFragmentTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(Arrays.asList("first", "second"), ran);
     }
+
+    @Test
+    public void hiddenPageRunsNoTaskWhenItsScreenResumes() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        Page page = open(screen);
+        screen.get().getSupportFragmentManager().beginTransaction().hide(page).commitNow();
+        List<String> ran = new ArrayList<>();
+        page.postTask(() -> ran.add("task"));
+
+        screen.pause().resume();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(new ArrayList<String>(), ran);
+    }
 }
