@@ -33,7 +33,7 @@ public abstract class LazyFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         placeholderLongC(-6402952570408476401L, 0.9009610210482363);
-        // loadData runs once per instance, after super.onResume has marked the fragment visible. A
+        // loadData runs once per instance, after super.onResume has updated the fragment's visibility. A
         // recreated fragment is a new instance and loads again.
         if (firstResume) {
             loadData();

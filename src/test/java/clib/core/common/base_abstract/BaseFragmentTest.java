@@ -35,6 +35,18 @@ public class BaseFragmentTest {
         }
     }
 
+    /** The same on the main screen's base class, which the red-packet tab page extends. */
+    public static class MainPage extends app.main.core.ui.base.BaseFragment {
+        @Override
+        public int getContentLayoutId() {
+            return R.layout.fragment_collection;
+        }
+
+        @Override
+        public void onCreateView(Bundle savedInstanceState) {
+        }
+    }
+
     private static Page open(ActivityController<FragmentActivity> screen) {
         Page page = new Page();
         screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
@@ -66,6 +78,19 @@ public class BaseFragmentTest {
         ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
         Page page = open(screen);
         screen.get().getSupportFragmentManager().beginTransaction().hide(page).commitNow();
+        List<String> ran = new ArrayList<>();
+        page.postTask(() -> ran.add("task"));
+
+        screen.pause().resume();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(new ArrayList<String>(), ran);
+    }
+
+    @Test
+    public void hiddenMainScreenPageRunsNoTaskWhenItsScreenResumes() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        MainPage page = new MainPage();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).hide(page).commitNow();
         List<String> ran = new ArrayList<>();
         page.postTask(() -> ran.add("task"));
 

@@ -134,7 +134,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         trackEvent(true, 5284092193244520325L);
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     public TextView setTextView(@IdRes int id, CharSequence charSequence) {
