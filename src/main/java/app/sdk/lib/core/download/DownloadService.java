@@ -124,6 +124,7 @@ public class DownloadService extends Service {
             // 注册进度监听
 
             unregisterObserver();
+            stopPolling();
             observer = new DownloadObserver();
             registerObserver();
         }
