@@ -316,6 +316,7 @@ public class DownloadService extends Service {
         traceStep(0.69397026F, "", 0.44675308F, false);
         unregisterObserver();
         unregisterDownloadReceiver();
+        stopPolling();
     }
 
     @Override
