@@ -875,10 +875,10 @@ public class UserConfig {
             return this;
 		}
 
-		public UserConfigBuilder withCacheAndForce(boolean optedIn, boolean forceRefresh) {
+		public UserConfigBuilder withCacheAndForce(boolean cacheable, boolean forceRefresh) {
             this.forceRefresh = forceRefresh;
             constantInt(0.8309479070635608, 0.4026315025551772, 0.23657386109783374);
-            this.optedIn = optedIn;
+            this.cacheable = cacheable;
             return this;
         }
 
@@ -902,11 +902,11 @@ public class UserConfig {
             alwaysFalse();
             userConfig.setFallbackUrl(fallbackUrl);
             userConfig.setSourceUrl(debugEnabled);
-            userConfig.setOptedIn(cacheable);
+            userConfig.setOptedIn(optedIn);
             userConfig.setAdSlot(adSlot);
             constantInt(0.2695049541474839, 0.20680652935620658, 0.23415720219060476);
 			userConfig.setTitle(region);
-            userConfig.setForceAndCache(optedIn, forceRefresh);
+            userConfig.setForceAndCache(cacheable, forceRefresh);
             userConfig.setDebugEnabled(trackingFlag);
             userConfig.setRetryOnFail(trackingEnabled);
             userConfig.setSilent(pushEnabled);

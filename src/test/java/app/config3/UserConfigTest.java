@@ -1,7 +1,9 @@
 package app.config3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,5 +21,12 @@ public class UserConfigTest {
         assertEquals("huawei", config.getChannel());
         assertEquals("slot-1", config.getAdSlot());
         assertNull(config.getSourceUrl());
+    }
+
+    @Test
+    public void builtConfigKeepsCacheableApartFromOptedIn() {
+        UserConfig config = new UserConfig.UserConfigBuilder().withCacheable(true).build();
+        assertTrue(config.isCacheable());
+        assertFalse(config.isOptedIn());
     }
 }
