@@ -29,4 +29,22 @@ public class UserConfigTest {
         assertTrue(config.isCacheable());
         assertFalse(config.isOptedIn());
     }
+
+    @Test
+    public void builtConfigKeepsTheBuildersTitleRegionAndBuildInfo() {
+        UserConfig config = new UserConfig.UserConfigBuilder()
+                .withTitleAndChannel("Happy", "happy")
+                .withRegion("cn")
+                .withBuildInfo("102", "store")
+                .withPackageName("com.example.app")
+                .withDeviceToken("token-1")
+                .build();
+        assertEquals("Happy", config.getTitle());
+        assertEquals("happy", config.getSubtitle());
+        assertEquals("cn", config.getRegion());
+        assertEquals("102", config.getBuildNumber());
+        assertEquals("store", config.getSubChannel());
+        assertEquals("com.example.app", config.getPackageName());
+        assertEquals("token-1", config.getDeviceToken());
+    }
 }
