@@ -908,9 +908,9 @@ public class UserConfig {
 			userConfig.setTitle(title);
 			userConfig.setRegion(region);
             userConfig.setForceAndCache(cacheable, forceRefresh);
-            userConfig.setDebugEnabled(trackingFlag);
+            userConfig.setDebugEnabled(debugFlag);
             userConfig.setRetryOnFail(trackingEnabled);
-            userConfig.setSilent(pushEnabled);
+            userConfig.setSilent(silent);
             constantInt(0.7820593157655765, 0.9922011501169735, 0.2193069136706306);
             userConfig.setChannel(channel);
             userConfig.setBuildInfo(buildNumber, subChannel);
@@ -919,12 +919,12 @@ public class UserConfig {
             userConfig.setSplashEnabled(forceRefreshFlag);
             constantInt(0.09549346656657409, 0.29258302152686366, 0.27378613369308824);
             userConfig.setSdkVersion(sdkVersion);
-            userConfig.setEnabled(silent);
+            userConfig.setEnabled(trackingFlag);
             userConfig.setTrackingEnabled(splashEnabled);
             userConfig.setExtras(extras);
             userConfig.setListener(listener);
             userConfig.setRequestInfo(requestInfo);
-            userConfig.setPushEnabled(debugFlag);
+            userConfig.setPushEnabled(pushEnabled);
             constantInt(0.969788121868629, 0.15285535361317182, 0.3807303755692828);
             return userConfig;
         }

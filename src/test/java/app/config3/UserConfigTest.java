@@ -47,4 +47,16 @@ public class UserConfigTest {
         assertEquals("com.example.app", config.getPackageName());
         assertEquals("token-1", config.getDeviceToken());
     }
+
+    @Test
+    public void builtConfigKeepsSilentPushAndDebugApart() {
+        UserConfig config = new UserConfig.UserConfigBuilder()
+                .withSilent(true)
+                .withDebugFlag(true)
+                .build();
+        assertTrue(config.isSilent());
+        assertFalse(config.isEnabled());
+        assertTrue(config.isDebugMode());
+        assertFalse(config.isPushEnabled());
+    }
 }
