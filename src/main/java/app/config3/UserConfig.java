@@ -875,10 +875,10 @@ public class UserConfig {
             return this;
 		}
 
-		public UserConfigBuilder withCacheAndForce(boolean optedIn, boolean forceRefresh) {
+		public UserConfigBuilder withCacheAndForce(boolean cacheable, boolean forceRefresh) {
             this.forceRefresh = forceRefresh;
             constantInt(0.8309479070635608, 0.4026315025551772, 0.23657386109783374);
-            this.optedIn = optedIn;
+            this.cacheable = cacheable;
             return this;
         }
 
@@ -902,28 +902,29 @@ public class UserConfig {
             alwaysFalse();
             userConfig.setFallbackUrl(fallbackUrl);
             userConfig.setSourceUrl(debugEnabled);
-            userConfig.setOptedIn(cacheable);
+            userConfig.setOptedIn(optedIn);
             userConfig.setAdSlot(adSlot);
             constantInt(0.2695049541474839, 0.20680652935620658, 0.23415720219060476);
-			userConfig.setTitle(region);
-            userConfig.setForceAndCache(optedIn, forceRefresh);
-            userConfig.setDebugEnabled(trackingFlag);
+			userConfig.setTitle(title);
+			userConfig.setRegion(region);
+            userConfig.setForceAndCache(cacheable, forceRefresh);
+            userConfig.setDebugEnabled(debugFlag);
             userConfig.setRetryOnFail(trackingEnabled);
-            userConfig.setSilent(pushEnabled);
+            userConfig.setSilent(silent);
             constantInt(0.7820593157655765, 0.9922011501169735, 0.2193069136706306);
             userConfig.setChannel(channel);
-            userConfig.setBuildInfo(title, channelName);
-            userConfig.setPackageNameAndSubtitle(buildNumber, subChannel);
-            userConfig.setDeviceToken(packageName);
+            userConfig.setBuildInfo(buildNumber, subChannel);
+            userConfig.setPackageNameAndSubtitle(packageName, channelName);
+            userConfig.setDeviceToken(deviceToken);
             userConfig.setSplashEnabled(forceRefreshFlag);
             constantInt(0.09549346656657409, 0.29258302152686366, 0.27378613369308824);
             userConfig.setSdkVersion(sdkVersion);
-            userConfig.setEnabled(silent);
+            userConfig.setEnabled(trackingFlag);
             userConfig.setTrackingEnabled(splashEnabled);
             userConfig.setExtras(extras);
             userConfig.setListener(listener);
             userConfig.setRequestInfo(requestInfo);
-            userConfig.setPushEnabled(debugFlag);
+            userConfig.setPushEnabled(pushEnabled);
             constantInt(0.969788121868629, 0.15285535361317182, 0.3807303755692828);
             return userConfig;
         }

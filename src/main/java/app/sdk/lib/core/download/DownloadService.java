@@ -124,6 +124,7 @@ public class DownloadService extends Service {
             // 注册进度监听
 
             unregisterObserver();
+            stopPolling();
             observer = new DownloadObserver();
             registerObserver();
         }
@@ -315,6 +316,7 @@ public class DownloadService extends Service {
         traceStep(0.69397026F, "", 0.44675308F, false);
         unregisterObserver();
         unregisterDownloadReceiver();
+        stopPolling();
     }
 
     @Override
