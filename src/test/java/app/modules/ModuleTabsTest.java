@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.Fragment;
 
 import com.adsdk.core.widget.ModulePagerView;
+import com.adsdk.core.widget.ModuleTabLayout;
 import com.moretravel.happy.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
 
 import core.base.ui.BaseActivity;
 import qfq.modules.ExamineModule;
@@ -37,5 +40,17 @@ public class ModuleTabsTest {
         assertTrue(first.isHidden());
         assertTrue(second.isVisible());
         assertSame(pager.findViewById(R.id.fragment_container), second.requireView().getParent());
+    }
+
+    @Test
+    public void tabsSetAgainWithFewerModulesTakeTheWindowFocus() {
+        Fragment first = MainTabs.open("{\"name\":\"QFQ_SETTING\",\"title\":\"me\"}",
+                "{\"name\":\"QFQ_EXAMINE\",\"title\":\"quote\"}");
+        ModulePagerView pager = ((BaseActivity) first.requireActivity()).pagerView;
+        ModuleTabLayout tabs = pager.getBottomTabView();
+
+        tabs.setData(List.of(pager.getModule(0)));
+        tabs.onWindowFocusChanged(true);
+        assertEquals(1, tabs.getChildCount());
     }
 }

@@ -122,6 +122,7 @@ public class ModuleTabLayout extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
+        tabHolders.clear();
 
         for (int i = 0; i < modules.size(); i++) {
             if (clipChildrenLayout) {
