@@ -149,7 +149,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         if (this.adConfigInfo.hasReward == 1) {
             this.descView.setDuration(1000L);
             RewardAdInfo rewardAdInfo = this.adConfigInfo;
-            rewardAdInfo.rewardCount = rewardAdInfo.rewardCount.replaceAll(" ", "");
+            rewardAdInfo.rewardCount = rewardAdInfo.rewardCount == null ? null : rewardAdInfo.rewardCount.replaceAll(" ", "");
             if (!DeviceUtils.isNullOrEmpty(this.adConfigInfo.rewardCount)) {
                 String string = this.adConfigInfo.rewardCount + " " + this.adConfigInfo.rewardUnit;
                 if (string.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -69,6 +69,18 @@ public class AdScreensTest {
     }
 
     @Test
+    public void popupWithARewardButNoCountShowsItsTitle() {
+        RewardAdInfo info = new RewardAdInfo();
+        info.title = "Daily bonus";
+        info.hasReward = 1;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopupActivity.class)
+                .putExtra(EXTRA, info);
+
+        PopupActivity activity = Robolectric.buildActivity(PopupActivity.class, intent).setup().get();
+        assertEquals("Daily bonus", ((TextView) activity.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+    }
+
+    @Test
     public void popupWithoutRewardInfoCloses() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopupActivity.class);
         PopupActivity activity = Robolectric.buildActivity(PopupActivity.class, intent).setup().get();
