@@ -3,6 +3,7 @@ package ad.popup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 import java.time.Duration;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +28,7 @@ import com.moretravel.happy.R;
 import ad.config.model.AdCreative;
 import ad.config.model.BrowserConfig;
 import ad.model.RewardAdInfo;
+import app.update.UpdateResponse;
 
 /** The ad popups, opened from intents built the way their callers build them. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +123,12 @@ public class AdScreensTest {
         AdCreative creative = new AdCreative();
         creative.title = "Banner";
         assertNotNull(creative.toString());
+    }
+
+    @Test
+    public void updateErrorReplyWithoutExtParses() throws Exception {
+        UpdateResponse response = (UpdateResponse) new UpdateResponse().jsonObjToJavaBean(new JSONObject("{\"msg\":\"failed\"}"));
+        assertNull(response.getModel());
     }
 
     @Test

@@ -21,13 +21,15 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext = new ResExt();
         JSONObject extObj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedIntFromLong(-4669802640050224089L);
-        ext.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.token = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ltype = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        fixedIntFromLong(3405101498819997117L);
-        ext.coin = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.bonusCash = extObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObj != null) {
+            ext.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.token = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.ltype = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fixedIntFromLong(3405101498819997117L);
+            ext.coin = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.bonusCash = extObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         this.ext = ext;
         fixedIntFromLong(-175613627431889336L);
     }
