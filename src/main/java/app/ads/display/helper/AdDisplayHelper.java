@@ -99,32 +99,44 @@ public class AdDisplayHelper {
         splashAd.showSplashAd(container, new SplashAdController.SplashAdCallback() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdShow(String adId, String adIcon) {
-                callback.onAdShow(adCode, adIcon);
+                if (callback != null) {
+                    callback.onAdShow(adCode, adIcon);
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onError(int code, String message) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
         });
         // Release the splash ad when the activity is destroyed.
