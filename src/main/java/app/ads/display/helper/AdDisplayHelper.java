@@ -476,7 +476,9 @@ public class AdDisplayHelper {
                 FeedAdBinder.renderAd(activity, type, container,
                         (TTFeedAd) loaderObj, loader, callback);
                 AdSelector.addOverlay(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(loaderObj);
                 }
@@ -484,7 +486,9 @@ public class AdDisplayHelper {
 
             @Override
             public void onError(int code, String message) {
-                callback.onAdError(code, message);
+                if (callback != null) {
+                    callback.onAdError(code, message);
+                }
             }
 
             @Override
