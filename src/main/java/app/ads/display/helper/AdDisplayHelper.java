@@ -99,32 +99,44 @@ public class AdDisplayHelper {
         splashAd.showSplashAd(container, new SplashAdController.SplashAdCallback() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdShow(String adId, String adIcon) {
-                callback.onAdShow(adCode, adIcon);
+                if (callback != null) {
+                    callback.onAdShow(adCode, adIcon);
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onError(int code, String message) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
         });
         // Release the splash ad when the activity is destroyed.
@@ -464,7 +476,9 @@ public class AdDisplayHelper {
                 FeedAdBinder.renderAd(activity, type, container,
                         (TTFeedAd) loaderObj, loader, callback);
                 AdSelector.addOverlay(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(loaderObj);
                 }
@@ -472,7 +486,9 @@ public class AdDisplayHelper {
 
             @Override
             public void onError(int code, String message) {
-                callback.onAdError(code, message);
+                if (callback != null) {
+                    callback.onAdError(code, message);
+                }
             }
 
             @Override
