@@ -2,6 +2,7 @@ package app.jsbridge2;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -93,7 +94,11 @@ public class AdJsBridge {
         Uri uri = Uri.parse(url);
         intent.setData(uri);
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        currentActivity().startActivity(intent);
+        try {
+            currentActivity().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     /**

@@ -94,6 +94,16 @@ public class WebJsBridgeTest {
     }
 
     @Test
+    public void pageLinkNoInstalledAppHandlesDoesNotCrashTheBridge() {
+        PageActivity page = Robolectric.buildActivity(PageActivity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        AdJsBridge bridge = new AdJsBridge(page);
+
+        bridge.openOuterUrl("weekendtrip://hotel/7", "{}");
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
     public void browserPageStopsItsPullToRefreshFromTheBridgeThread() throws Exception {
         // The browser's address and config share one hidden extra name; the config stands for both.
         WebBrowserActivity2 browser = Robolectric.buildActivity(WebBrowserActivity2.class,
