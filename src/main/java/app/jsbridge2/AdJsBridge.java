@@ -71,7 +71,11 @@ public class AdJsBridge {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(pkgName));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-            currentActivity().startActivity(intent);
+            try {
+                currentActivity().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         } else {
             //根据包名打开应用
             PackageManager packageManager = currentActivity().getPackageManager();

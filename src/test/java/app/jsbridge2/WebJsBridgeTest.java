@@ -100,6 +100,7 @@ public class WebJsBridgeTest {
         AdJsBridge bridge = new AdJsBridge(page);
 
         bridge.openOuterUrl("weekendtrip://hotel/7", "{}");
+        bridge.openApp("weekendtrip://hotel/7", "{}");
         assertNull(shadowOf(page).getNextStartedActivity());
     }
 
