@@ -55,14 +55,20 @@ public class HttpRequest {
     }
 
     public <T> void execute(final RequestService.RequestCallback<T> mCallback) {
-        // An invalid URL returns without any call to the callback.
+        // An invalid URL is reported to the callback as a failure.
         if (!isValidUrl()) {
+            if (mCallback != null) {
+                mCallback.onFailure(-1, this.url + this.path, null);
+            }
             return;
         }
         final RequestService requestService = SdkManager.getInstanceHolder().get(RequestService.class);
-        // A missing service shows a toast and also never calls the callback.
+        // A missing service shows a toast and is reported to the callback as a failure.
         if (requestService == null) {
             ToastHelper.showToast("尚未配置网络服务,请联系开发人员");
+            if (mCallback != null) {
+                mCallback.onFailure(-1, "尚未配置网络服务,请联系开发人员", null);
+            }
             return;
         }
         if (this.isPost) {

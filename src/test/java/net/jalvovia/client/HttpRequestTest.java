@@ -12,7 +12,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+
+import ad.sdk.RequestService;
 
 import app.core.base.AppConstants;
 import app.sdk.api.model.CheckinConfig;
@@ -50,6 +55,22 @@ public class HttpRequestTest {
         assertEquals("POST /hongbao-group/award", server.seen.get());
         assertEquals("9", new JSONObject(server.body.get()).getString("ecpm"));
         assertEquals("500:down", error.get());
+    }
+
+    @Test
+    public void requestThatCannotBeSentReachesOnFailure() {
+        List<String> calls = new ArrayList<>();
+        RequestService.RequestCallback<JSONObject> callback = (RequestService.RequestCallback<JSONObject>) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{RequestService.RequestCallback.class},
+                (proxy, method, args) -> {
+                    calls.add(method.getName() + ":" + (args == null ? "" : args[0]));
+                    return null;
+                });
+
+        app.util3.HttpRequest.getRequestFor("not a link", "").execute(callback);
+        // No request service is registered in this build.
+        app.util3.HttpRequest.postRequestFor(ApiConfig.getBaseUrl(), "hongbao-group/award").execute(callback);
+        assertEquals("[onFailure:-1, onFailure:-1]", calls.toString());
     }
 
     @Test
