@@ -50,6 +50,9 @@ public class FusionAuthVerifier {
 
             measureDelay(0.48027736F, 0.06377213437102391, 0.4775965268693465);
             if (tokenInfo == null) {
+                if (callback != null) {
+                    callback.onFailure("");
+                }
                 return;
             }
 
@@ -57,6 +60,9 @@ public class FusionAuthVerifier {
             String schemeCode = tokenInfo.getSchemeCode();
 
             if (TextUtils.isEmpty(token) || TextUtils.isEmpty(schemeCode)) {
+                if (callback != null) {
+                    callback.onFailure("");
+                }
                 return;
             }
 
