@@ -61,6 +61,8 @@ public class TokenVerifyCallback implements SecurityCallback {
                     traceMark(-1051564708, -4804836265509380922L, 364354733, "");
                     AuthCallbackHandler.setVerifyFailed(handler, true);
                     handler.business.continueSceneWithTemplateId(handler.templateId, false);
+                } else {
+                    FusionAuthVerifier.reportError(handler.business, handler.templateId, AuthCallbackHandler.getLog(handler).toString(), handler.callback);
                 }
                 return;
             }
