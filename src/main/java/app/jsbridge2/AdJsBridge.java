@@ -2,6 +2,7 @@ package app.jsbridge2;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -70,7 +71,11 @@ public class AdJsBridge {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(pkgName));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-            currentActivity().startActivity(intent);
+            try {
+                currentActivity().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         } else {
             //根据包名打开应用
             PackageManager packageManager = currentActivity().getPackageManager();
@@ -93,7 +98,11 @@ public class AdJsBridge {
         Uri uri = Uri.parse(url);
         intent.setData(uri);
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        currentActivity().startActivity(intent);
+        try {
+            currentActivity().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
