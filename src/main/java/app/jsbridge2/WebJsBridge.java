@@ -484,9 +484,9 @@ public class WebJsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject properties) {
+    public void trackStrict(String event, String properties) {
         try {
-            SensorsTracker.trackEvent(event, properties);
+            SensorsTracker.trackEvent(event, properties == null ? null : new JSONObject(properties));
         } catch (Exception e) {
             return;
         }
