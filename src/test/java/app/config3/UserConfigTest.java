@@ -59,4 +59,15 @@ public class UserConfigTest {
         assertTrue(config.isDebugMode());
         assertFalse(config.isPushEnabled());
     }
+
+    @Test
+    public void builtConfigKeepsSplashAndTrackingApartFromForceRefresh() {
+        UserConfig config = new UserConfig.UserConfigBuilder()
+                .withSplashEnabled(true)
+                .withTrackingEnabled(false)
+                .build();
+        assertTrue(config.isSplashEnabled());
+        assertFalse(config.isTrackingEnabled());
+        assertFalse(config.isRetryOnFail());
+    }
 }
