@@ -409,7 +409,6 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
                 return true;
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> uploadFile, String acceptType, String capture) {
                 setUploadMessage(WebBrowserActivity.this, uploadFile);
                 triggerFileChooser(WebBrowserActivity.this);

@@ -378,7 +378,6 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
                 stubInt(7784558762433504127L, true, "", -8985236033946687441L);
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
                 WebBrowserActivity2.setUploadMessage(WebBrowserActivity2.this, uploadMsg);
                 // Open the system gallery.

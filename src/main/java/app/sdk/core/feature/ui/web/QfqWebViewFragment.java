@@ -455,7 +455,6 @@ public class QfqWebViewFragment extends Fragment
 
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
                 setUploadMessage(QfqWebViewFragment.this, uploadMsg);
                 openImagePickerFor(QfqWebViewFragment.this);
